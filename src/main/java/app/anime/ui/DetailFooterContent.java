@@ -1,0 +1,44 @@
+package app.anime.ui;
+
+import functions.Function0;
+import functions.Function2;
+import runtime.Composer;
+import runtime.ComposerKt;
+import base.Unit;
+import graphics.LabelIcon;
+import shapes.LabelShape;
+
+/**
+ * Restart lambda for StyledLabel holding one call's arguments.
+ */
+public final class DetailFooterContent implements Function2 {
+    public final String label;
+    public final LabelIcon icon;
+    public final LabelShape shape;
+    public final boolean isSelected;
+    public final Function0 onClick;
+    public final int changedFlags;
+    public final int changedFlags2;
+
+    public DetailFooterContent(String label, LabelIcon icon, LabelShape shape, boolean isSelected, Function0 onClick, int changedFlags, int changedFlags2) {
+        this.label = label;
+        this.icon = icon;
+        this.shape = shape;
+        this.isSelected = isSelected;
+        this.onClick = onClick;
+        this.changedFlags = changedFlags;
+        this.changedFlags2 = changedFlags2;
+    }
+
+    // Recomposes the label with the captured arguments.
+    @Override
+    public final Object invoke(Object composerObject, Object changed) {
+        Composer composer = (Composer) composerObject;
+        ((Integer) changed).getClass();
+        // The first flags word gets bit 0 and is updated, while changedFlags2 is forwarded
+        // untouched. The changed argument is only cast and null-checked by getClass.
+        int updatedFlags = ComposerKt.updateChangedFlags(this.changedFlags | 1);
+        DetailScreensKt.StyledLabel(this.label, this.icon, this.shape, this.isSelected, this.onClick, composer, updatedFlags, this.changedFlags2);
+        return Unit.INSTANCE;
+    }
+}

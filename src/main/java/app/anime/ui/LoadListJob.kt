@@ -1,0 +1,21 @@
+package app.anime.ui
+
+import kotlinx.coroutines.flow.update
+
+internal suspend fun DetailViewModel.loadList(request: AnimeListQuery) {
+    // On success the loading flag clears and sources are replaced.
+    when (val result = videoSources.repository.loadSources(request.user)) {
+        is Success -> state.update { episodeState ->
+            episodeState.copy(sources = result.value, isLoadingSources = false)
+        }
+        is Failure -> {
+            // On failure the selection is cleared so no stale source stays selected.
+            state.update { episodeState ->
+                episodeState.copy(selectedSource = null, isLoadingSources = false)
+            }
+            eventChannel.emit(
+                DetailCommand.ShowSnackbar("Ошибка: ".plus(result.message ?: "не удалось загрузить источники")),
+            )
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package app.anime.ui
+
+import androidx.compose.ui.text.input.TextFieldValue
+import java.util.regex.Pattern
+import kotlinx.coroutines.flow.update
+
+/**
+ * Prefills the reply quote from the server, falling back to a locally built quote.
+ */
+internal suspend fun DetailViewModel.loadQuote(request: AnimeRequest) {
+    when (val result = quoteSource.repository.loadQuote(request.id)) {
+        is Success -> {
+            // A trailing newline is ensured so the reply starts on its own line.
+            val appended = if (result.value.endsWith('\n')) result.value else "${result.value}\n"
+            state.update { episodeState ->
+                episodeState.copy(replyField = TextFieldValue(), replyQuote = appended, isReplySending = false)
+            }
+        }
+        is Failure -> {
+            val tag = request.body
+            val stripped = request.text.stripHtml()
+            // The fallback quote holds at most 200 characters of the stripped text.
+            val built = "[quote=$tag]${stripped.take(200)}[/quote]\n"
+            state.update { episodeState ->
+                episodeState.copy(replyField = TextFieldValue(), replyQuote = built, isReplySending = false)
+            }
+        }
+    }
+}
+
+/**
+ * Tags become spaces before entities are decoded, and whitespace runs then collapse to one space.
+ */
+private fun String.stripHtml(): String =
+    Pattern
+        .compile("\\s+")
+        .matcher(
+            Pattern
+                .compile("<[^>]+>")
+                .matcher(this)
+                .replaceAll(" ")
+                .replace("&nbsp;", " ")
+                .replace("&quot;", "\"")
+                .replace("&#39;", "'")
+                .replace("&amp;", "&"),
+        ).replaceAll(" ")
+        .trim()

@@ -1,0 +1,34 @@
+package app.anime.ui
+
+import kotlinx.coroutines.flow.update
+
+/**
+ * Sends the score, then mirrors it locally and in state only on success.
+ */
+internal suspend fun DetailViewModel.saveScore(anime: Anime, userScore: Int) {
+    state.update { episodeState -> episodeState.copy(isSavingScore = true) }
+    when (val result = ratingSource.repository.rate(anime.id, userScore)) {
+        is Success -> {
+            // The displayed rating becomes the aggregate the server returned, not the user's own
+            // score.
+            val score = result.value.toDouble()
+            // Ignored by the list source for ids that are not positive
+            userListSource.saveRating(anime.id, userScore)
+            state.update { episodeState ->
+                episodeState.copy(
+                    anime = episodeState.anime?.copy(rating = score),
+                    userScore = userScore,
+                    isSavingScore = false,
+                )
+            }
+            eventChannel.emit(DetailCommand.ShowSnackbar("Оценка сохранена"))
+        }
+        is Failure -> {
+            // The saving flag is cleared on failure too, so the UI is never left busy.
+            state.update { episodeState -> episodeState.copy(isSavingScore = false) }
+            // A server message wins over the generic text.
+            val reason = result.message ?: "Не удалось сохранить оценку"
+            eventChannel.emit(DetailCommand.ShowSnackbar(reason))
+        }
+    }
+}

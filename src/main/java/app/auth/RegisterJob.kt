@@ -1,0 +1,43 @@
+package app.auth
+
+import app.anime.repository.AuthRepositoryImpl
+import kotlinx.coroutines.flow.update
+import java.util.concurrent.CancellationException
+
+class RegisterJob(private val authController: LoginViewModel, private val request: AuthUiState) {
+    suspend operator fun invoke() {
+        // Same loading and error reset as login, applied before the request starts.
+        val update = authController.uiState
+        update.update(
+            { state -> state.copy(isLoading = true, error = null) },
+        )
+        try {
+            // Username and email are trimmed, but the password is sent exactly as typed.
+            val registered = (authController.signUpUseCase.repository as AuthRepositoryImpl).register(
+                request.username.trim(),
+                request.password,
+                request.email.trim(),
+            )
+            // A false flag means the account exists but still awaits email activation, so the user
+            // stays logged out.
+            val activated = registered.registered
+            update.update(
+                { state ->
+                    state.copy(
+                        isLoading = false,
+                        isLoggedIn = activated,
+                        registrationStatus = if (activated) RegistrationStatus.Active else RegistrationStatus.AwaitingEmailActivation,
+                    )
+                },
+            )
+        } catch (e: CancellationException) {
+            // Rethrown so cancelling the coroutine is not shown as a failed registration.
+            throw e
+        } catch (e: Exception) {
+            val extra = e.message ?: "Ошибка регистрации"
+            update.update(
+                { state -> state.copy(isLoading = false, error = extra) },
+            )
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.auth;
+
+/**
+ * An action that carries the new password text. toString includes the raw value.
+ */
+public final class UpdatePassword implements AuthAction {
+    public final String value;
+
+    public UpdatePassword(String value) {
+        r5.k_2.f(value, "value");
+        this.value = value;
+    }
+
+    public String toString() {
+        StringBuilder sb = new StringBuilder("UpdatePassword(value=");
+        sb.append(this.value);
+        sb.append(")");
+        return sb.toString();
+    }
+
+    public int hashCode() {
+        return this.value.hashCode();
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof UpdatePassword)) {
+            return false;
+        }
+        return r5.k_2.a(this.value, ((UpdatePassword) obj).value);
+    }
+}

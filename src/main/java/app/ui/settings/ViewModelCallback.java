@@ -1,0 +1,33 @@
+package app.ui.settings;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Kind 0 sends login and every other kind sends logout.
+ */
+public final class ViewModelCallback implements Function0 {
+    public final int kind;
+    public final ProfileViewModel viewModel;
+
+    public ViewModelCallback(ProfileViewModel viewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0 -> {
+                LoginClicked event = LoginClicked.INSTANCE;
+                viewModel.onEvent(event);
+                return Unit.INSTANCE;
+            }
+            default -> {
+                LogoutClicked event = LogoutClicked.INSTANCE;
+                viewModel.onEvent(event);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}
