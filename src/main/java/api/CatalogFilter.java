@@ -1,6 +1,7 @@
 package api;
 
 import util.Checks;
+import U3.SortField;
 
 public final class CatalogFilter {
     public final String path;

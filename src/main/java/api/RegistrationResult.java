@@ -4,14 +4,14 @@ import util.Checks;
 
 public final class RegistrationResult {
     public final String username;
-    public final EmptyLists status;
+    public final app.auth.RegistrationStatus status;
     public final AuthSession session;
 
     /**
      * status is not null-checked, but hashCode dereferences it; session may be null and hashes as
      * 0.
      */
-    public RegistrationResult(String str, EmptyLists emptyLists, AuthSession authSession) {
+    public RegistrationResult(String str, app.auth.RegistrationStatus emptyLists, AuthSession authSession) {
         Checks.checkNotNullParameter(str, "username");
         this.username = str;
         this.status = emptyLists;

@@ -3,14 +3,14 @@ package api;
 import java.util.ArrayList;
 
 public final class ScheduleDay {
-    public final FavoriteLambda weekday;
+    public final app.schedule.ScheduleDay weekday;
     public final ArrayList entries;
 
     /**
      * Neither argument is null-checked; equals and hashCode dereference entries, and hashCode
      * dereferences weekday.
      */
-    public ScheduleDay(FavoriteLambda favoriteLambda, ArrayList arrayList) {
+    public ScheduleDay(app.schedule.ScheduleDay favoriteLambda, ArrayList arrayList) {
         this.weekday = favoriteLambda;
         this.entries = arrayList;
     }

@@ -26,7 +26,7 @@ class AnimeListViewModel(
      * Single mutable source for uiState. Every change goes through update so that concurrent
      * coroutines do not overwrite each other's fields.
      */
-    private val state = MutableStateFlow(HomeUiState())
+    @JvmField val state = MutableStateFlow(HomeUiState())
 
     val uiState: StateFlow<HomeUiState> = state.asStateFlow()
 

@@ -11,7 +11,7 @@ import R.T0_2;
 import R.e0_2;
 import R.j0_2;
 
-import anime.model.AnimeDetails;
+import U3.AuthRequest;
 
 import app.player.PlaybackUtils;
 
@@ -134,7 +134,7 @@ public final class HomeSectionContent implements q5.f_2 {
                     // Divider at 30% alpha above the detail items; payload is an AnimeDetails in
                     // this branch.
                     U1_2.e(androidx.compose.foundation.layout.a_2.o(d0.o_2.a, 0.0F, 8, 0.0F, 0.0F, 13), 0.0F, k0.p_2.b(0.3F, ((X_2) composer3.k(Z_2.a)).A), composer3, 6, 2);
-                    a.a_2.i(((AnimeDetails) payload).items, null, null, null, composer3, 3456);
+                    a.a_2.i(((AuthRequest) payload).label, null, null, null, composer3, 3456);
                 }
                 return d5.p_2.a;
             }

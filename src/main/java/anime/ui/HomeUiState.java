@@ -4,7 +4,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import anime.model.AnimeType;
-import anime.model.SortField;
+import U3.SortField;
+import app.model.EntryMeta;
 
 /**
  * Immutable screen state for the home list, search, filters and random pick; every change goes
@@ -22,7 +23,7 @@ public final class HomeUiState {
     public final AnimeType selectedType;
     public final boolean isSearchActive;
     public final String searchQuery;
-    public final List searchResults;
+    public final List<EntryMeta> searchResults;
     public final boolean isSearchLoading;
     public final boolean isSearchLoadingMore;
     public final int searchPage;
@@ -64,6 +65,11 @@ public final class HomeUiState {
         years = list4;
         isLoadingRandom = z10;
         randomAnimeUrl = str4;
+    }
+
+    /** The state before anything has loaded: sorted by date, descending, search closed. */
+    public HomeUiState() {
+        this(new ArrayList(), false, false, null, false, SortField.DATE, false, null, false, "", new ArrayList(), false, false, 1, false, false, null, new ArrayList(), new ArrayList(), false, null);
     }
 
     /**

@@ -13,10 +13,10 @@ public final class LoadMoreEffect extends j5.i_2 implements q5.e_2 {
     public final S0_2 visibleState;
 
     public LoadMoreEffect(HomeUiState homeUiState, q5.a_2 function0, S0_2 visible, h5.d_2 continuation) {
+        super(2, continuation);
         state = homeUiState;
         onLoadMore = function0;
         visibleState = visible;
-        super(2, continuation);
     }
 
     @Override
@@ -28,7 +28,7 @@ public final class LoadMoreEffect extends j5.i_2 implements q5.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        i5.a_2 coroutineSingletons = i5.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = i5.a_2.COROUTINE_SUSPENDED;
         u0.c_2.Y(obj);
         // Calls back only when more search results exist and no page load is already running, so
         // repeated visibility does not start duplicate loads.

@@ -7,7 +7,7 @@ import app.di.ScreenContent;
 import app.loader.CoroutineUtils;
 import app.player.PlaybackUtils;
 import app.screens.AppScreensKt;
-import app.sorting.SortField;
+import U3.SortField;
 import app.ui.settings.FilterSheetItem;
 import app.ui.settings.ViewMode;
 import app.widgets.ResultUtils;

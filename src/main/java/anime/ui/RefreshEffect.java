@@ -22,7 +22,7 @@ public final class RefreshEffect extends j5.i_2 implements q5.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        i5.a_2 coroutineSingletons = i5.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = i5.a_2.COROUTINE_SUSPENDED;
         u0.c_2.Y(obj);
         // The state is read once per run, so only the value at launch decides whether b is called.
         if (((HomeUiState) this.state.getValue()).isSearchActive) {

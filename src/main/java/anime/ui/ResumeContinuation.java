@@ -7,8 +7,8 @@ public final class ResumeContinuation extends j5.c_2 {
     public final AnimeListViewModel viewModel;
 
     public ResumeContinuation(AnimeListViewModel animeListViewModel, j5.c_2 continuation) {
-        viewModel = animeListViewModel;
         super(continuation);
+        viewModel = animeListViewModel;
     }
 
     @Override

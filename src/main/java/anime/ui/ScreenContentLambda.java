@@ -9,11 +9,11 @@ import R.j0_2;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.media3.exoplayer.ExoPlayer;
 
-import app.anime.ui.HomeListContent;
+import app.anime.ui.LazyListContent;
 import app.di.ActionLambda;
 import app.di.ViewModelLambda;
-import app.model.Episode;
-import app.model.VideoSource;
+import U3.Episode;
+import model.VideoSource;
 import app.playback.PlayerLambda;
 import app.player.PlaybackStateReporter;
 import app.player.PlaybackToggleAction;
@@ -189,7 +189,7 @@ public final class ScreenContentLambda implements q5.f_2 {
                         boolean contentChanged = listChanged | composer.g(refresh) | composer.i(homeState);
                         Object remembered3 = composer.L();
                         if (contentChanged || remembered3 == empty) {
-                            remembered3 = new HomeListContent(list, homeState, refresh, 2);
+                            remembered3 = new LazyListContent(list, homeState, refresh, 2);
                             composer.i0(remembered3);
                         }
                         q5.c_2 content = (q5.c_2) remembered3;

@@ -10,8 +10,8 @@ import N.z3_2;
 import R.T0_2;
 import R.j0_2;
 
-import app.model.MediaType;
-import app.model.SortField;
+import anime.model.AnimeType;
+import U3.SortField;
 
 import v.k0_2;
 import v.l0_2;
@@ -35,7 +35,7 @@ public final class SortLabel implements q5.e_2 {
                 R.o_2 composer = (R.o_2) obj;
                 // Bits 3 equal to 2 mean nothing changed; only then may the body be skipped.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.B()) {
-                    MediaType mediaType = (MediaType) this.sortField;
+                    AnimeType mediaType = (AnimeType) this.sortField;
                     int ordinal = mediaType.ordinal();
                     // Ordinals 4 and 5 use short fixed labels in place of the type's own label so
                     // the chip text stays short.

@@ -7,7 +7,7 @@ import grid.GridScope;
 import jvm.Checks;
 import keys.KeyFunction;
 import lambda.ComposableLambda;
-import model.SortField;
+import U3.SortField;
 import runtime.MutableState;
 
 import java.util.List;
@@ -19,9 +19,9 @@ import java.util.List;
 public final class AnimeGridContent implements Function1 {
     public final int variant;
     public final MutableState uiState;
-    public final Function1 onSort;
+    public final q5.c_2 onSort;
 
-    public AnimeGridContent(MutableState mutableState, Function1 callback) {
+    public AnimeGridContent(MutableState mutableState, q5.c_2 callback) {
         this.variant = 0;
         this.uiState = mutableState;
         this.onSort = callback;

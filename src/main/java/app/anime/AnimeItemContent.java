@@ -6,7 +6,7 @@ import android.view.autofill.AutofillManager;
 
 import core.Unit;
 import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Function4;
 import graphics.Colors;
 import grid.GridItemScope;
@@ -15,7 +15,7 @@ import lazy.ItemScope;
 import material.Dividers;
 import material.ThemeColors;
 import material.ThemeLocals;
-import model.EntryMeta;
+import app.model.EntryMeta;
 import node.RemoveFavoriteBlock;
 import platform.AutofillBridge;
 import runtime.Composer;

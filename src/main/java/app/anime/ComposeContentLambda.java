@@ -27,7 +27,7 @@ import anime.ui.RefreshContinuation;
 
 import app.anime.ui.DetailScreensKt;
 import app.anime.ui.DetailViewModel;
-import app.anime.ui.EpisodeState;
+import app.anime.ui.ViewState;
 import app.anime.ui.EventForwarder;
 import app.anime.ui.LazyListContent;
 import app.anime.ui.PlayerActionBlock;
@@ -47,8 +47,8 @@ import app.schedule.ScheduleViewModel;
 
 import app.screens.AppScreensKt;
 
-import app.status.AuthRequest;
-import app.status.PickerTarget;
+import U3.AuthRequest;
+import U3.Episode;
 
 import app.theme.AppColors;
 
@@ -185,18 +185,18 @@ public final class ComposeContentLambda implements q5.f_2 {
                 // to see whether the body can be skipped.
                 if ((((changed & 6) == 0 ? changed | (composer.g(innerPadding) ? 4 : 2) : changed) & 19) == 18 && composer.B()) {
                     composer.R();
-                } else if (((AnimeListUiState) state.getValue()).isLoading && ((AnimeListUiState) state.getValue()).items.isEmpty()) {
+                } else if (((FilteredListUiState) state.getValue()).isLoading && ((FilteredListUiState) state.getValue()).animeList.isEmpty()) {
                     composer.X(369403204);
                     CommonComposablesKt.LoadingIndicator(0, 0, composer, androidx.compose.foundation.layout.a_2.j(baseModifier, innerPadding));
                     composer.p(false);
                 } else {
-                    String error = ((AnimeListUiState) state.getValue()).error;
+                    String error = ((FilteredListUiState) state.getValue()).error;
                     AnimeViewModel animeViewModel = (AnimeViewModel) payload;
                     // An error replaces the content only when nothing is loaded. Once items exist,
                     // the grid stays visible even if a later reload fails.
-                    if (error != null && ((AnimeListUiState) state.getValue()).items.isEmpty()) {
+                    if (error != null && ((FilteredListUiState) state.getValue()).animeList.isEmpty()) {
                         composer.X(369559010);
-                        String message = ((AnimeListUiState) state.getValue()).error;
+                        String message = ((FilteredListUiState) state.getValue()).error;
                         // The error was checked non-null just above. This assertion throws if the
                         // state returns a different object on the second read.
                         r5.k_2.c(message);
@@ -240,7 +240,7 @@ public final class ComposeContentLambda implements q5.f_2 {
                         R.b_2.f(composer, value, effectBlock);
                         // A refresh is shown only when a reload happens on top of existing items,
                         // which is the complement of the first-load case above.
-                        boolean refreshing = ((AnimeListUiState) state.getValue()).isLoading && !((AnimeListUiState) state.getValue()).items.isEmpty();
+                        boolean refreshing = ((FilteredListUiState) state.getValue()).isLoading && !((FilteredListUiState) state.getValue()).animeList.isEmpty();
                         composer.X(1813070167);
                         boolean viewModelChanged = composer.i(animeViewModel);
                         Object refresh = composer.L();
@@ -269,8 +269,8 @@ public final class ComposeContentLambda implements q5.f_2 {
                 } else {
                     // Both values are read from the same state. A recomposition is triggered
                     // whenever the EpisodeState changes.
-                    List list = ((EpisodeState) state.getValue()).qualities;
-                    boolean loading = ((EpisodeState) state.getValue()).qualitiesLoading;
+                    List list = ((ViewState) state.getValue()).sources;
+                    boolean loading = ((ViewState) state.getValue()).isLoadingSources;
                     composer.X(-759666609);
                     DetailViewModel detailViewModel = (DetailViewModel) callback;
                     boolean viewModelChanged = composer.i(detailViewModel);
@@ -281,7 +281,7 @@ public final class ComposeContentLambda implements q5.f_2 {
                     }
                     q5.c_2 onSelect = (q5.c_2) select;
                     composer.p(false);
-                    DetailScreensKt.QualityPicker((PickerTarget) payload, list, loading, onSelect, composer, 0);
+                    DetailScreensKt.QualityPicker((Episode) payload, list, loading, onSelect, composer, 0);
                 }
                 return unit;
             }
@@ -597,7 +597,7 @@ public final class ComposeContentLambda implements q5.f_2 {
                 } else {
                     // The top bar switches between the search close control and the normal
                     // actions, depending on the home state.
-                    boolean searchActive = ((HomeUiState) state.getValue()).searchActive;
+                    boolean searchActive = ((HomeUiState) state.getValue()).isSearchActive;
                     AnimeListViewModel animeListViewModel = (AnimeListViewModel) callback;
                     if (searchActive) {
                         composer.X(-182940707);

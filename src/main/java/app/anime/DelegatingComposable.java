@@ -16,6 +16,8 @@ import app.ui.settings.SettingsScreenKt;
 
 import java.util.Map;
 
+import lang.EmptyLists;
+
 /**
  * This class re-invokes one of several composables with the arguments it captured. The kind
  * selects the target, and the three slots hold types that differ per kind.

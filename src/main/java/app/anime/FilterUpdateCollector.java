@@ -3,7 +3,7 @@ package app.anime;
 import async.Continuation;
 import core.Unit;
 import coroutine.SuspendLambda;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import functions.Function6;
 import anime.ui.AnimeListViewModel;
 import anime.ui.HomeUiState;

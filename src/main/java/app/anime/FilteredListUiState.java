@@ -1,7 +1,7 @@
 package app.anime;
 
 import jvm.Checks;
-import model.SortField;
+import U3.SortField;
 import platform.HashHelper;
 import text.TextFormat;
 

@@ -27,7 +27,7 @@ import com.google.crypto.tink.shaded.protobuf.o0_2;
 import app.auth.ContentLambda;
 import app.loader.CoroutineUtils;
 import app.model.EntryMeta;
-import app.progress.ProgressLambda;
+import app.util.DispatchLambda;
 import app.ui.settings.ContinueWatchingItem;
 import app.ui.settings.LayoutLambdas;
 import app.ui.transform.CaseFunction;
@@ -230,7 +230,7 @@ public final class SortScreenContent implements q5.e_2 {
                     Object progressProvider = composer.L();
                     T_2 empty = R.k_2.a;
                     if (progressChanged || progressProvider == empty) {
-                        progressProvider = new ProgressLambda(2, progress);
+                        progressProvider = new DispatchLambda(2, progress);
                         composer.i0(progressProvider);
                     }
                     q5.a_2 progressLambda = (q5.a_2) progressProvider;

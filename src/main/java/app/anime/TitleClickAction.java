@@ -2,8 +2,8 @@ package app.anime;
 
 import core.Unit;
 import functions.Function0;
-import functions.Function1;
-import model.EntryMeta;
+import kotlin.jvm.functions.Function1;
+import app.model.EntryMeta;
 
 /**
  * Click handler that passes the entry's id to the callback; every variant does the same thing.
@@ -25,19 +25,19 @@ public final class TitleClickAction implements Function0 {
         switch (variant) {
             case 0:
                 entryMeta = item;
-                String str = entryMeta.id;
+                String str = entryMeta.url;
                 onClick.invoke(str);
                 return Unit.INSTANCE;
             case 1:
             default:
                 entryMeta = item;
-                String str2 = entryMeta.id;
+                String str2 = entryMeta.url;
                 onClick.invoke(str2);
                 return Unit.INSTANCE;
             case 2:
             case 3:
                 entryMeta = item;
-                String str3 = entryMeta.id;
+                String str3 = entryMeta.url;
                 onClick.invoke(str3);
                 return Unit.INSTANCE;
         }

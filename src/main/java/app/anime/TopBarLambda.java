@@ -13,7 +13,7 @@ import R.Y_2;
 import v.m0_2;
 
 import app.anime.ui.DetailScreensKt;
-import app.auth.StateToggleLambda;
+import app.auth.StateCallback;
 import app.theme.AppColors;
 
 /**
@@ -51,7 +51,7 @@ public final class TopBarLambda implements q5.f_2 {
                     if (remembered == empty) {
                         // The handler is created only while the slot is empty, so it keeps the
                         // state captured at the first composition.
-                        remembered = new StateToggleLambda(state, 2);
+                        remembered = new StateCallback(state, 2);
                         composer.i0(remembered);
                     }
                     q5.a_2 onClick = (q5.a_2) remembered;

@@ -3,8 +3,8 @@ package app.auth;
 import app.login.LoginScreenKt;
 
 /**
- * Recomposition entry that calls LoginScreenKt.AuthScreen again with the captured arguments. Both
- * kinds do the same thing.
+ * Recomposition entry that calls LoginScreenKt.AuthScreen (kind 0) or RegisterScreen again with the
+ * captured arguments.
  */
 public final class AuthFormComposable implements q5.e_2 {
     public final int $$changed;
@@ -41,7 +41,7 @@ public final class AuthFormComposable implements q5.e_2 {
                     int flags = R.b_2.A(this.$$changed | 1);
                     q5.a_2 onBack = this.$onBack;
                     LoginViewModel viewModel = this.$viewModel;
-                    LoginScreenKt.AuthScreen($onContinue, onBack, viewModel, composer, flags);
+                    LoginScreenKt.RegisterScreen($onContinue, onBack, viewModel, composer, flags);
                     return d5.p_2.a;
                 }
         }

@@ -20,7 +20,7 @@ import runtime.ObservedState;
  * Effect body that, once the observed state shows a login, commits autofill so the credentials can
  * be saved, then runs the callback.
  */
-public final class AutofillCommitEffect extends SuspendLambda implements Function2 {
+public final class AutofillCommitEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AutofillHolder $holderState;
     public final Function0 $onDone;
     public final ObservedState $stateFlow;
@@ -43,7 +43,7 @@ public final class AutofillCommitEffect extends SuspendLambda implements Functio
         ResultKt.throwOnFailure(obj);
         // While not logged in this does nothing; both commit and callback wait for loggedIn to
         // become true.
-        if (((AuthUiState) this.$stateFlow.getValue()).loggedIn) {
+        if (((AuthUiState) this.$stateFlow.getValue()).isLoggedIn) {
             AutofillHolder autofillHolder = this.$holderState;
             if (autofillHolder != null) {
                 ((AutofillManager) ((AutofillHolderImpl) autofillHolder).owner.autofillManager).commit();

@@ -106,7 +106,7 @@ public final class ButtonContentLambda implements q5.f_2 {
                     // item is cast and checked for null only when showContinue is set, so it may
                     // be null otherwise; its field a is appended after the "Продолжить • " prefix.
                     if (showContinue) {
-                        U3.i_2 entry = (U3.i_2) object;
+                        U3.Episode entry = (U3.Episode) object;
                         r5.k_2.c(entry);
                         object = "Продолжить • " + entry.a;
                     } else {

@@ -211,7 +211,7 @@ public final class ContentLambda implements q5.e_2 {
                     composer3.R();
                 } else {
                     z3_2.b(
-                            ((d4.t_2) state.getValue()).g, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer3, 0, 3120, 120830);
+                            ((app.anime.FilteredListUiState) state.getValue()).filterLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer3, 0, 3120, 120830);
                 }
                 return unit;
             // Slot 3 draws the emoji icon, tinted by whether state is true; each eye is a circle
@@ -293,7 +293,7 @@ public final class ContentLambda implements q5.e_2 {
                 R.o_2 composer5 = (R.o_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer5.B()) {
                     composer5.R();
-                } else if (((anime.ui.J) state.getValue()).t) {
+                } else if (((anime.ui.HomeUiState) state.getValue()).isLoadingRandom) {
                     // Each branch opens its own group with a distinct key and closes it before
                     // leaving, so switching between spinner and icon keeps the slot table
                     // consistent.

@@ -2,15 +2,19 @@ package app.auth
 
 import app.anime.repository.AuthRepositoryImpl
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import java.util.concurrent.CancellationException
 
-class LoginJob(private val authController: LoginViewModel, private val request: AuthUiState) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+class LoginJob(private val authController: LoginViewModel, private val request: AuthUiState) : suspend (CoroutineScope) -> Unit {
+    // LoginViewModel hands the job to launch with the continuation slot of a suspend lambda.
+    constructor(authController: LoginViewModel, request: AuthUiState, completion: Continuation<*>?) : this(authController, request)
+
+    override suspend operator fun invoke(scope: CoroutineScope) {
         // Loading is set and any old error cleared before the network call, so the UI never shows
         // a stale error during a retry.
-        val update = authController.uiState
+        val update = authController._uiState
         update.update(
             { state -> state.copy(isLoading = true, error = null) },
         )

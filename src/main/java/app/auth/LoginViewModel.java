@@ -7,8 +7,8 @@ import common.ValidationResult;
 
 import coroutines.Builders;
 
-import data.Repository;
-import data.SessionStore;
+import app.usecase.Repository;
+import app.usecase.SessionStore;
 
 import flow.StateFlowView;
 
@@ -31,7 +31,7 @@ public final class LoginViewModel extends ViewModel {
     public final Repository signUpUseCase;
     public final SessionStore sessionStore;
     public final StateFlowView uiState;
-    public final MutableStateFlow _uiState;
+    public final MutableStateFlow<AuthUiState> _uiState;
 
     public LoginViewModel(Repository repository, Repository repository2, SessionStore sessionStore) {
         this.signInUseCase = repository;
@@ -54,7 +54,7 @@ public final class LoginViewModel extends ViewModel {
             // never overwritten.
             do {
                 value = mutableStateFlow.getValue();
-            } while (!mutableStateFlow.compareAndSet(value, AuthUiState.copy$default(AuthUiState.copy$default((AuthUiState) value, ((UpdateUsername) action).username, null, null, null, false, null, false, null, 254), null, null, null, null, false, null, false, null, 223)));
+            } while (!mutableStateFlow.compareAndSet(value, AuthUiState.copy$default(AuthUiState.copy$default((AuthUiState) value, ((UpdateUsername) action).value, null, null, null, false, null, false, null, 254), null, null, null, null, false, null, false, null, 223)));
             return;
         }
         if (action instanceof UpdatePassword) {
@@ -62,7 +62,7 @@ public final class LoginViewModel extends ViewModel {
             Object value3;
             do {
                 value3 = mutableStateFlow2.getValue();
-            } while (!mutableStateFlow2.compareAndSet(value3, AuthUiState.copy$default(AuthUiState.copy$default((AuthUiState) value3, null, ((UpdatePassword) action).password, null, null, false, null, false, null, 253), null, null, null, null, false, null, false, null, 223)));
+            } while (!mutableStateFlow2.compareAndSet(value3, AuthUiState.copy$default(AuthUiState.copy$default((AuthUiState) value3, null, ((UpdatePassword) action).value, null, null, false, null, false, null, 253), null, null, null, null, false, null, false, null, 223)));
             return;
         }
         if (action instanceof UpdateEmail) {
@@ -70,7 +70,7 @@ public final class LoginViewModel extends ViewModel {
             Object value4;
             do {
                 value4 = mutableStateFlow3.getValue();
-            } while (!mutableStateFlow3.compareAndSet(value4, AuthUiState.copy$default(AuthUiState.copy$default((AuthUiState) value4, null, null, ((UpdateEmail) action).email, null, false, null, false, null, 251), null, null, null, null, false, null, false, null, 223)));
+            } while (!mutableStateFlow3.compareAndSet(value4, AuthUiState.copy$default(AuthUiState.copy$default((AuthUiState) value4, null, null, ((UpdateEmail) action).value, null, false, null, false, null, 251), null, null, null, null, false, null, false, null, 223)));
             return;
         }
         if (action instanceof UpdatePasswordConfirmation) {
@@ -78,10 +78,10 @@ public final class LoginViewModel extends ViewModel {
             Object value5;
             do {
                 value5 = mutableStateFlow4.getValue();
-            } while (!mutableStateFlow4.compareAndSet(value5, AuthUiState.copy$default(AuthUiState.copy$default((AuthUiState) value5, null, null, null, ((UpdatePasswordConfirmation) action).passwordConfirmation, false, null, false, null, 247), null, null, null, null, false, null, false, null, 223)));
+            } while (!mutableStateFlow4.compareAndSet(value5, AuthUiState.copy$default(AuthUiState.copy$default((AuthUiState) value5, null, null, null, ((UpdatePasswordConfirmation) action).value, false, null, false, null, 247), null, null, null, null, false, null, false, null, 223)));
             return;
         }
-        if (!(action instanceof LoginClicked)) {
+        if (!(action instanceof ContinueClicked)) {
             if (!(action instanceof SubmitClicked)) {
                 throw new NoWhenBranchMatchedException();
             }

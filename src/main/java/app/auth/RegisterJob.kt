@@ -1,13 +1,20 @@
 package app.auth
 
 import app.anime.repository.AuthRepositoryImpl
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
 import java.util.concurrent.CancellationException
 
-class RegisterJob(private val authController: LoginViewModel, private val request: AuthUiState) {
+class RegisterJob(private val authController: LoginViewModel, private val request: AuthUiState) : suspend (CoroutineScope) -> Unit {
+    // LoginViewModel hands the job to launch with the continuation slot of a suspend lambda.
+    constructor(authController: LoginViewModel, request: AuthUiState, completion: Continuation<*>?) : this(authController, request)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // Same loading and error reset as login, applied before the request starts.
-        val update = authController.uiState
+        val update = authController._uiState
         update.update(
             { state -> state.copy(isLoading = true, error = null) },
         )

@@ -24,14 +24,14 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.comments.CommentContent;
-import app.comments.EmojiGridLambda;
+import app.anime.ui.LazyListContent;
 import app.anime.ui.EmojiSegment;
 import app.anime.ui.EmptySegment;
-import app.comments.Segment;
+import app.anime.ui.Segment;
 import app.anime.ui.SpoilerSegment;
 import app.anime.ui.TextSegment;
 
-import app.model.Anime;
+import app.model.GenreItem;
 import app.model.AnimeList;
 import app.model.UserInfo;
 
@@ -153,7 +153,7 @@ public final class UiLambda implements q5.f_2 {
                     z3_2.b(message, null, ((X_2) emailSentHeader.k(localColorScheme)).s, 0L, null, null, null, 0L, null, new Y0.k_2(3), 0L, 0, false, 0, 0, null, bodyStyle, emailSentHeader, 0, 0, 65018);
                     v.e_2.d(emailSentHeader, androidx.compose.foundation.layout.c_2.e(modifier, 28));
                     d0.r_2 buttonModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), 52);
-                    Z.e_2 buttonLabel = AuthComposables.buttonLabel;
+                    Z.e_2 buttonLabel = AuthButtonLambdas.secondaryLambda;
                     // second is the click action for the full-width 52-high button under the
                     // message.
                     U1_2.b((q5.a_2) second, buttonModifier, false, null, null, null, null, null, null, buttonLabel, emailSentHeader, 805306416, 508);
@@ -307,7 +307,7 @@ public final class UiLambda implements q5.f_2 {
                 boolean gridInvalid = listChanged | composer3.g(onValueChange);
                 Object gridContent = composer3.L();
                 if (gridInvalid || gridContent == empty) {
-                    gridContent = new EmojiGridLambda(list, fieldValue, onValueChange, 0);
+                    gridContent = new LazyListContent(list, fieldValue, onValueChange, 0);
                     composer3.i0(gridContent);
                 }
                 composer3.p(false);
@@ -324,7 +324,7 @@ public final class UiLambda implements q5.f_2 {
                     consumer.R();
                 } else {
                     // first is an anime list; one chip is emitted per item in list order.
-                    for (Anime consumer2 : (List<Anime>) ((AnimeList) thousandMinuteMs).items) {
+                    for (GenreItem consumer2 : (List<GenreItem>) ((AnimeList) thousandMinuteMs).items) {
                         consumer.X(822858164);
                         q5.c_2 fetchResults = (q5.c_2) second;
                         // The click lambda is cached per chip and replaced only when the callback

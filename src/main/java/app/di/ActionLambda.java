@@ -27,20 +27,17 @@ import androidx.media3.exoplayer.ExoPlayer;
 import com.nortadex.app.MainActivity;
 
 import app.anime.ui.DetailViewModel;
-import app.anime.ui.InitFromSite;
+import app.anime.ui.LoadAnime;
 
 import anime.ui.AnimeListViewModel;
-import anime.ui.RefreshAction;
+import anime.ui.ToggleSearchIntent;
 
-import app.model.DownloadOption;
 import app.model.EntryMeta;
 import app.model.GenreItem;
-import app.model.LoadedItem;
-import app.model.SortField;
-import app.model.TitleItem;
-import app.model.YearItem;
+import app.model.AppUpdate;
+import U3.SortField;
 
-import app.schedule.ScheduleItem;
+import api.CatalogLink;
 
 import app.ui.settings.LibraryViewModel;
 import app.ui.settings.QueryChanged;
@@ -48,7 +45,7 @@ import app.ui.settings.FilterSelected;
 import app.ui.settings.LibraryFilter;
 import app.ui.settings.ViewMode;
 import app.ui.settings.LibraryUiState;
-import app.ui.settings.ViewModeHolder;
+import app.ui.settings.FilterSheetItem;
 
 import app.ui.nav.NavGraphBuilderAction;
 import app.ui.nav.NavRoute;
@@ -98,14 +95,14 @@ public final class ActionLambda implements q5.a_2 {
                     ((q5.c_2) this.owner).a((SortField) this.payload);
                     return d5.p_2.a;
                 case 2:
-                    final String title = ((TitleItem) this.payload).title;
+                    final String title = ((U3.n_2) this.payload).a;
                     ((q5.c_2) this.owner).a(title);
                     return d5.p_2.a;
                 case 3:
-                    ((q5.c_2) this.owner).a((YearItem) this.payload);
+                    ((q5.c_2) this.owner).a((U3.w_2) this.payload);
                     return d5.p_2.a;
                 case 4:
-                    ((q5.c_2) this.owner).a((DownloadOption) this.payload);
+                    ((q5.c_2) this.owner).a((U3.Episode) this.payload);
                     return d5.p_2.a;
                 case 5:
                     final String value = ((GenreItem) this.payload).value;
@@ -113,7 +110,7 @@ public final class ActionLambda implements q5.a_2 {
                     return d5.p_2.a;
                 case 6:
                     final String animeUrl = (String) this.payload;
-                    final InitFromSite initFromSite = new InitFromSite(animeUrl);
+                    final LoadAnime initFromSite = new LoadAnime(animeUrl);
                     ((DetailViewModel) this.owner).onEvent(initFromSite);
                     return d5.p_2.a;
                 case 7:
@@ -126,11 +123,11 @@ public final class ActionLambda implements q5.a_2 {
                     return d5.p_2.a;
                 case 9:
                     final j1_2 releaseHandle = (j1_2) this.owner;
-                    // A null handle is allowed; the refresh is sent either way.
+                    // A null handle is allowed; the search is closed either way.
                     if (releaseHandle != null) {
                         ((C0_2) releaseHandle).a();
                     }
-                    final RefreshAction instance = RefreshAction.INSTANCE;
+                    final ToggleSearchIntent instance = ToggleSearchIntent.INSTANCE;
                     ((AnimeListViewModel) this.payload).onIntent(instance);
                     return d5.p_2.a;
                 case 10:
@@ -155,7 +152,7 @@ public final class ActionLambda implements q5.a_2 {
                     ((B_2) player).m(5, Math.min(currentTimeMillis, ((B_2) player).C() + 10000L));
                     return d5.p_2.a;
                 case 13:
-                    final ViewMode mode2 = ((ViewModeHolder) this.payload).mode;
+                    final ViewMode mode2 = ((FilterSheetItem) this.payload).filter;
                     ((q5.c_2) this.owner).a(mode2);
                     return d5.p_2.a;
                 case 14:
@@ -176,7 +173,7 @@ public final class ActionLambda implements q5.a_2 {
                     }
                     return d5.p_2.a;
                 case 16:
-                    ((q5.c_2) this.owner).a((ScheduleItem) this.payload);
+                    ((q5.c_2) this.owner).a((CatalogLink) this.payload);
                     return d5.p_2.a;
                 case 17:
                     Loaded loadedState;
@@ -191,7 +188,7 @@ public final class ActionLambda implements q5.a_2 {
                     }
                     if (loadedState != null) {
                         final StateHolder vm = (StateHolder) this.owner;
-                        final LoadedItem item = loadedState.item;
+                        final AppUpdate item = loadedState.item;
 
                         // The block runs in the scope tied to the holder, so the work is bound to
                         // that holder's lifetime.

@@ -38,4 +38,9 @@ public final class AppComponent implements ComponentApi, Y4.a_2, Y4.g, b5.a_2 {
         e0_2 keySet = builder.d();
         return new n_2(keySet, 1);
     }
+
+    /** The view-model key set the view-model factory checks a class against. */
+    public final keys.KeySet keySet() {
+        return new keys.KeySet(this.a());
+    }
 }

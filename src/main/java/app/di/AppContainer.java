@@ -43,6 +43,9 @@ public final class AppContainer implements ComponentContract, Z4.c_2, b5.a_2 {
     public final c5.b_2 searchProvider;
     public final c5.b_2 videoProvider;
     public final AppContainer self = this;
+    // Read by App.initialize: the worker's assisted factory is the module holder binding, index 0.
+    public final c5.b_2 notificationWorkerProvider;
+    public final c5.b_2 notifierProvider;
 
     public AppContainer(h_2 appModule) {
         this.appModule = appModule;
@@ -93,5 +96,7 @@ public final class AppContainer implements ComponentContract, Z4.c_2, b5.a_2 {
         this.skipClientProvider = Factories.reference(this, 25);
         this.searchProvider = c5.a_2.a(new BindingFactory(this, 22));
         this.videoProvider = Factories.reference(this, 31);
+        this.notificationWorkerProvider = this.sessionHolder;
+        this.notifierProvider = c5.a_2.a(new notifications.FavoriteEpisodeNotifier.Binding(this));
     }
 }

@@ -7,7 +7,7 @@ import B5.v0_2;
 import K5.x_2;
 
 import app.data.dao.AppDatabase2;
-import app.data.dao.LookupCacheDao;
+import app.data.dao.UserListDao;
 import app.data.dao.LookupDao;
 import app.data.dao.ResourceHub;
 import app.data.dao.WatchProgressDao;
@@ -200,7 +200,7 @@ public final class BindingFactory implements c5.b_2 {
                     Object unused = UserListSyncRepository.Companion;
                     AppDatabase database = (AppDatabase) container.database.get();
                     r5.k_2.f(database, "db");
-                    ResourceHub userListDao = database.userListDao();
+                    UserListDao userListDao = database.userListDao();
                     android.support.v4.media.session.b_2.k(userListDao);
                     // playerCatalog supplies the AuthRepository binding, which is index 8.
                     AuthRepository authRepository = (AuthRepository) container.playerCatalog.get();
@@ -266,7 +266,7 @@ public final class BindingFactory implements c5.b_2 {
                     // through the same provider, so they yield the same instance.
                     AppDatabase database1 = (AppDatabase) container.database.get();
                     r5.k_2.f(database1, "db");
-                    LookupCacheDao cacheDao = database1.lookupCacheDao();
+                    ResourceHub cacheDao = database1.lookupCacheDao();
                     android.support.v4.media.session.b_2.k(cacheDao);
                     return new AnimeLookupRepository(client, client1, dao, cacheDao);
                 }
@@ -283,7 +283,7 @@ public final class BindingFactory implements c5.b_2 {
                     // This client gets its own cookie jar instead of the persistent cookie store.
                     // RequestInterceptor is added before the logging interceptor, so the log
                     // records headers that have already been changed.
-                    LookupCacheDao cookieJar = new LookupCacheDao(7);
+                    ResourceHub cookieJar = new ResourceHub(7);
                     RequestInterceptor interceptor = new RequestInterceptor();
                     K5.w_2 builder = new K5.w_2();
                     builder.j = cookieJar;

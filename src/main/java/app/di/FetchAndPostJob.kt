@@ -7,7 +7,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.util.concurrent.CancellationException
 
-private suspend fun fetchAndPostJob(owner: UpdateOwner) {
+suspend fun fetchAndPostJob(owner: UpdateOwner) {
     val updateChecker = owner.updateChecker
     val state = owner.state
     try {

@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
 import java.io.File
 import java.util.concurrent.CancellationException
 
-private suspend fun fileDownloadJob(owner: UpdateOwner, request: ReleaseInfo) {
+suspend fun fileDownloadJob(owner: UpdateOwner, request: ReleaseInfo) {
     val state = owner.state
     try {
         // Progress is reset to zero before the IO work starts.

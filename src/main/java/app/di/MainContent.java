@@ -19,13 +19,11 @@ import androidx.compose.foundation.layout.c_2;
 
 import com.nortadex.app.MainActivity;
 
-import app.model.DownloadOption;
 import app.model.GenreItem;
 
 import app.ui.settings.FilterSheetItem;
 import app.ui.settings.LibraryFilter;
 import app.ui.settings.ViewMode;
-import app.ui.settings.ViewModeHolder;
 
 import app.ui.theme.IconDefaults;
 import app.ui.theme.Surfaces;
@@ -95,7 +93,7 @@ public final class MainContent implements q5.e_2 {
                     composer5.R();
                 } else {
                     // The content description combines a fixed prefix with the option name.
-                    H0_2.a(S5.d_2.q(), "\u0421\u043a\u0430\u0447\u0430\u0442\u044c " + ((DownloadOption) owner).name,
+                    H0_2.a(S5.d_2.q(), "\u0421\u043a\u0430\u0447\u0430\u0442\u044c " + ((U3.Episode) owner).a,
                             c_2.j(modifier, 18),
                             IconDefaults.TINT, composer5, 384, 0);
                 }
@@ -217,7 +215,7 @@ public final class MainContent implements q5.e_2 {
                     }
                     R.b_2.x(composer8, modifierApply2, setModifier);
                     final d0.r_2 modifierO = b6.b_2.o(c_2.j(modifier, 30), C.e_2.a(f));
-                    final ViewModeHolder holder = (ViewModeHolder) owner;
+                    final FilterSheetItem holder = (FilterSheetItem) owner;
                     // The box background is the holder's color at 25% alpha, so the icon in the
                     // full color stays visible on it.
                     final d0.r_2 modifierB = androidx.compose.foundation.a_2.b(modifierO, k0.p_2.b(0.25F, holder.color), E_2.a);
@@ -247,7 +245,7 @@ public final class MainContent implements q5.e_2 {
                     final N0.L textStyle = ((G3_2) composer8.k(localTypography)).n;
                     final long q = ((X_2) composer8.k(N.Z_2.a)).q;
                     // The title is limited to one line and uses ellipsis overflow.
-                    z3_2.b(holder.title, null, q, 0L, null, R0.k_2.o, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer8, 196608, 3120, 55258);
+                    z3_2.b(holder.label, null, q, 0L, null, R0.k_2.o, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer8, 196608, 3120, 55258);
                     composer8.p(true);
                 }
                 return INSTANCE;

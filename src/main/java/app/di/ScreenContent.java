@@ -16,7 +16,7 @@ import com.nortadex.app.MainActivity;
 import app.anime.ui.SemanticsLabel;
 
 import app.ui.search.SearchBar;
-import app.ui.settings.LibraryScreenKt;
+import app.ui.settings.SearchControlLambdas;
 import app.ui.update.Defaults;
 
 /**
@@ -132,7 +132,7 @@ public final class ScreenContent implements q5.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer5.B()) {
                     composer5.R();
                 } else if (((String) this.owner).length() > 0) {
-                    final Z.e_2 clearIcon = LibraryScreenKt.clearSearchLambda;
+                    final Z.e_2 clearIcon = SearchControlLambdas.clearSearchLambda;
                     final q5.a_2 onClick = (q5.a_2) this.payload;
                     U1_2.f(onClick, null, false, null, null, clearIcon, composer5, 196608, 30);
                 }

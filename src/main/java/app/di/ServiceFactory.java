@@ -12,17 +12,17 @@ import app.anime.repository.ApiRepository;
 
 import app.data.dao.LookupDao;
 
-import app.catalog.ApiHolder;
+import app.media.player.ApiHolder;
 
 import app.notification.NotificationHelper;
 
-import app.anime.ui.U0_2;
+import app.anime.ui.DetailViewModel;
 
-import anime.ui.P_2;
+import anime.ui.AnimeListViewModel;
 
-import app.ui.settings.C0_2;
-import h4.F_2;
-import app.ui.settings.w0_2;
+import app.ui.settings.SettingsViewModel;
+import app.ui.settings.LibraryViewModel;
+import app.ui.settings.ProfileViewModel;
 
 import app.domain.AuthRepository;
 import app.domain.FavoritesSource;
@@ -63,13 +63,13 @@ public final class ServiceFactory implements c5.b_2 {
             case 0:
                 // Both Repository wrappers use the same AuthRepository and differ only by their
                 // mode argument, 0 or 1.
-                return new c4.u_2(
+                return new app.auth.LoginViewModel(
                     new Repository((AuthRepository) parent.container.playerCatalog.get(), 0),
                     new Repository((AuthRepository) parent.container.playerCatalog.get(), 1),
                     new SessionStore((FavoritesSource) parent.container.searchRepository.get(), 0)
                 );
             case 1:
-                return new F_2(
+                return new LibraryViewModel(
                     (FavoritesSource) container.searchRepository.get(),
                     (HistoryRepository) container.historyRepository.get(),
                     (UserListSource) container.episodeRepository.get(),
@@ -77,8 +77,8 @@ public final class ServiceFactory implements c5.b_2 {
                     (AuthRepository) container.playerCatalog.get()
                 );
             case 2:
-                // The order of arguments has to match the constructor of U0_2.
-                return new U0_2(
+                // The order of arguments has to match the constructor of DetailViewModel.
+                return new DetailViewModel(
                     new ApiUseCase((ApiRepository) parent.container.favouriteDao.get(), 0),
                     new SessionStore((FavoritesSource) parent.container.searchRepository.get(), 1),
                     (FavoritesSource) container.searchRepository.get(),
@@ -100,18 +100,18 @@ public final class ServiceFactory implements c5.b_2 {
             case 3:
                 // parent.module is the F_2 value supplied to ServiceRegistry when it was
                 // constructed.
-                return new d4.w_2(parent.module, new ApiUseCase((ApiRepository) parent.container.favouriteDao.get(), 1));
+                return new app.anime.AnimeViewModel(parent.module, new ApiUseCase((ApiRepository) parent.container.favouriteDao.get(), 1));
             case 4:
-                return new P_2(
+                return new AnimeListViewModel(
                     new ApiUseCase((ApiRepository) parent.container.favouriteDao.get(), 1),
                     new ApiUseCase((ApiRepository) parent.container.favouriteDao.get(), 4),
                     new ApiUseCase((ApiRepository) parent.container.favouriteDao.get(), 2),
                     (ApiRepository) container.favouriteDao.get()
                 );
             case 5:
-                return new r_2((UpdateChecker) container.applicationContext.get());
+                return new StateHolder((UpdateChecker) container.applicationContext.get());
             case 6:
-                return new g4.k0_2(
+                return new app.player.PlayerViewModel(
                     parent.module,
                     new SearchUseCase((SearchRepository) parent.container.watchHistoryDao.get(), 1),
                     new ApiUseCase((ApiRepository) parent.container.favouriteDao.get(), 0),
@@ -122,10 +122,10 @@ public final class ServiceFactory implements c5.b_2 {
                     (FeatureFlowSource) container.sourceResolver.get()
                 );
             case 7:
-                return new w0_2(
+                return new ProfileViewModel(
                     (AuthRepository) container.playerCatalog.get(),
                     (FavoritesSource) container.searchRepository.get(),
-                    new HistoryUseCase((HistoryRepository) parent.container.historyRepository.get(), 1),
+                    new HistoryUseCase((HistoryRepository) parent.container.historyRepository.get(), ((app.anime.repository.UserListSyncRepository) container.episodeRepository.get()).database, 1),
                     new LookupDao((AuthRepository) parent.container.playerCatalog.get(), (FavoritesSource) parent.container.searchRepository.get()),
                     (UserListSource) container.episodeRepository.get(),
                     (FeatureFlowSource) container.sourceResolver.get()
@@ -133,9 +133,9 @@ public final class ServiceFactory implements c5.b_2 {
             case 8:
                 // The ApiHolder wraps the catalog repository that comes from videoProvider, index
                 // 31.
-                return new i4.m_2(new ApiHolder((CatalogRepository) parent.container.videoProvider.get()));
+                return new app.schedule.ScheduleViewModel(new ApiHolder((CatalogRepository) parent.container.videoProvider.get()));
             case 9:
-                return new C0_2((FeatureFlowSource) container.sourceResolver.get(), (NotificationSettingsSource) container.cacheStore.get());
+                return new SettingsViewModel((FeatureFlowSource) container.sourceResolver.get(), (NotificationSettingsSource) container.cacheStore.get());
             default:
                 throw new AssertionError(index);
         }

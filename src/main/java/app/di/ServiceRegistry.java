@@ -39,4 +39,20 @@ public final class ServiceRegistry implements Y4.e_2, b5.a_2 {
         this.factory8 = new ServiceFactory(container, this, 8);
         this.factory9 = new ServiceFactory(container, this, 9);
     }
+
+    /** The view-model providers by the keys of AppComponent.a; a lookup by class goes through ViewModelKeys. */
+    public final O1.n_2 providers() {
+        H.k_2 builder = new H.k_2(10);
+        builder.i("c4.u", this.factory0);
+        builder.i("h4.F", this.factory1);
+        builder.i("e4.U0", this.factory2);
+        builder.i("d4.w", this.factory3);
+        builder.i("f4.P", this.factory4);
+        builder.i("L3.r", this.factory5);
+        builder.i("g4.k0", this.factory6);
+        builder.i("h4.w0", this.factory7);
+        builder.i("i4.m", this.factory8);
+        builder.i("h4.C0", this.factory9);
+        return new O1.n_2(builder.d(), 0);
+    }
 }

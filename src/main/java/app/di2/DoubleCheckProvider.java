@@ -1,5 +1,7 @@
 package app.di2;
 
+import javax.inject.Provider;
+
 /**
  * Memoizes a provider: the delegate is called at most once, and the result is cached.
  */

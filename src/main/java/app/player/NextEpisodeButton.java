@@ -33,7 +33,7 @@ import material.TextKt;
 import material.Typography;
 import material.TypographyKt;
 
-import model.SegmentType;
+import app.model.SegmentType;
 import model.SkipSegment;
 
 import node.ComposeUiNode;

@@ -3,16 +3,16 @@ package app.player;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.media3.exoplayer.ExoPlayer;
 
-import app.ui.transform.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.ui.transform.ScopeBuilders;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import pointer.PointerInputScope;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 
 import runtime.OffsetCallback;
 import runtime.ProgressHolder;

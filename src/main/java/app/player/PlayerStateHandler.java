@@ -6,8 +6,8 @@ import java.util.Set;
 
 import app.auth.UiLambda;
 import anime.ui.HomeSectionContent;
-import model.User;
-import model.WatchStatus;
+import app.model.UserInfo;
+import U3.AuthRequest;
 import app.ui.settings.LibraryComposable;
 import app.ui.settings.ProfileLambdas;
 import app.ui.settings.ProfileUiState;
@@ -63,7 +63,7 @@ public final class PlayerStateHandler implements q5.c_2 {
             default: {
                 x.h_2 scope = (x.h_2) obj;
                 ProfileUiState profileUiState = (ProfileUiState) this.source;
-                User user = profileUiState.user;
+                UserInfo user = profileUiState.user;
                 // Each section is added only when it has content; the order added here is the
                 // order shown.
                 if (user != null) {
@@ -87,7 +87,7 @@ public final class PlayerStateHandler implements q5.c_2 {
                     // Empty watch lists are skipped, and each status gets a header followed by its
                     // items.
                     for (Map.Entry entry : (Set<Map.Entry>) profileUiState.watchLists.entrySet()) {
-                        WatchStatus status = (WatchStatus) entry.getKey();
+                        AuthRequest status = (AuthRequest) entry.getKey();
                         List items = (List) entry.getValue();
                         if (!items.isEmpty()) {
                             HomeSectionContent statusHeader = new HomeSectionContent(2, status);

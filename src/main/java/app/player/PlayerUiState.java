@@ -3,7 +3,7 @@ package app.player;
 import java.util.Iterator;
 import java.util.List;
 
-import model.Episode;
+import U3.Episode;
 import model.VideoSource;
 
 /**
@@ -19,6 +19,10 @@ public final class PlayerUiState {
     public final boolean isLoading;
     public final String error;
     public final long resumePositionMs;
+    // The same values under the names the controls overlay (anime.ui.ScreenContentLambda) reads.
+    public final Episode episode;
+    public final List sources;
+    public final int episodeIndex;
 
     public PlayerUiState(List videoSources, String selectedQuality, Episode currentEpisode, boolean isLoading, String error, List allEpisodes, int currentEpisodeIndex, long resumePositionMs) {
         this.videoSources = videoSources;
@@ -29,6 +33,9 @@ public final class PlayerUiState {
         this.allEpisodes = allEpisodes;
         this.currentEpisodeIndex = currentEpisodeIndex;
         this.resumePositionMs = resumePositionMs;
+        this.episode = currentEpisode;
+        this.sources = videoSources;
+        this.episodeIndex = currentEpisodeIndex;
     }
 
     // Each set bit in mask keeps the corresponding value from state

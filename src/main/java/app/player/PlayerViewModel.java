@@ -41,8 +41,8 @@ public final class PlayerViewModel extends E1.O_2 {
     public final String videoId;
     public final String currentAnimeUrl;
 
-    public final E5.f0_2 _uiState;
-    public final E5.P_2 uiState;
+    public final E5.f0_2<PlayerUiState> _uiState;
+    public final E5.P_2<PlayerUiState> uiState;
     public final E5.f0_2 qualityState;
     public final E5.P_2 qualityFlow;
     public final E5.f0_2 selectedEpisodeState;
@@ -222,7 +222,7 @@ public final class PlayerViewModel extends E1.O_2 {
 
     public final void saveProgress(long positionMs, long durationMs) {
         E5.f0_2 stateFlow = this._uiState;
-        EpisodeRequest episode = ((PlayerUiState) stateFlow.getValue()).currentEpisode;
+        EpisodeRequest episode = (EpisodeRequest) ((PlayerUiState) stateFlow.getValue()).currentEpisode;
         if (episode == null) {
             return;
         }

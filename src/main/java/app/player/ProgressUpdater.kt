@@ -14,5 +14,5 @@ internal suspend fun progressUpdater(
     // Drops the result if the episode changed during the lookup.
     if (owner.uiState.value.currentEpisode?.videoId != key) return
     val resumePos = entry?.let { e -> if (e.positionMs > 0 && !e.isCompleted()) e.positionMs else null } ?: 0L
-    owner.uiState.update { it.copy(resumePositionMs = resumePos) }
+    owner._uiState.update { it.copy(resumePositionMs = resumePos) }
 }

@@ -3,7 +3,7 @@ package app.player
 import app.anime.repository.AnimeRatingSource
 import app.anime.repository.MappedFlow
 import app.core.result.Failure
-import app.core.result.Success
+import app.util.Result.Success
 import app.data.model.EpisodeSelection
 import app.data.store.DataStoreReader
 import kotlinx.coroutines.flow.update
@@ -33,7 +33,7 @@ internal class ResolveQualityTask(
                     } else {
                         defaultQuality
                     }
-                    viewModel.uiState.update {
+                    viewModel._uiState.update {
                         it.copy(videoSources = sources, selectedQuality = quality, isLoading = false)
                     }
                     // Metadata is saved only when a current source exists.
@@ -45,7 +45,7 @@ internal class ResolveQualityTask(
         } else if (sourcesResult is Failure) {
             // The error is shown only if this request is still the current episode.
             if (viewModel.uiState.value.currentEpisode?.videoId == request.videoId) {
-                viewModel.uiState.update {
+                viewModel._uiState.update {
                     it.copy(isLoading = false, error = sourcesResult.message ?: "Не удалось загрузить видео")
                 }
             }

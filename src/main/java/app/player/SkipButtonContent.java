@@ -16,7 +16,7 @@ import com.google.crypto.tink.shaded.protobuf.o0_2;
 import java.util.List;
 
 import app.ui.settings.ProfileUiState;
-import app.ui.settings.SettingsViewModel;
+import app.ui.settings.ProfileViewModel;
 import app.ui.settings.ViewModelCallback;
 
 import callbacks.PlayerCallback;
@@ -41,7 +41,7 @@ import layout.PaddingValues;
 
 import lifecycle.ViewModel;
 
-import model.Episode;
+import U3.Episode;
 
 import profile.ProfileScreens;
 
@@ -76,7 +76,7 @@ public final class SkipButtonContent implements Function3 {
      * Mode 1: action, onAction and onDismiss are the logged-out, profile and dismiss callbacks
      * handed on to the profile screens.
      */
-    public SkipButtonContent(SettingsViewModel host, Function0 action, Function1 onAction, Function0 onDismiss, StateCell stateHolder) {
+    public SkipButtonContent(ProfileViewModel host, Function0 action, Function1 onAction, Function0 onDismiss, StateCell stateHolder) {
         this.mode = 1;
         this.host = host;
         this.action = action;
@@ -155,7 +155,7 @@ public final class SkipButtonContent implements Function3 {
                     } else {
                         String error = ((ProfileUiState) composeState2.getValue()).error;
                         EmptyMarker emptyMarker2 = ComposerCompanion.empty;
-                        SettingsViewModel settingsViewModel = (SettingsViewModel) this.host;
+                        ProfileViewModel settingsViewModel = (ProfileViewModel) this.host;
                         // An error is shown before the login check, so a logged-in user with an
                         // error sees only the error view.
                         if (error != null) {

@@ -2,7 +2,7 @@ package app.player
 
 import androidx.lifecycle.viewModelScope
 import app.model.EntryMeta
-import app.result.Success
+import app.util.Result.Success
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -18,7 +18,7 @@ internal suspend fun trackSelectionRunner(owner: PlayerViewModel) {
     val currentIndex = episodes.indexOfFirst { it.videoId == owner.videoId }
 
     owner.currentEpisodeTitle = anime.title
-    owner.currentAnimeUrl = anime.pageUrl
+    owner.currentAnimeUrlSource = anime.pageUrl
     owner.currentSource = EntryMeta(
         sourceId = anime.id,
         sourceTitle = anime.name,
@@ -30,7 +30,7 @@ internal suspend fun trackSelectionRunner(owner: PlayerViewModel) {
 
     // Episode list and index change together so currentEpisode is read from the updated state
     // afterwards.
-    owner.uiState.update {
+    owner._uiState.update {
         it.copy(
             allEpisodes = episodes,
             currentEpisodeIndex = if (currentIndex >= 0) currentIndex else 0,
@@ -50,8 +50,8 @@ internal suspend fun trackSelectionRunner(owner: PlayerViewModel) {
         owner.loadSkipTimes(current.number, anime.id)
         // The earlier job is cancelled before a new one starts, so only one loads resume data.
         owner.progressJob?.cancel()
-        owner.progressJob = owner.viewModelScope.launch {
+        owner.progressJob = B5.t0_2(owner.viewModelScope.launch {
             progressUpdater(owner, anime.id, current.videoId)
-        }
+        })
     }
 }

@@ -11,10 +11,12 @@ import model.SkipType
 
 class AnimeLookupRepository(
     private val searchClient: YummyAnimeSearchClient,
-    private val skipClient: AllohaSkipClient,
+    val skipClient: AllohaSkipClient,
     private val db: YummyMappingDao,
     private val skipDao: ResourceHub
-) {
+) : app.repository.SkipTimesRepository {
+    /** The skip-time cache, under the name SkipTimesFetcher reads. */
+    val themeCache: ResourceHub get() = skipDao
 
     /**
      * Only a found id is cached, so a miss searches again on the next call. Blank title and names
@@ -66,4 +68,10 @@ class AnimeLookupRepository(
         }
     }
 
+    companion object {
+        /** The static form the hand-written continuation (LatestReleaseContinuation) resumes through. */
+        @JvmStatic
+        suspend fun findOrCacheYummyId(owner: AnimeLookupRepository, animeId: Int, altNames: String?, title: String?): Int? =
+            owner.findOrCacheYummyId(animeId, altNames.orEmpty(), title.orEmpty())
+    }
 }

@@ -1,6 +1,12 @@
 package app.anime.repository
 
-import api.ApiClient
+import app.network.ApiClient
+import U3.AnimeRate
+import app.anime.model.AnimeRatesCollection
+import app.common.AnimeRateMapper
+import app.domain.AuthRepository
+import app.network.nickname
+import app.util.Result as AppResult
 import java.util.concurrent.CancellationException
 
 class AnimeRepository(
@@ -15,6 +21,27 @@ class AnimeRepository(
     } catch (cancellation: CancellationException) {
         // Cancellation is rethrown before the generic catch so coroutine cancellation propagates
         // instead of becoming a Failure.
+        throw cancellation
+    } catch (t: Exception) {
+        AppResult.Failure(message = t.message, cause = t)
+    }
+
+    /** One page of the title's own comment thread; [animeName] only names the title. */
+    suspend fun loadRelated(animeId: Int, page: Int, animeName: String): AppResult<AnimeRatesCollection> = try {
+        AppResult.Success(AnimeRateMapper.toCollection(client.loadPages(animeId, page)))
+    } catch (cancellation: CancellationException) {
+        throw cancellation
+    } catch (t: Exception) {
+        AppResult.Failure(message = t.message, cause = t)
+    }
+
+    /** A further page of the same thread (SubmitRatingJob pages on from loadRelated's first page). */
+    suspend fun loadComments(animeId: Int, page: Int, userKey: String) = loadRelated(animeId, page, userKey)
+
+    /** The quote markup the site builds for replying to comment [commentId]. */
+    suspend fun loadQuote(commentId: Int): AppResult<String> = try {
+        AppResult.Success(client.loadReplyTemplate(commentId).markup)
+    } catch (cancellation: CancellationException) {
         throw cancellation
     } catch (t: Exception) {
         AppResult.Failure(message = t.message, cause = t)
@@ -49,6 +76,19 @@ class AnimeRepository(
             AppResult.Success(Unit)
         } else {
             AppResult.Failure(message = body.message ?: "Комментарий не удален")
+        }
+    } catch (cancellation: CancellationException) {
+        throw cancellation
+    } catch (t: Exception) {
+        AppResult.Failure(message = t.message, cause = t)
+    }
+
+    suspend fun addComment(animeId: Int, text: String): AppResult<Unit> = try {
+        val response = client.addComment(animeId, text)
+        if (response.success) {
+            AppResult.Success(Unit)
+        } else {
+            AppResult.Failure(message = response.message ?: "Комментарий не отправлен")
         }
     } catch (cancellation: CancellationException) {
         throw cancellation

@@ -2,7 +2,7 @@ package app.anime.repository
 
 import mapper.ApiMappers
 import model.ListFilter
-import network.ApiClient
+import app.network.ApiClient
 import result.Failure
 import result.Success
 
@@ -107,6 +107,23 @@ class ApiRepository(
             cause = e
         )
     }
+
+    /**
+     * Loads a title's page: names, info, rating, episodes and related titles.
+     */
+    suspend fun loadAnime(url: String) = try {
+        Success(client.loadAnime(url))
+    } catch (e: kotlinx.coroutines.CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        Failure(
+            message = e.message,
+            cause = e
+        )
+    }
+
+    /** The detail screen's name for [fetchRating]: votes [score] and returns the title's new rating. */
+    suspend fun rate(id: Int, score: Int) = fetchRating(id, score)
 
     /**
      * Sends a rating and returns the resulting score, or 0.0 when the response has none.

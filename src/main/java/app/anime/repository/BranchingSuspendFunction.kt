@@ -19,6 +19,9 @@ class BranchingSuspendFunction(
      * Each branch casts value to the type it expects, so a mismatched upstream fails with
      * ClassCastException.
      */
+    /** The name the Java resume frames call emit by. */
+    suspend fun invoke(value: Any?) = emit(value)
+
     override suspend fun emit(value: Any?) {
         when (branch) {
             0 -> {

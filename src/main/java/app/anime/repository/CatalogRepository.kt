@@ -1,5 +1,7 @@
 package app.anime.repository
 
+import app.network.ApiClient
+import app.util.Result as MalResult
 import kotlin.coroutines.cancellation.CancellationException
 
 class CatalogRepository(private val client: ApiClient) {

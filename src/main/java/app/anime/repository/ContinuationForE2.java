@@ -21,6 +21,6 @@ public final class ContinuationForE2 extends ContinuationImpl {
         this.result = object;
         // The sign bit marks a resumption; the 0 and null arguments are ignored when resuming.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.searchByName(0, this, null);
+        return this.repository.searchByName(0, null, this);
     }
 }

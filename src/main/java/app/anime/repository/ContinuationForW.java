@@ -1,7 +1,7 @@
 package app.anime.repository;
 
 import app.model.EntryMeta;
-import app.model.HistorySettings;
+import app.model.EpisodeRequest;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
@@ -14,7 +14,7 @@ public final class ContinuationForW extends ContinuationImpl {
 
     public EntryMeta entry;
 
-    public HistorySettings settings;
+    public EpisodeRequest settings;
 
     public Object result;
     public int label;

@@ -32,6 +32,10 @@ class FavoritesRepository(
 
     private val mutex = Mutex()
 
+    /** The favourites table, as the detail screen reads it. */
+    val dao: FavoriteDao get() = db
+    val database: FavoriteDao get() = db
+
     /**
      * The Mutex is not reentrant, so code running under this lock must call only helpers that do
      * not lock it themselves.

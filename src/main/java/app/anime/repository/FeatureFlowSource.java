@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.Flow;
  * Exposes one setting as a flow built over the store's data; the store itself is shared and never
  * copied.
  */
-public final class FeatureFlowSource {
+public final class FeatureFlowSource implements app.repository.FeatureFlagsRepository {
     public final DataStore dataStore;
 
     public FeatureFlowSource(DataStore dataStore) {

@@ -1,6 +1,10 @@
 package app.anime.repository
 
-class HistoryRepository(private val historyDao: WatchedDao) {
+import app.data.dao.WatchedDao
+import app.data.dao.WatchedEntity
+import app.model.EntryMeta
+
+class HistoryRepository(val historyDao: WatchedDao) {
     suspend fun addToHistory(entry: EntryMeta, episode: EpisodeInfo) {
         // Deleting first leaves only one history row per anime and episode number, holding the
         // latest watch time.

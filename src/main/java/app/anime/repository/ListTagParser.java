@@ -21,13 +21,13 @@ import kotlin.text.StringsKt;
  * Base64 payload, into a key-to-value map.
  */
 public abstract class ListTagParser {
-    public static final Regex listTagPattern = new Regex("\\[animevost-list:v(\\d+):([A-Za-z0-9+/=]+)]");
+    public static final Regex listTagPattern = new Regex("\\[nortadex-list:v(\\d+):([A-Za-z0-9+/=]+)]");
 
     /**
      * Never returns null: blank input, a failed decode or an unsupported version all give an empty
      * map.
      */
-    public static Map parse(String input) {
+    public static Map<String, String> parse(String input) {
         if (StringsKt.isBlank(input)) return MapsKt.emptyMap();
         MatchResult match = ListTagParser.listTagPattern.find(input, 0);
         String str = null;
@@ -45,6 +45,11 @@ public abstract class ListTagParser {
             entries = MapsKt.emptyMap();
         }
         return entries;
+    }
+
+    /** decodeEntries under the name the sync repository calls. */
+    public static Map decodePayload(String payload) {
+        return decodeEntries(payload);
     }
 
     /**

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import functions.Function2;
 
 import java.util.Collection;
 import java.util.Set;
@@ -39,7 +39,7 @@ public final class MutedNotificationIdUpdate extends SuspendLambda implements Fu
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         u0.c_2.Y(object);
         y1.b_2 preferences = (y1.b_2) this.account;
-        y1.e_2 key = NotificationSettings.MUTED_NOTIFICATION_IDS_KEY;
+        androidx.datastore.preferences.core.Preferences.Key key = NotificationSettings.MUTED_NOTIFICATION_IDS_KEY;
         Set storedIds = (Set) preferences.c(key);
         // A missing key is treated as the empty e5.y_2.k set, so the first mute works with no
         // prior value.

@@ -1,19 +1,22 @@
 package app.anime.repository;
 
 import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKeys;
 import app.domain.NotificationSettingsSource;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
+import java.util.Set;
 
 /**
  * Reads and exposes notification settings from the store; both keys are shared with the update
  * lambdas.
  */
 public final class NotificationSettings implements NotificationSettingsSource {
-    public static final y1.e_2 FAVORITE_NOTIFICATIONS_ENABLED_KEY = new y1.e_2("favorite_notifications_enabled");
-    public static final y1.e_2 MUTED_NOTIFICATION_IDS_KEY = new y1.e_2("muted_favorite_notification_ids");
+    public static final Preferences.Key<Boolean> FAVORITE_NOTIFICATIONS_ENABLED_KEY = PreferencesKeys.booleanKey("favorite_notifications_enabled");
+    public static final Preferences.Key<Set<String>> MUTED_NOTIFICATION_IDS_KEY = PreferencesKeys.stringSetKey("muted_favorite_notification_ids");
     public final DataStore dataStore;
-    public final MappedFlow enabledFlow;
+    public final Flow<Boolean> enabledFlow;
     public final MappedFlow mutedIdsFlow;
 
     public NotificationSettings(DataStore dataStore) {
@@ -24,5 +27,10 @@ public final class NotificationSettings implements NotificationSettingsSource {
         this.enabledFlow = new MappedFlow(data, 3);
         Flow data2 = dataStore.getData();
         this.mutedIdsFlow = new MappedFlow(data2, 4);
+    }
+
+    /** The muted title ids, under the name the notification worker reads. */
+    public final Flow<java.util.Set<Integer>> getIdsFlow() {
+        return this.mutedIdsFlow;
     }
 }

@@ -23,6 +23,6 @@ public final class ResumeBatchContinuation extends ContinuationImpl {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         // Zero and null stand in for arguments; the saved fields hold the real state.
-        return this.owner.loadUserRate(0, this, null);
+        return this.owner.loadUserRate(0, null, this);
     }
 }

@@ -13,6 +13,17 @@ internal class SkipTimesFetcher(
     private val videoToken: String,
     private val videoHash: String,
 ) {
+    /** The player's form: the anime's title is the lookup's search text; its page URL is not needed. */
+    constructor(
+        skipTimesRepository: app.repository.SkipTimesRepository,
+        animeId: Int,
+        episodeNumber: Int,
+        animeTitle: String,
+        @Suppress("UNUSED_PARAMETER") animeUrl: String,
+    ) : this(skipTimesRepository as AnimeLookupRepository, animeId, episodeNumber, animeTitle, "")
+
+    suspend fun fetch(): List<OpEdTheme> = invoke()
+
     suspend operator fun invoke(): List<OpEdTheme> {
         val empty = emptyList<OpEdTheme>()
         val cache = repository.themeCache

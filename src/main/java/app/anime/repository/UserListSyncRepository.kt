@@ -28,7 +28,7 @@ import kotlinx.coroutines.sync.withLock
 import timber.log.Timber
 
 class UserListSyncRepository(
-    private val database: UserListDao,
+    @JvmField val database: UserListDao,
     private val authRepository: AuthRepository,
     private val client: ApiClient,
     private val dataStore: DataStore<Preferences>,
@@ -38,7 +38,11 @@ class UserListSyncRepository(
      */
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
-    private val mutex: Mutex = Mutex()
+    val mutex: Mutex = Mutex()
+
+    /** The DAO under the name CacheClearer reads. */
+    val userListDao: UserListDao get() = database
+    val dao: UserListDao get() = database
 
     init {
         // Finishes an upload that an earlier session left pending. If nobody is logged in, this
@@ -93,6 +97,9 @@ class UserListSyncRepository(
     }
 
 
+    /** mergeEntries under the name the compiled continuation calls. */
+    suspend fun insertMissingEntries(entries: Map<String, String>) = mergeEntries(entries)
+
     private suspend fun mergeEntries(entries: Map<String, String>) {
         val existingUrls = database.getAll().map { it.animeUrl }.toSet()
         entries.forEach { (url, status) ->
@@ -110,7 +117,7 @@ class UserListSyncRepository(
         }
     }
 
-    private suspend fun syncEntries(entries: Map<String, String>) {
+    suspend fun syncEntries(entries: Map<String, String>) {
         val current = database.getAll().associateBy { it.animeUrl }
         entries.forEach { (url, status) ->
             val existing = current[url]
@@ -132,14 +139,14 @@ class UserListSyncRepository(
         current.keys.filterNot { it in entries }.forEach { database.delete(it) }
     }
 
-    private suspend fun isPendingUpload(): Boolean =
+    suspend fun isPendingUpload(): Boolean =
         dataStore.data.first()[pendingUploadKey] ?: false
 
-    private suspend fun setPendingUpload(value: Boolean) {
+    suspend fun setPendingUpload(value: Boolean) {
         dataStore.edit { it[pendingUploadKey] = value }
     }
 
-    private suspend fun uploadList(login: String) {
+    suspend fun uploadList(login: String) {
         val current = client.fetchEntry(login)
         val imdbId = current.username
         // An incomplete profile returns here and leaves the pending flag set, so the next sync
@@ -183,7 +190,7 @@ class UserListSyncRepository(
         Timber.d("Uploaded ${entries.size} user list entries")
     }
 
-    private suspend fun runPendingUpload() {
+    suspend fun runPendingUpload() {
         // Shares the lock with syncFromServer, so an upload and a sync never interleave their
         // database writes.
         mutex.withLock {
@@ -191,8 +198,13 @@ class UserListSyncRepository(
         }
     }
 
-    private companion object {
-        val pendingUploadKey = booleanPreferencesKey("user_list_pending_upload")
+    companion object {
+        @JvmField val pendingUploadKey = booleanPreferencesKey("user_list_pending_upload")
+        val PENDING_UPLOAD_KEY get() = pendingUploadKey
+
+        /** runPendingUpload as the compiled continuation calls it. */
+        @JvmStatic
+        suspend fun runPendingUpload(owner: UserListSyncRepository) = owner.runPendingUpload()
 
         val htmlIdPattern = Regex("/(\\d+)-[^/]+\\.html")
     }

@@ -1,7 +1,10 @@
 package app.anime.repository
 
+import app.data.dao.EpisodeProgressEntity
+import app.data.dao.WatchProgressDao
+
 class WatchProgressRepository(
-    private val watchProgressDao: WatchProgressDao,
+    @JvmField val watchProgressDao: WatchProgressDao,
 ) {
     /**
      * Returns an empty list when the anime has no stored progress.
@@ -16,8 +19,12 @@ class WatchProgressRepository(
                 watchedAt = entity.watchedAt,
                 updatedAt = entity.updatedAt,
                 watchedMs = entity.watchedMs,
+                durationMs = entity.durationMs,
             )
         }
+
+    /** The detail screen's name for [getWatchProgressForAnime]. */
+    suspend fun getEntries(animeId: Int): List<WatchProgress> = getWatchProgressForAnime(animeId)
 
     /**
      * Null when no progress row exists for this anime and episode video id.
@@ -32,6 +39,22 @@ class WatchProgressRepository(
                 watchedAt = entity.watchedAt,
                 updatedAt = entity.updatedAt,
                 watchedMs = entity.watchedMs,
+                durationMs = entity.durationMs,
             )
         }
+
+    /** Stores how far the episode was watched; a later save of the same episode replaces it. */
+    suspend fun save(
+        animeId: Int,
+        episodeVideoId: String,
+        episodeName: String,
+        episodeIndex: Int,
+        positionMs: Long,
+        durationMs: Long,
+        updatedAt: Long,
+    ) {
+        watchProgressDao.upsert(
+            EpisodeProgressEntity(animeId, episodeVideoId, episodeName, episodeIndex, positionMs, durationMs, updatedAt),
+        )
+    }
 }

@@ -4,13 +4,17 @@ import app.anime.model.Anime
 import app.anime.result.Failure
 import app.anime.result.Success
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 class ApplyLoadResult(
 	private val viewModel: DetailViewModel,
 	private val entry: Anime,
-) {
-	suspend operator fun invoke() {
-		viewModel.uiState.update { it.copy(isLoadingRelated = true) }
+) : suspend (CoroutineScope) -> Unit {
+	constructor(viewModel: DetailViewModel, entry: Anime, completion: Continuation<*>?) : this(viewModel, entry)
+
+	override suspend operator fun invoke(scope: CoroutineScope) {
+		viewModel.state.update { it.copy(isBusy = true) }
 	
 		val animeId = entry.id
 		// Always requests page 1, so related entries are replaced rather than appended.
@@ -20,19 +24,19 @@ class ApplyLoadResult(
 				val items = listResult.items
 				val page = listResult.page
 				val totalPages = listResult.totalPages
-				viewModel.uiState.update {
+				viewModel.state.update {
 					it.copy(
-						relatedEntries = items,
-						isLoadingRelated = false,
-						relatedPage = page,
-						relatedTotalPages = totalPages,
-						hasMoreRelated = page < totalPages
+						comments = items,
+						isBusy = false,
+						page = page,
+						totalPages = totalPages,
+						canLoadMore = page < totalPages
 					)
 				}
 			}
 			is Failure -> {
 				// On failure the previous related list and paging values are kept.
-				viewModel.uiState.update { it.copy(isLoadingRelated = false) }
+				viewModel.state.update { it.copy(isBusy = false) }
 			}
 			else -> {}
 		}

@@ -6,10 +6,10 @@ import java.util.Set;
 import app.di.ActionLambda;
 import components.ErrorViewKt;
 import components.LoadingKt;
-import model.Book;
-import model.ReadingStatus;
-import model.ReplyTarget;
-import model.SortOrder;
+import U3.Anime;
+import U3.Episode;
+import U3.AnimeRate;
+import U3.AuthRequest;
 
 /**
  * Compose content lambda for the details screen, invoked with the scaffold's inner padding, the
@@ -102,33 +102,33 @@ public final class BookDetailsContent implements q5.f_2 {
                 composer.p(false);
                 ErrorViewKt.ErrorView(str, onRetry, null, composer, 0, 4);
                 composer.p(false);
-            } else if (((ViewState) this.stateFlow.getValue()).book != null) {
+            } else if (((ViewState) this.stateFlow.getValue()).anime != null) {
                 composer.X(-2102571601);
                 // Every field is read from the current state value again, so a value emitted in
                 // the middle of this pass can mix fields from two snapshots.
-                Book book = ((ViewState) this.stateFlow.getValue()).book;
+                Anime book = ((ViewState) this.stateFlow.getValue()).anime;
                 r5.k_2.c(book);
-                boolean isFavorite = ((ViewState) this.stateFlow.getValue()).isFavorite;
-                boolean isDescriptionExpanded = ((ViewState) this.stateFlow.getValue()).isDescriptionExpanded;
-                boolean isChaptersLoading = ((ViewState) this.stateFlow.getValue()).isChaptersLoading;
-                boolean isChaptersReversed = ((ViewState) this.stateFlow.getValue()).isChaptersReversed;
-                int selectedTab = ((ViewState) this.stateFlow.getValue()).selectedTab;
-                boolean isCommentsLoading = ((ViewState) this.stateFlow.getValue()).isCommentsLoading;
-                boolean hasMoreComments = ((ViewState) this.stateFlow.getValue()).hasMoreComments;
-                int commentsPage = ((ViewState) this.stateFlow.getValue()).commentsPage;
-                Set readChapterIds = ((ViewState) this.stateFlow.getValue()).readChapterIds;
-                ReadingStatus readingStatus = ((ViewState) this.stateFlow.getValue()).readingStatus;
-                long lastReadChapterId = ((ViewState) this.stateFlow.getValue()).lastReadChapterId;
-                SortOrder sortOrder = ((ViewState) this.stateFlow.getValue()).sortOrder;
-                boolean isDownloading = ((ViewState) this.stateFlow.getValue()).isDownloading;
+                boolean isFavorite = ((ViewState) this.stateFlow.getValue()).watchStatusSet;
+                boolean isDescriptionExpanded = ((ViewState) this.stateFlow.getValue()).canWatch;
+                boolean isChaptersLoading = ((ViewState) this.stateFlow.getValue()).notificationsMuted;
+                boolean isChaptersReversed = ((ViewState) this.stateFlow.getValue()).isLoggedIn;
+                int selectedTab = ((ViewState) this.stateFlow.getValue()).userRating;
+                boolean isCommentsLoading = ((ViewState) this.stateFlow.getValue()).isSaving;
+                boolean hasMoreComments = ((ViewState) this.stateFlow.getValue()).isExpanded;
+                int commentsPage = ((ViewState) this.stateFlow.getValue()).position;
+                Set readChapterIds = ((ViewState) this.stateFlow.getValue()).watchedEpisodes;
+                Episode readingStatus = ((ViewState) this.stateFlow.getValue()).resumeEpisode;
+                long lastReadChapterId = ((ViewState) this.stateFlow.getValue()).resumePosition;
+                AuthRequest sortOrder = ((ViewState) this.stateFlow.getValue()).watchStatus;
+                boolean isDownloading = ((ViewState) this.stateFlow.getValue()).watchStatusEnabled;
                 List comments = ((ViewState) this.stateFlow.getValue()).comments;
-                boolean isSendingComment = ((ViewState) this.stateFlow.getValue()).isSendingComment;
-                S0.w_2 commentText = ((ViewState) this.stateFlow.getValue()).commentText;
-                boolean showDeleteDialog = ((ViewState) this.stateFlow.getValue()).showDeleteDialog;
-                ReplyTarget replyTarget = ((ViewState) this.stateFlow.getValue()).replyTarget;
-                boolean isAuthorized = ((ViewState) this.stateFlow.getValue()).isAuthorized;
-                boolean isRefreshing = ((ViewState) this.stateFlow.getValue()).isRefreshing;
-                Integer scrollToIndex = ((ViewState) this.stateFlow.getValue()).scrollToIndex;
+                boolean isSendingComment = ((ViewState) this.stateFlow.getValue()).isBusy;
+                S0.w_2 commentText = ((ViewState) this.stateFlow.getValue()).commentInput;
+                boolean showDeleteDialog = ((ViewState) this.stateFlow.getValue()).isSubmitting;
+                AnimeRate replyTarget = ((ViewState) this.stateFlow.getValue()).replyTarget;
+                boolean isAuthorized = ((ViewState) this.stateFlow.getValue()).isQuoteLoading;
+                boolean isRefreshing = ((ViewState) this.stateFlow.getValue()).canLoadMore;
+                Integer scrollToIndex = ((ViewState) this.stateFlow.getValue()).deleteTarget;
                 // Each handler below is cached in its own group keyed by the view model. The
                 // integer passed to LoadAccountContinuation or EventForwarder selects the action,
                 // so these numbers must match the cases handled there.
@@ -136,7 +136,7 @@ public final class BookDetailsContent implements q5.f_2 {
                 boolean favoriteChanged = composer.i(this.state);
                 Object favoriteCached = composer.L();
                 if (favoriteChanged || favoriteCached == R.k_2.a) {
-                    favoriteCached = new LoadAccountContinuation(this.state, 9);
+                    favoriteCached = new EmitEventAction(this.state, 9);
                     composer.i0(favoriteCached);
                 }
                 q5.a_2 onToggleFavorite = (q5.a_2) favoriteCached;
@@ -146,7 +146,7 @@ public final class BookDetailsContent implements q5.f_2 {
                 boolean descriptionChanged = composer.i(this.state);
                 Object descriptionCached = composer.L();
                 if (descriptionChanged || descriptionCached == R.k_2.a) {
-                    descriptionCached = new LoadAccountContinuation(this.state, 10);
+                    descriptionCached = new EmitEventAction(this.state, 10);
                     composer.i0(descriptionCached);
                 }
                 q5.a_2 onToggleDescription = (q5.a_2) descriptionCached;
@@ -166,7 +166,7 @@ public final class BookDetailsContent implements q5.f_2 {
                 boolean reverseChanged = composer.i(this.state);
                 Object reverseCached = composer.L();
                 if (reverseChanged || reverseCached == R.k_2.a) {
-                    reverseCached = new LoadAccountContinuation(this.state, 5);
+                    reverseCached = new EmitEventAction(this.state, 5);
                     composer.i0(reverseCached);
                 }
                 q5.a_2 onReverseChapters = (q5.a_2) reverseCached;
@@ -218,7 +218,7 @@ public final class BookDetailsContent implements q5.f_2 {
                 boolean loadMoreChanged = composer.i(this.state);
                 Object loadMoreCached = composer.L();
                 if (loadMoreChanged || loadMoreCached == R.k_2.a) {
-                    loadMoreCached = new LoadAccountContinuation(this.state, 6);
+                    loadMoreCached = new EmitEventAction(this.state, 6);
                     composer.i0(loadMoreCached);
                 }
                 q5.a_2 onLoadMoreComments = (q5.a_2) loadMoreCached;
@@ -238,7 +238,7 @@ public final class BookDetailsContent implements q5.f_2 {
                 boolean sendChanged = composer.i(this.state);
                 Object sendCached = composer.L();
                 if (sendChanged || sendCached == R.k_2.a) {
-                    sendCached = new LoadAccountContinuation(this.state, 7);
+                    sendCached = new EmitEventAction(this.state, 7);
                     composer.i0(sendCached);
                 }
                 q5.a_2 onSendComment = (q5.a_2) sendCached;
@@ -258,7 +258,7 @@ public final class BookDetailsContent implements q5.f_2 {
                 boolean cancelReplyChanged = composer.i(this.state);
                 Object cancelReplyCached = composer.L();
                 if (cancelReplyChanged || cancelReplyCached == R.k_2.a) {
-                    cancelReplyCached = new LoadAccountContinuation(this.state, 8);
+                    cancelReplyCached = new EmitEventAction(this.state, 8);
                     composer.i0(cancelReplyCached);
                 }
                 q5.a_2 onCancelReply = (q5.a_2) cancelReplyCached;
@@ -285,7 +285,7 @@ public final class BookDetailsContent implements q5.f_2 {
                 composer.p(false);
                 // The argument order is positional and must match the screen's parameter list
                 // exactly; a swapped boolean compiles but shows the wrong state.
-                BookDetailsScreenKt.BookDetailsScreen(book, isFavorite, isDescriptionExpanded, isChaptersLoading, isChaptersReversed, selectedTab, isCommentsLoading, hasMoreComments, commentsPage, readChapterIds, readingStatus, lastReadChapterId, sortOrder, isDownloading, comments, isSendingComment, commentText, showDeleteDialog, replyTarget, isAuthorized, isRefreshing, scrollToIndex, this.onNavigateBack, onToggleFavorite, onToggleDescription, onTabSelected, onReverseChapters, onChapterClick, onEpisodeSelect, onStatusChange, onSortChange, this.onItemClick, this.onItemLongClick, onLoadMoreComments, onCommentTextChange, onSendComment, onReply, onCancelReply, onDeleteComment, onScrollHandled, composer, 0, 0, 0, 0);
+                DetailScreensKt.AnimeDetails(book, isFavorite, isDescriptionExpanded, isChaptersLoading, isChaptersReversed, selectedTab, isCommentsLoading, hasMoreComments, commentsPage, readChapterIds, readingStatus, lastReadChapterId, sortOrder, isDownloading, comments, isSendingComment, commentText, showDeleteDialog, replyTarget, isAuthorized, isRefreshing, scrollToIndex, this.onNavigateBack, onToggleFavorite, onToggleDescription, onTabSelected, onReverseChapters, onChapterClick, onEpisodeSelect, onStatusChange, onSortChange, this.onItemClick, this.onItemLongClick, onLoadMoreComments, onCommentTextChange, onSendComment, onReply, onCancelReply, onDeleteComment, onScrollHandled, composer, 0, 0, 0, 0);
                 composer.p(false);
             } else {
                 // No loading, no error and no book leaves an empty group, which keeps group

@@ -26,4 +26,11 @@ public abstract class CommentComposables {
         replyButton = new Z.e_2(407628783, DialogButtonContent.replyButton, false);
         complaintButton = new Z.e_2(-1471558312, DialogButtonContent.complaintButton, false);
     }
+
+    // The obfuscated names DetailScreensKt reads, in declaration order (a..h).
+    public static final Z.e_2 c = deleteConfirmTitle;
+    public static final Z.e_2 d = backIcon;
+    public static final Z.e_2 e = showMoreButton;
+    public static final Z.e_2 g = replyButton;
+    public static final Z.e_2 h = complaintButton;
 }

@@ -14,6 +14,8 @@ public final class DeleteConfirmContent implements q5.e_2 {
     public static final DeleteConfirmContent deleteConfirmContent = new DeleteConfirmContent(0);
     public static final DeleteConfirmContent backButton = new DeleteConfirmContent(1);
     public static final DeleteConfirmContent toolbarContent = new DeleteConfirmContent(2);
+    /** toolbarContent under the name DetailsComposables reads (the sheet's drag handle). */
+    public static final DeleteConfirmContent instance = toolbarContent;
 
     public final int kind;
 

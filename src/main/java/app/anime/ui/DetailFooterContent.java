@@ -13,14 +13,14 @@ import shapes.LabelShape;
  */
 public final class DetailFooterContent implements Function2 {
     public final String label;
-    public final LabelIcon icon;
-    public final LabelShape shape;
+    public final R0.k_2 icon;
+    public final Y0.l_2 shape;
     public final boolean isSelected;
-    public final Function0 onClick;
+    public final q5.a_2 onClick;
     public final int changedFlags;
     public final int changedFlags2;
 
-    public DetailFooterContent(String label, LabelIcon icon, LabelShape shape, boolean isSelected, Function0 onClick, int changedFlags, int changedFlags2) {
+    public DetailFooterContent(String label, R0.k_2 icon, Y0.l_2 shape, boolean isSelected, q5.a_2 onClick, int changedFlags, int changedFlags2) {
         this.label = label;
         this.icon = icon;
         this.shape = shape;

@@ -13,19 +13,19 @@ import text.TextFieldValue;
  * Restart lambda for CommentInputField; the captured arguments are passed back in the same order.
  */
 public final class DetailHeaderContent implements Function2 {
-    public final TextFieldValue contentPadding;
+    public final S0.w_2 contentPadding;
     public final boolean isExpanded;
-    public final FieldColors colors;
+    public final d0.r_2 colors;
     public final boolean enabled;
     public final String title;
     public final String subtitle;
-    public final Function1 onClick;
-    public final Function0 onLongClick;
-    public final Function0 onDismiss;
+    public final q5.c_2 onClick;
+    public final q5.a_2 onLongClick;
+    public final q5.a_2 onDismiss;
     public final int changedFlags;
     public final int changedFlags2;
 
-    public DetailHeaderContent(TextFieldValue contentPadding, boolean isExpanded, FieldColors colors, boolean enabled, String title, String subtitle, Function1 onClick, Function0 onLongClick, Function0 onDismiss, int changedFlags, int changedFlags2) {
+    public DetailHeaderContent(S0.w_2 contentPadding, boolean isExpanded, d0.r_2 colors, boolean enabled, String title, String subtitle, q5.c_2 onClick, q5.a_2 onLongClick, q5.a_2 onDismiss, int changedFlags, int changedFlags2) {
         this.contentPadding = contentPadding;
         this.isExpanded = isExpanded;
         this.colors = colors;
@@ -47,7 +47,7 @@ public final class DetailHeaderContent implements Function2 {
         // Only the first flags word goes through updateChangedFlags with bit 0 set; changedFlags2
         // is passed on unchanged.
         int updatedFlags = ComposerKt.updateChangedFlags(this.changedFlags | 1);
-        DetailScreensKt.CommentInputField(this.contentPadding, this.isExpanded, this.colors, this.enabled, this.title, this.subtitle, this.onClick, this.onLongClick, this.onDismiss, composer, updatedFlags, this.changedFlags2);
+        DetailScreensKt.CommentInput(this.contentPadding, this.isExpanded, this.colors, this.enabled, this.title, this.subtitle, this.onClick, this.onLongClick, this.onDismiss, composer, updatedFlags, this.changedFlags2);
         return Unit.INSTANCE;
     }
 }

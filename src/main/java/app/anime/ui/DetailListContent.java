@@ -17,12 +17,12 @@ public final class DetailListContent implements Function2 {
     public final List items;
     public final int count;
     public final Set selectedKeys;
-    public final Function2 onItemSelected;
-    public final Function1 onToggle;
-    public final Function1 onDismiss;
+    public final q5.e_2 onItemSelected;
+    public final q5.c_2 onToggle;
+    public final q5.c_2 onDismiss;
     public final int changedFlags;
 
-    public DetailListContent(List items, int count, Set selectedKeys, Function2 onItemSelected, Function1 onToggle, Function1 onDismiss, int changedFlags) {
+    public DetailListContent(List items, int count, Set selectedKeys, q5.e_2 onItemSelected, q5.c_2 onToggle, q5.c_2 onDismiss, int changedFlags) {
         this.items = items;
         this.count = count;
         this.selectedKeys = selectedKeys;
@@ -39,7 +39,7 @@ public final class DetailListContent implements Function2 {
         ((Integer) changed).intValue();
         // Bit 0 marks the re-run as forced; the changed argument is ignored.
         int updatedFlags = ComposerKt.updateChangedFlags(this.changedFlags | 1);
-        DetailScreensKt.EpisodesGrid(this.items, this.count, this.selectedKeys, this.onItemSelected, this.onToggle, this.onDismiss, composer, updatedFlags);
+        DetailScreensKt.EpisodeList(this.items, this.count, this.selectedKeys, this.onItemSelected, this.onToggle, this.onDismiss, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import runtime.Composer;
 import runtime.ComposerKt;
 import base.Unit;
 import text.TextFieldValue;
-import model.AnimeRate;
+import U3.AnimeRate;
 
 /**
  * Restart lambda for CommentsSection that captures the arguments of one call so the composer can
@@ -21,23 +21,23 @@ public final class DetailScreenContent implements Function2 {
     public final int selectedIndex;
     public final boolean isLoading;
     public final boolean showDialog;
-    public final TextFieldValue contentPadding;
+    public final S0.w_2 contentPadding;
     public final boolean enabled;
     public final AnimeRate selectedEpisode;
     public final boolean isFavorite;
     public final boolean isDownloading;
     public final Integer badgeCount;
-    public final Function0 onBack;
-    public final Function1 onEpisodeClick;
-    public final Function0 onPlay;
-    public final Function1 onDownload;
-    public final Function0 onShare;
-    public final Function1 onSelect;
-    public final Function1 onRetry;
+    public final q5.a_2 onBack;
+    public final q5.c_2 onEpisodeClick;
+    public final q5.a_2 onPlay;
+    public final q5.c_2 onDownload;
+    public final q5.a_2 onShare;
+    public final q5.c_2 onSelect;
+    public final q5.c_2 onRetry;
     public final int changedFlags;
     public final int changedFlags2;
 
-    public DetailScreenContent(List episodes, int selectedIndex, boolean isLoading, boolean showDialog, TextFieldValue contentPadding, boolean enabled, AnimeRate selectedEpisode, boolean isFavorite, boolean isDownloading, Integer badgeCount, Function0 onBack, Function1 onEpisodeClick, Function0 onPlay, Function1 onDownload, Function0 onShare, Function1 onSelect, Function1 onRetry, int changedFlags, int changedFlags2) {
+    public DetailScreenContent(List episodes, int selectedIndex, boolean isLoading, boolean showDialog, S0.w_2 contentPadding, boolean enabled, AnimeRate selectedEpisode, boolean isFavorite, boolean isDownloading, Integer badgeCount, q5.a_2 onBack, q5.c_2 onEpisodeClick, q5.a_2 onPlay, q5.c_2 onDownload, q5.a_2 onShare, q5.c_2 onSelect, q5.c_2 onRetry, int changedFlags, int changedFlags2) {
         this.episodes = episodes;
         this.selectedIndex = selectedIndex;
         this.isLoading = isLoading;

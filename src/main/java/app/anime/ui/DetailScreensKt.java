@@ -36,7 +36,7 @@ public abstract class DetailScreensKt {
      * A row with a play button, present only when episodes has items, and, when showPlayer is set,
      * the u0.c_2.s block. With no episodes that block takes the full width.
      */
-    public static final void PlayControls(List episodes, U3.i_2 selectedEpisode, U3.c_2 playerState, boolean showPlayer,
+    public static final void PlayControls(List episodes, U3.Episode selectedEpisode, U3.AuthRequest playerState, boolean showPlayer,
             q5.e_2 onPlay, q5.c_2 onPlayerEvent, R.o_2 composer, int changed) {
         composer.Z(-656173079);
         int flags;
@@ -100,7 +100,7 @@ public abstract class DetailScreensKt {
                         | (dirty & 0xe000) == 16384;
                 Object cached = composer.L();
                 if (invalid || cached == R.k_2.a) {
-                    Q_2 onClick = new Q_2(0, episodes, selectedEpisode, onPlay, hasSelection);
+                    PlayerActionBlock onClick = new PlayerActionBlock(0, episodes, selectedEpisode, onPlay, hasSelection);
                     composer.i0(onClick);
                     cached = onClick;
                 }
@@ -134,7 +134,7 @@ public abstract class DetailScreensKt {
         // The stored object carries the original changed, not dirty, so a later run repeats the
         // slot checks.
         if (scope != null) {
-            scope.d = new M_2(episodes, selectedEpisode, playerState, showPlayer, onPlay, onPlayerEvent, changed);
+            scope.d = new RecomposeBlock(episodes, selectedEpisode, playerState, showPlayer, onPlay, onPlayerEvent, changed);
         }
     }
 
@@ -217,12 +217,12 @@ public abstract class DetailScreensKt {
             composer.p(false);
             U1_2.c(androidx.compose.foundation.layout.c_2.d(actualModifier, 1.0F), C.e_2.a(14),
                     U1_2.k(b4.a_2.i, composer, 0), null, null,
-                    Z.k_2.d(154691558, new e0_2(title, onCancel, isSubmitting, secondFlag, textState, placeholder,
+                    Z.k_2.d(154691558, new ReplyCardContent(title, onCancel, isSubmitting, secondFlag, textState, placeholder,
                             isPreparing, onTextChange, firstFlag, onSubmit), composer), composer, 196608, 24);
         }
         R.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new X_2(textState, isSubmitting, actualModifier, isPreparing, title, placeholder, onTextChange,
+            scope.d = new DetailHeaderContent(textState, isSubmitting, actualModifier, isPreparing, title, placeholder, onTextChange,
                     onSubmit, onCancel, changed, defaults);
         }
     }
@@ -232,7 +232,7 @@ public abstract class DetailScreensKt {
      * number and reply count, an optional quote box, the body, and action buttons. Each action is
      * gated by its own flag on the comment.
      */
-    public static final void CommentItem(U3.g comment, boolean isLoggedIn, boolean isReporting, q5.c_2 onReply,
+    public static final void CommentItem(U3.AnimeRate comment, boolean isLoggedIn, boolean isReporting, q5.c_2 onReply,
             q5.c_2 onQuote, q5.c_2 onReport, R.o_2 composer, int changed) {
         composer.Z(1392368248);
         int flags;
@@ -448,7 +448,7 @@ public abstract class DetailScreensKt {
             String body = comment.d;
             // A body that fails L draws nothing, but the spacing above is kept.
             if (!z5.k_2.L(body)) {
-                c_2.a(body, null, N0.L.a(((G3_2) composer.k(typography)).k, textColor, 0L, null, null, 0L, null, 0L, null,
+                FormattedTextKt.FormattedText(body, null, N0.L.a(((G3_2) composer.k(typography)).k, textColor, 0L, null, null, 0L, null, 0L, null,
                         null, 16777214), composer, 0);
             }
             composer.p(false);
@@ -485,14 +485,14 @@ public abstract class DetailScreensKt {
                         boolean invalid = (dirty & 0x1c00) == 2048 | composer.i(comment);
                         Object cached = composer.L();
                         if (invalid || cached == empty) {
-                            cached = new N_2(onReply, comment, 0);
+                            cached = new InvokeWithArg(onReply, comment, 0);
                             composer.i0(cached);
                         }
                         q5.a_2 onClick = (q5.a_2) cached;
                         composer.p(false);
                         float zero = 0;
                         U1_2.j(onClick, null, false, null, null, null, null, new v.g0_2(zero, zero, zero, zero), null,
-                                k_2.g, composer, 817889280, 382);
+                                CommentComposables.g, composer, 817889280, 382);
                     }
                     composer.p(false);
                     composer.X(563306430);
@@ -503,14 +503,14 @@ public abstract class DetailScreensKt {
                         boolean invalid = composer.i(comment) | callbackChanged;
                         Object cached = composer.L();
                         if (invalid || cached == empty) {
-                            cached = new N_2(onQuote, comment, 1);
+                            cached = new InvokeWithArg(onQuote, comment, 1);
                             composer.i0(cached);
                         }
                         q5.a_2 onClick = (q5.a_2) cached;
                         composer.p(false);
                         float zero = 0;
                         U1_2.j(onClick, null, false, null, null, null, null, new v.g0_2(zero, zero, zero, zero), null,
-                                k_2.h, composer, 817889280, 382);
+                                CommentComposables.h, composer, 817889280, 382);
                     }
                     composer.p(false);
                     composer.X(563324400);
@@ -521,7 +521,7 @@ public abstract class DetailScreensKt {
                         boolean invalid = composer.i(comment) | callbackChanged;
                         Object cached = composer.L();
                         if (invalid || cached == empty) {
-                            cached = new N_2(onReport, comment, 2);
+                            cached = new InvokeWithArg(onReport, comment, 2);
                             composer.i0(cached);
                         }
                         q5.a_2 onClick = (q5.a_2) cached;
@@ -531,7 +531,7 @@ public abstract class DetailScreensKt {
                         // and quote calls leave it to the default mask: bit 2 (value 4) is set in
                         // 382 and clear in 378.
                         U1_2.j(onClick, null, !isReporting, null, null, null, null, new v.g0_2(zero, zero, zero, zero),
-                                null, Z.k_2.d(-1943555721, new f0_2(0, isReporting), composer), composer, 817889280, 378);
+                                null, Z.k_2.d(-1943555721, new TextButtonLabel(0, isReporting), composer), composer, 817889280, 378);
                     }
                     composer.p(false);
                     composer.p(true);
@@ -543,7 +543,7 @@ public abstract class DetailScreensKt {
         }
         R.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new P_2(comment, isLoggedIn, isReporting, onReply, onQuote, onReport, changed, 1);
+            scope.d = new DialogBlock(comment, isLoggedIn, isReporting, onReply, onQuote, onReport, changed, 1);
         }
     }
 
@@ -553,7 +553,7 @@ public abstract class DetailScreensKt {
      * bits each.
      */
     public static final void CommentsSection(List comments, int totalCount, boolean isLoading, boolean isLoggedIn,
-            S0.w_2 commentText, boolean isSubmitting, U3.g replyTarget, boolean isPreparingQuote, boolean hasMore,
+            S0.w_2 commentText, boolean isSubmitting, U3.AnimeRate replyTarget, boolean isPreparingQuote, boolean hasMore,
             Integer reportingCommentId, q5.a_2 onLoadMore, q5.c_2 onTextChange, q5.a_2 onSubmit, q5.c_2 onReply,
             q5.a_2 onCancelReply, q5.c_2 onQuote, q5.c_2 onReport, R.o_2 composer, int changed, int changed1) {
         composer.Z(1878948990);
@@ -713,7 +713,7 @@ public abstract class DetailScreensKt {
                     e5.p_2.Y();
                     throw null;
                 }
-                U3.g current = (U3.g) item;
+                U3.AnimeRate current = (U3.AnimeRate) item;
                 int currentId = current.a;
                 // Only the comment whose id equals reportingCommentId is marked. A null marks
                 // none.
@@ -799,7 +799,7 @@ public abstract class DetailScreensKt {
             // The more button needs !isLoading, so it never shows together with either spinner.
             if (hasMore && !isLoading) {
                 U1_2.j(onLoadMore, androidx.compose.foundation.layout.c_2.d(base, 1.0F), false, null, null, null, null,
-                        null, null, k_2.e, composer, dirty1 & 0xe | 0x30000030, 508);
+                        null, null, CommentComposables.e, composer, dirty1 & 0xe | 0x30000030, 508);
             }
             composer.p(false);
             composer.X(-1827921707);
@@ -834,7 +834,7 @@ public abstract class DetailScreensKt {
         }
         R.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new U_2(comments, totalCount, isLoading, isLoggedIn, commentText, isSubmitting, replyTarget,
+            scope.d = new DetailScreenContent(comments, totalCount, isLoading, isLoggedIn, commentText, isSubmitting, replyTarget,
                     isPreparingQuote, hasMore, reportingCommentId, onLoadMore, onTextChange, onSubmit, onReply,
                     onCancelReply, onQuote, onReport, changed, changed1);
         }
@@ -844,7 +844,7 @@ public abstract class DetailScreensKt {
      * Confirmation dialog for reporting a comment. The dismiss request and both buttons take
      * isReporting along with their callback.
      */
-    public static final void ReportCommentDialog(U3.g comment, boolean isReporting, q5.a_2 onConfirm, q5.a_2 onDismiss,
+    public static final void ReportCommentDialog(U3.AnimeRate comment, boolean isReporting, q5.a_2 onConfirm, q5.a_2 onDismiss,
             R.o_2 composer, int changed) {
         composer.Z(-1770748039);
         int dirty;
@@ -877,9 +877,9 @@ public abstract class DetailScreensKt {
             }
             q5.a_2 onDismissRequest = (q5.a_2) cached;
             composer.p(false);
-            U1_2.a(onDismissRequest, Z.k_2.d(-2137388607, new g0_2(0, onConfirm, isReporting), composer), null,
-                    Z.k_2.d(2001598147, new g0_2(1, onDismiss, isReporting), composer), null, k_2.c,
-                    Z.k_2.d(1767627334, new h0_2(comment, 0), composer), null, containerColor, 0L, 0L, 0L, 0.0F, null,
+            U1_2.a(onDismissRequest, Z.k_2.d(-2137388607, new ToggleDialogContent(0, onConfirm, isReporting), composer), null,
+                    Z.k_2.d(2001598147, new ToggleDialogContent(1, onDismiss, isReporting), composer), null, CommentComposables.c,
+                    Z.k_2.d(1767627334, new ReportSubmitContent(comment, 0), composer), null, containerColor, 0L, 0L, 0L, 0.0F, null,
                     composer, 1772592, 0, 16020);
         }
         R.p0_2 scope = composer.t();
@@ -893,11 +893,11 @@ public abstract class DetailScreensKt {
      * related titles, parts, episodes, view and comment counts, then comments. Each of changed to
      * changed3 carries ten argument slots, three bits each, in parameter order.
      */
-    public static final void AnimeDetails(U3.a_2 anime, boolean isFavorite, boolean notificationsEnabled,
+    public static final void AnimeDetails(U3.Anime anime, boolean isFavorite, boolean notificationsEnabled,
             boolean toggleInProgress, boolean favoriteInProgress, int userRating, boolean isRatingInProgress,
-            boolean isSynopsisExpanded, int watchedCount, Set watchedEpisodes, U3.i_2 selectedEpisode, long revision,
-            U3.c_2 authRequest, boolean triedChangingSeason, List comments, boolean isLoggedIn, S0.w_2 comment,
-            boolean isSubmittingComment, U3.g replyTarget, boolean isSubmittingReply, boolean isReporting,
+            boolean isSynopsisExpanded, int watchedCount, Set watchedEpisodes, U3.Episode selectedEpisode, long revision,
+            U3.AuthRequest authRequest, boolean triedChangingSeason, List comments, boolean isLoggedIn, S0.w_2 comment,
+            boolean isSubmittingComment, U3.AnimeRate replyTarget, boolean isSubmittingReply, boolean isReporting,
             Integer reportingCommentId, q5.a_2 onBack, q5.a_2 onToggleFavorite, q5.a_2 onToggleNotifications,
             q5.c_2 onRate, q5.a_2 onToggleSynopsis, q5.c_2 onPlayerEvent, q5.e_2 onPlayEpisode,
             q5.c_2 onEpisodeAction, q5.c_2 onEpisodePageChange, q5.c_2 onGenreClick, q5.c_2 onRelatedClick,
@@ -1108,7 +1108,7 @@ public abstract class DetailScreensKt {
             v.j_2 genreSpacing = v.m_2.g(spacing);
             float smallGap = 4;
             v.e_2.b(null, genreSpacing, v.m_2.g(smallGap), null, 0, 0,
-                    Z.k_2.d(-1820750089, new app.auth.I(anime, 3, onGenreClick), composer), composer, 1573296, 57);
+                    Z.k_2.d(-1820750089, new app.auth.UiLambda(anime, 3, onGenreClick), composer), composer, 1573296, 57);
             v.e_2.d(composer, androidx.compose.foundation.layout.c_2.e(base, padding));
             R.T0_2 typography = H3_2.a;
             N0.L titleStyle = ((G3_2) composer.k(typography)).g;
@@ -1129,7 +1129,7 @@ public abstract class DetailScreensKt {
             if (anime.q.length() > 200) {
                 float zero = 0;
                 U1_2.j(onToggleSynopsis, null, false, null, null, null, null, new v.g0_2(zero, smallGap, zero, smallGap),
-                        null, Z.k_2.d(2018171882, new f0_2(2, isSynopsisExpanded), composer), composer,
+                        null, Z.k_2.d(2018171882, new TextButtonLabel(2, isSynopsisExpanded), composer), composer,
                         dirty2 >> 18 & 0xe | 0x30c00000, 382);
             }
             composer.s();
@@ -1257,7 +1257,7 @@ public abstract class DetailScreensKt {
                     boolean invalid = (dirty3 & 0x380) == 256 | composer.i(part);
                     Object cached = composer.L();
                     if (invalid || cached == empty) {
-                        cached = new L3.k_2(onRelatedClick, 2, part);
+                        cached = new app.di.ActionLambda(onRelatedClick, 2, part);
                         composer.i0(cached);
                     }
                     q5.a_2 onPartClick = (q5.a_2) cached;
@@ -1445,7 +1445,7 @@ public abstract class DetailScreensKt {
         }
         R.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new O_2(anime, isFavorite, notificationsEnabled, toggleInProgress, favoriteInProgress, userRating,
+            scope.d = new ScreenContentBlock(anime, isFavorite, notificationsEnabled, toggleInProgress, favoriteInProgress, userRating,
                     isRatingInProgress, isSynopsisExpanded, watchedCount, watchedEpisodes, selectedEpisode, revision,
                     authRequest, triedChangingSeason, comments, isLoggedIn, comment, isSubmittingComment, replyTarget,
                     isSubmittingReply, isReporting, reportingCommentId, onBack, onToggleFavorite, onToggleNotifications,
@@ -1460,7 +1460,7 @@ public abstract class DetailScreensKt {
      * and report dialog from the state read off actualViewModel.t.
      */
     public static final void DetailScreen(String animeId, q5.a_2 onBack, q5.f_2 onPlayEpisode, q5.c_2 onGenreClick,
-            q5.c_2 onRelatedClick, U0_2 viewModel, R.o_2 composer, int changed) {
+            q5.c_2 onRelatedClick, DetailViewModel viewModel, R.o_2 composer, int changed) {
         r5.k_2.f(onBack, "onBack");
         r5.k_2.f(onPlayEpisode, "onPlayEpisode");
         r5.k_2.f(onGenreClick, "onGenreClick");
@@ -1488,7 +1488,7 @@ public abstract class DetailScreensKt {
         if ((0x30000 & changed) == 0) {
             dirty |= 0x10000;
         }
-        U0_2 actualViewModel;
+        DetailViewModel actualViewModel;
         if ((0x12493 & dirty) == 74898 && composer.B()) {
             composer.R();
             actualViewModel = viewModel;
@@ -1513,14 +1513,14 @@ public abstract class DetailScreensKt {
                 // Extras come from the owner only when it is an E1.i_2. Any other owner gets
                 // G1.a_2.b.
                 F4.e_2 extras = storeOwner instanceof E1.i_2 ? ((E1.i_2) storeOwner).a() : G1.a_2.b;
-                E1.O_2 created = u0.c_2.d0(U0_2.class, storeOwner, factory, extras, composer);
+                E1.O_2 created = u0.c_2.d0(DetailViewModel.class, storeOwner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
-                actualViewModel = (U0_2) created;
+                actualViewModel = (DetailViewModel) created;
                 flags = dirty & ~0x70000;
             }
             composer.q();
-            R.Y_2 state = b6.b_2.q(actualViewModel.t, composer);
+            R.Y_2 state = b6.b_2.q(actualViewModel.uiState, composer);
             composer.X(-1314429624);
             Object cached = composer.L();
             R.T_2 empty = R.k_2.a;
@@ -1536,7 +1536,7 @@ public abstract class DetailScreensKt {
             boolean invalid = (flags & 0xe) == 4 | composer.i(actualViewModel);
             Object cachedLoad = composer.L();
             if (invalid || cachedLoad == empty) {
-                cachedLoad = new i0_2(actualViewModel, animeId, null);
+                cachedLoad = new PostCommentSuspend(actualViewModel, animeId, null);
                 composer.i0(cachedLoad);
             }
             q5.e_2 loadEffect = (q5.e_2) cachedLoad;
@@ -1556,7 +1556,7 @@ public abstract class DetailScreensKt {
             // The key is the constant unit, so later passes do not change it while this stays in
             // the composition.
             R.b_2.f(composer, unit, messagesEffect);
-            U3.i_2 sheetEpisode = ((u0_2) state.getValue()).A;
+            U3.Episode sheetEpisode = ((ViewState) state.getValue()).selectedEpisode;
             composer.X(-1314414294);
             // The sheet exists only while state A is non-null.
             if (sheetEpisode != null) {
@@ -1565,7 +1565,7 @@ public abstract class DetailScreensKt {
                 boolean vmChanged = composer.i(actualViewModel);
                 Object cachedDismiss = composer.L();
                 if (vmChanged || cachedDismiss == empty) {
-                    cachedDismiss = new K(actualViewModel, 4);
+                    cachedDismiss = new EmitEventAction(actualViewModel, 4);
                     composer.i0(cachedDismiss);
                 }
                 q5.a_2 onDismiss = (q5.a_2) cachedDismiss;
@@ -1577,21 +1577,21 @@ public abstract class DetailScreensKt {
             composer.p(false);
             long background = b4.a_2.h;
             v.G_2 insets = v.e_2.e();
-            a2_2.a(null, null, null, Z.k_2.d(1231760258, new L3.m_2(2, snackbarHost), composer), null, 0, background, 0L,
-                    insets, Z.k_2.d(1739618137, new l0_2(actualViewModel, animeId, onBack, onPlayEpisode, state,
+            a2_2.a(null, null, null, Z.k_2.d(1231760258, new app.di.MainContent(2, snackbarHost), composer), null, 0, background, 0L,
+                    insets, Z.k_2.d(1739618137, new BookDetailsContent(actualViewModel, animeId, onBack, onPlayEpisode, state,
                             onGenreClick, onRelatedClick), composer), composer, 805309440, 183);
-            U3.g replyComment = ((u0_2) state.getValue()).v;
+            U3.AnimeRate replyComment = ((ViewState) state.getValue()).rating;
             composer.X(-1314268848);
             // The reply dialog exists only while state v is non-null. Its text and submitting flag
             // come from w and x.
             if (replyComment != null) {
-                S0.w_2 replyText = ((u0_2) state.getValue()).w;
-                boolean replySubmitting = ((u0_2) state.getValue()).x;
+                S0.w_2 replyText = ((ViewState) state.getValue()).reportInput;
+                boolean replySubmitting = ((ViewState) state.getValue()).isReporting;
                 composer.X(-759531773);
                 boolean vmChanged = composer.i(actualViewModel);
                 Object cachedChange = composer.L();
                 if (vmChanged || cachedChange == empty) {
-                    cachedChange = new Z_2(actualViewModel, 0);
+                    cachedChange = new EventForwarder(actualViewModel, 0);
                     composer.i0(cachedChange);
                 }
                 q5.c_2 onReplyTextChange = (q5.c_2) cachedChange;
@@ -1600,7 +1600,7 @@ public abstract class DetailScreensKt {
                 boolean vmChanged1 = composer.i(actualViewModel);
                 Object cachedSubmit = composer.L();
                 if (vmChanged1 || cachedSubmit == empty) {
-                    cachedSubmit = new K(actualViewModel, 0);
+                    cachedSubmit = new EmitEventAction(actualViewModel, 0);
                     composer.i0(cachedSubmit);
                 }
                 q5.a_2 onSubmit = (q5.a_2) cachedSubmit;
@@ -1609,7 +1609,7 @@ public abstract class DetailScreensKt {
                 boolean vmChanged2 = composer.i(actualViewModel);
                 Object cachedCancel = composer.L();
                 if (vmChanged2 || cachedCancel == empty) {
-                    cachedCancel = new K(actualViewModel, 1);
+                    cachedCancel = new EmitEventAction(actualViewModel, 1);
                     composer.i0(cachedCancel);
                 }
                 q5.a_2 onCancel = (q5.a_2) cachedCancel;
@@ -1617,16 +1617,16 @@ public abstract class DetailScreensKt {
                 ReplyBlock(replyComment, replyText, replySubmitting, onReplyTextChange, onSubmit, onCancel, composer, 0);
             }
             composer.p(false);
-            U3.g reportComment = ((u0_2) state.getValue()).y;
+            U3.AnimeRate reportComment = ((ViewState) state.getValue()).pendingRating;
             if (reportComment != null) {
-                Integer reportingId = ((u0_2) state.getValue()).z;
+                Integer reportingId = ((ViewState) state.getValue()).deleteTarget;
                 // True only when z equals this comment's id. A null z gives false.
                 boolean isReporting = reportingId != null && reportingId.intValue() == reportComment.a;
                 composer.X(-759518530);
                 boolean vmChanged = composer.i(actualViewModel);
                 Object cachedConfirm = composer.L();
                 if (vmChanged || cachedConfirm == empty) {
-                    cachedConfirm = new K(actualViewModel, 2);
+                    cachedConfirm = new EmitEventAction(actualViewModel, 2);
                     composer.i0(cachedConfirm);
                 }
                 q5.a_2 onConfirm = (q5.a_2) cachedConfirm;
@@ -1635,7 +1635,7 @@ public abstract class DetailScreensKt {
                 boolean vmChanged1 = composer.i(actualViewModel);
                 Object cachedDismiss = composer.L();
                 if (vmChanged1 || cachedDismiss == empty) {
-                    cachedDismiss = new K(actualViewModel, 3);
+                    cachedDismiss = new EmitEventAction(actualViewModel, 3);
                     composer.i0(cachedDismiss);
                 }
                 q5.a_2 onDismiss = (q5.a_2) cachedDismiss;
@@ -1654,7 +1654,7 @@ public abstract class DetailScreensKt {
      * Lists the sources for one episode. Loading wins over empty: with isLoading true the spinner
      * shows even when sources has items.
      */
-    public static final void QualityPicker(U3.i_2 episode, List sources, boolean isLoading, q5.c_2 onSelect,
+    public static final void QualityPicker(U3.Episode episode, List sources, boolean isLoading, q5.c_2 onSelect,
             R.o_2 composer, int changed) {
         composer.Z(-1604602616);
         int flags;
@@ -1752,7 +1752,7 @@ public abstract class DetailScreensKt {
                     boolean invalid = (dirty & 0x1c00) == 2048 | composer.i(source);
                     Object cached = composer.L();
                     if (invalid || cached == R.k_2.a) {
-                        cached = new L3.k_2(onSelect, 3, source);
+                        cached = new app.di.ActionLambda(onSelect, 3, source);
                         composer.i0(cached);
                     }
                     q5.a_2 onClick = (q5.a_2) cached;
@@ -1959,7 +1959,7 @@ public abstract class DetailScreensKt {
                     e5.p_2.Y();
                     throw null;
                 }
-                U3.i_2 episode = (U3.i_2) item;
+                U3.Episode episode = (U3.Episode) item;
                 int episodeIndex;
                 // episodeIndex is the position in the full list, not in the page: pageStart 50 and
                 // row 0 give 50. With 50 or fewer episodes, pageStart plays no part.
@@ -1979,7 +1979,7 @@ public abstract class DetailScreensKt {
                 if (invalid || cached == empty) {
                     // onPlay gets the episode and its 0-based index into the full list, not into
                     // the page.
-                    cached = new V_2(onPlay, episode, episodeIndex);
+                    cached = new EpisodeClickAction(onPlay, episode, episodeIndex);
                     composer.i0(cached);
                 }
                 q5.a_2 onClick = (q5.a_2) cached;
@@ -2067,13 +2067,13 @@ public abstract class DetailScreensKt {
                 boolean actionInvalid = composer.i(episode) | actionChanged;
                 Object cachedAction = composer.L();
                 if (actionInvalid || cachedAction == empty) {
-                    cachedAction = new L3.k_2(onEpisodeAction, 4, episode);
+                    cachedAction = new app.di.ActionLambda(onEpisodeAction, 4, episode);
                     composer.i0(cachedAction);
                 }
                 q5.a_2 onActionClick = (q5.a_2) cachedAction;
                 composer.p(false);
                 U1_2.f(onActionClick, androidx.compose.foundation.layout.c_2.j(base, 36), false, null, null,
-                        Z.k_2.d(-129974815, new L3.m_2(3, episode), composer), composer, 196656, 28);
+                        Z.k_2.d(-129974815, new app.di.MainContent(3, episode), composer), composer, 196656, 28);
                 composer.p(true);
                 composer.X(186571141);
                 // Dividers go between rows only. The check compares against U of the visible page,
@@ -2091,7 +2091,7 @@ public abstract class DetailScreensKt {
         }
         R.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new W_2(episodes, pageStart, watchedEpisodes, onPlay, onEpisodeAction, onPageChange, changed);
+            scope.d = new DetailListContent(episodes, pageStart, watchedEpisodes, onPlay, onEpisodeAction, onPageChange, changed);
         }
     }
 
@@ -2180,7 +2180,7 @@ public abstract class DetailScreensKt {
         }
         R.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new Y_2(text, actualWeight, actualDecoration, enabled, onClick, changed, defaults);
+            scope.d = new DetailFooterContent(text, actualWeight, actualDecoration, enabled, onClick, changed, defaults);
         }
     }
 
@@ -2291,7 +2291,7 @@ public abstract class DetailScreensKt {
     /**
      * Three rows are always shown. The fourth appears only when anime.k passes L.
      */
-    public static final void InfoTable(U3.a_2 anime, R.o_2 composer, int changed) {
+    public static final void InfoTable(U3.Anime anime, R.o_2 composer, int changed) {
         composer.Z(-130184457);
         // With a single slot, skipping needs bit 1 set and bit 0 clear.
         if ((((changed & 6) == 0 ? (composer.i(anime) ? 4 : 2) | changed : changed) & 3) == 2 && composer.B()) {
@@ -2340,7 +2340,7 @@ public abstract class DetailScreensKt {
      * Poster header with an overlay, a back button at top start, notification and favourite
      * toggles, and the title block.
      */
-    public static final void ActionButtons(U3.a_2 anime, boolean isFavorite, boolean notificationsEnabled,
+    public static final void ActionButtons(U3.Anime anime, boolean isFavorite, boolean notificationsEnabled,
             q5.a_2 onBack, q5.a_2 onToggleFavorite, q5.a_2 onToggleNotifications, R.o_2 composer, int changed) {
         composer.Z(-1178133871);
         int flags;
@@ -2429,7 +2429,7 @@ public abstract class DetailScreensKt {
                 e0.a_2.p(backHash, composer, backHash, setHash);
             }
             R.b_2.x(composer, backMaterialized, setModifier);
-            U1_2.f(onBack, androidx.compose.foundation.layout.c_2.j(base, buttonSize), false, null, null, k_2.d, composer,
+            U1_2.f(onBack, androidx.compose.foundation.layout.c_2.j(base, buttonSize), false, null, null, CommentComposables.d, composer,
                     dirty >> 9 & 0xe | 0x30030, 28);
             composer.p(true);
             d0.r_2 actionsModifier = androidx.compose.foundation.layout.a_2.k(d0.a_2.b(boxScope.a(base, d0.c_2.m),
@@ -2458,12 +2458,12 @@ public abstract class DetailScreensKt {
                 ToggleOption(onToggleNotifications, notificationsEnabled
                         ? "\u041e\u0442\u043a\u043b\u044e\u0447\u0438\u0442\u044c \u0443\u0432\u0435\u0434\u043e\u043c\u043b\u0435\u043d\u0438\u044f"
                         : "\u0412\u043a\u043b\u044e\u0447\u0438\u0442\u044c \u0443\u0432\u0435\u0434\u043e\u043c\u043b\u0435\u043d\u0438\u044f",
-                        Z.k_2.d(1253147162, new q0_2(0, notificationsEnabled), composer), composer,
+                        Z.k_2.d(1253147162, new PlaybackIcons(0, notificationsEnabled), composer), composer,
                         dirty >> 15 & 0xe | 0x180);
             }
             composer.p(false);
             ToggleOption(onToggleFavorite, "\u0418\u0437\u0431\u0440\u0430\u043d\u043d\u043e\u0435",
-                    Z.k_2.d(-853253953, new q0_2(1, isFavorite), composer), composer, dirty >> 12 & 0xe | 0x1b0);
+                    Z.k_2.d(-853253953, new PlaybackIcons(1, isFavorite), composer), composer, dirty >> 12 & 0xe | 0x1b0);
             composer.p(true);
             d0.r_2 titleModifier = androidx.compose.foundation.layout.a_2.k(boxScope.a(base, d0.c_2.q), 16);
             v.y_2 titlePolicy = v.x_2.a(v.m_2.c, d0.c_2.w, composer, 0);
@@ -2502,7 +2502,7 @@ public abstract class DetailScreensKt {
         }
         R.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new P_2(anime, isFavorite, notificationsEnabled, onBack, onToggleFavorite, onToggleNotifications,
+            scope.d = new DialogBlock(anime, isFavorite, notificationsEnabled, onBack, onToggleFavorite, onToggleNotifications,
                     changed, 0);
         }
     }
@@ -2595,13 +2595,13 @@ public abstract class DetailScreensKt {
                     boolean invalid = (dirty & 0xe000) == 16384 | composer.e(star);
                     Object cached = composer.L();
                     if (invalid || cached == R.k_2.a) {
-                        cached = new S_2(star, 0, onRate);
+                        cached = new IntCallbackBlock(star, 0, onRate);
                         composer.i0(cached);
                     }
                     q5.a_2 onClick = (q5.a_2) cached;
                     composer.p(false);
                     U1_2.f(onClick, starModifier, enabled, null, null,
-                            Z.k_2.d(-568016915, new r0_2(star, filled, inProgress, hasUserRating), composer), composer,
+                            Z.k_2.d(-568016915, new RatingContent(star, filled, inProgress, hasUserRating), composer), composer,
                             196656, 24);
                 }
                 composer.p(false);
@@ -2629,7 +2629,7 @@ public abstract class DetailScreensKt {
         }
         R.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new T_2(rating, userRating, interactive, inProgress, onRate, changed);
+            scope.d = new DoubleBlock(rating, userRating, interactive, inProgress, onRate, changed);
         }
     }
 
@@ -2637,7 +2637,7 @@ public abstract class DetailScreensKt {
      * Dialog form of the reply input, shown by DetailScreen while state v is set. Cancel and
      * dismiss both take isSubmitting.
      */
-    public static final void ReplyBlock(U3.g replyingTo, S0.w_2 replyText, boolean isSubmitting,
+    public static final void ReplyBlock(U3.AnimeRate replyingTo, S0.w_2 replyText, boolean isSubmitting,
             q5.c_2 onReplyTextChange, q5.a_2 onSubmit, q5.a_2 onCancel, R.o_2 composer, int changed) {
         composer.Z(1001397149);
         int dirty;
@@ -2676,15 +2676,15 @@ public abstract class DetailScreensKt {
             }
             q5.a_2 onDismissRequest = (q5.a_2) cached;
             composer.p(false);
-            U1_2.a(onDismissRequest, Z.k_2.d(1988115029, new s0_2(onSubmit, replyText, isSubmitting), composer), null,
-                    Z.k_2.d(-1798073453, new g0_2(2, onCancel, isSubmitting), composer), null,
-                    Z.k_2.d(-1289294639, new h0_2(replyingTo, 1), composer),
-                    Z.k_2.d(-1034905232, new s0_2(replyText, isSubmitting, onReplyTextChange), composer), null,
+            U1_2.a(onDismissRequest, Z.k_2.d(1988115029, new DialogContent(onSubmit, replyText, isSubmitting), composer), null,
+                    Z.k_2.d(-1798073453, new ToggleDialogContent(2, onCancel, isSubmitting), composer), null,
+                    Z.k_2.d(-1289294639, new ReportSubmitContent(replyingTo, 1), composer),
+                    Z.k_2.d(-1034905232, new DialogContent(replyText, isSubmitting, onReplyTextChange), composer), null,
                     containerColor, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0, 16020);
         }
         R.p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new M_2(replyingTo, replyText, isSubmitting, onReplyTextChange, onSubmit, onCancel, changed);
+            scope.d = new RecomposeBlock(replyingTo, replyText, isSubmitting, onReplyTextChange, onSubmit, onCancel, changed);
         }
     }
 

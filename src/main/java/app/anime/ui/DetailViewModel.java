@@ -26,23 +26,24 @@ import app.data.dao.UserListDao;
 import app.data.dao.UserListQueryTask;
 import room.RoomSql;
 import datastore.PreferenceKey;
+import androidx.datastore.preferences.core.Preferences;
 import links.UrlUtils;
 import internal.Intrinsics;
 import strings.StringsKt;
 import collections.EmptyList;
 import collections.EmptySet;
 import text.TextFieldValue;
-import model.Anime;
-import model.AnimeRate;
+import U3.Anime;
+import U3.AnimeRate;
 import model.DownloadSource;
-import model.Episode;
-import model.EntryMeta;
-import model.SettingKey;
-import domain.AuthRepository;
-import domain.FavoritesSource;
+import U3.Episode;
+import app.model.EntryMeta;
+import app.model.SettingKey;
+import app.domain.AuthRepository;
+import app.domain.FavoritesSource;
 import domain.NotificationPreferences;
-import domain.RatingSource;
-import domain.UserListSource;
+import app.domain.RatingSource;
+import app.domain.UserListSource;
 import remote.DataSource;
 import remote.Repository;
 import remote.ReviewRepository;
@@ -55,7 +56,7 @@ import java.util.Set;
  * every change replaces the whole value through a compare-and-set loop. Effects run as coroutines
  * in the view-model scope, so they end when the model is cleared.
  */
-public final class DetailViewModel extends ViewModel {
+public final class DetailViewModel extends E1.O_2 {
     public final Repository animeRepository;
     public final SessionStore playerRepository;
     public final FavoritesSource favorites;
@@ -85,6 +86,7 @@ public final class DetailViewModel extends ViewModel {
      * NotificationSettings, and userListRepository a UserListSyncRepository.
      */
     public DetailViewModel(Repository animeRepository, SessionStore playerRepository, FavoritesSource favoriteRepository, NotificationPreferences notificationPreferencesRepository, ReviewRepository reviewRepository, EpisodeDownloadManager episodeDownloadManager, Repository pageRepository, DataSource cacheRepository, DataSource sourceRepository, DataSource playerSettings, DataSource commentsSource, DataSource historySource, AuthRepository authRepository, WatchProgressRepository watchProgressRepository, UserListSource userListRepository, RatingSource userPreferencesRepository, FeatureFlowSource featureFlagsRepository) {
+        super();
         Intrinsics.checkNotNullParameter(favoriteRepository, "favoriteRepository");
         Intrinsics.checkNotNullParameter(notificationPreferencesRepository, "notificationPreferencesRepository");
         Intrinsics.checkNotNullParameter(episodeDownloadManager, "episodeDownloadManager");
@@ -93,7 +95,6 @@ public final class DetailViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(userListRepository, "userListRepository");
         Intrinsics.checkNotNullParameter(userPreferencesRepository, "userPreferencesRepository");
         Intrinsics.checkNotNullParameter(featureFlagsRepository, "featureFlagsRepository");
-        super();
         this.animeRepository = animeRepository;
         this.playerRepository = playerRepository;
         this.favorites = favoriteRepository;
@@ -120,10 +121,10 @@ public final class DetailViewModel extends ViewModel {
         // These three collectors start at construction and run for the life of the view-model
         // scope.
         DataStoreReader.collectIn(new CollectingFlow(((AuthRepositoryImpl) authRepository).authState, new AuthCollector(this, null)), ViewModelKt.getViewModelScope(this));
-        DataStoreReader.collectIn(new CollectingFlow(featureFlagsRepository.flag(SettingKey.WATCH_STATUS), new FeatureFlagCollector(this, null)), ViewModelKt.getViewModelScope(this));
+        DataStoreReader.collectIn(new CollectingFlow(featureFlagsRepository.featureFlow(SettingKey.WATCH_STATUS), new FeatureFlagCollector(this, null)), ViewModelKt.getViewModelScope(this));
         final NotificationSettings notificationSettings = (NotificationSettings) notificationPreferencesRepository;
         // Both notification settings flows feed one collector through CombineLambda.
-        DataStoreReader.collectIn(new CollectingFlow(new CombinedFlow(notificationSettings.enabledFlow, notificationSettings.hintFlow, new CombineLambda(3, null)), new NotificationCollector(this, null)), ViewModelKt.getViewModelScope(this));
+        DataStoreReader.collectIn(new CollectingFlow(new CombinedFlow(notificationSettings.enabledFlow, notificationSettings.mutedIdsFlow, new CombineLambda(3, null)), new NotificationCollector(this, null)), ViewModelKt.getViewModelScope(this));
     }
 
     /**
@@ -162,7 +163,7 @@ public final class DetailViewModel extends ViewModel {
             LoadAnime loadAnime = (LoadAnime) event;
             // LoadAnime is ignored once isLoaded is true, so a repeated load does not restart the
             // observers.
-            if (!((ViewState) this._uiState.getValue()).isLoaded) {
+            if (!((ViewState) this._uiState.getValue()).isLoading) {
                 // The previous status observer is cancelled first, so this field never leaves two
                 // collectors writing watch status.
                 Job job = this.watchStatusJob;
@@ -172,7 +173,7 @@ public final class DetailViewModel extends ViewModel {
                 final UserListSyncRepository userListSyncRepository = (UserListSyncRepository) this.userListRepository;
                 final String url = loadAnime.url;
                 userListSyncRepository.getClass();
-                final PreferenceKey pendingUploadKey = UserListSyncRepository.pendingUploadKey;
+                final Preferences.Key pendingUploadKey = UserListSyncRepository.pendingUploadKey;
                 // The query key is the normalized URL, while RefreshEntriesFlow below receives the
                 // URL as given.
                 final String normalizedUrl = UrlUtils.normalizeUrl(url);
@@ -335,12 +336,12 @@ public final class DetailViewModel extends ViewModel {
                     }
                 }
             }
-        } else if (event instanceof UpdateReportInput) {
+        } else if (event instanceof UpdateReportTextValue) {
             MutableStateFlow mutableStateFlow = this._uiState;
             while (true) {
                 Object value = mutableStateFlow.getValue();
                 // Mask -4194305 = ~(1 << 22): only field 22 takes the event's value.
-                if (mutableStateFlow.compareAndSet(value, ViewState.copy$default((ViewState) value, null, null, false, null, false, false, false, false, 0, false, false, null, false, null, false, 0, 0, false, null, null, false, null, ((UpdateReportInput) event).value, false, null, null, null, null, false, null, null, 0L, null, false, 0, -4194305, 7))) {
+                if (mutableStateFlow.compareAndSet(value, ViewState.copy$default((ViewState) value, null, null, false, null, false, false, false, false, 0, false, false, null, false, null, false, 0, 0, false, null, null, false, null, ((UpdateReportTextValue) event).value, false, null, null, null, null, false, null, null, 0L, null, false, 0, -4194305, 7))) {
                     return;
                 }
             }
@@ -381,8 +382,8 @@ public final class DetailViewModel extends ViewModel {
                     return;
                 }
             }
-        } else if (event instanceof SelectEpisode) {
-            SelectEpisode selectEpisode = (SelectEpisode) event;
+        } else if (event instanceof ShowDownloadSheet) {
+            ShowDownloadSheet selectEpisode = (ShowDownloadSheet) event;
             MutableStateFlow mutableStateFlow = this._uiState;
             while (true) {
                 Object value = mutableStateFlow.getValue();
@@ -457,6 +458,57 @@ public final class DetailViewModel extends ViewModel {
             // An Action type without a branch above throws here.
             throw new NoWhenBranchMatchedException();
         }
+    }
+
+    // The screen's callbacks send their actions here.
+    public final void onAction(Action action) {
+        onEvent(action);
+    }
+
+    // Typed views of the state and event flows for the Kotlin jobs.
+    @SuppressWarnings("unchecked")
+    public final kotlinx.coroutines.flow.MutableStateFlow<ViewState> getState() {
+        return (kotlinx.coroutines.flow.MutableStateFlow) this._uiState;
+    }
+
+    public final EventChannel getEventChannel() {
+        return this._events;
+    }
+
+    // The notification settings as the Kotlin jobs read them: favourite notifications on, and the
+    // muted title ids.
+    // The sources the Kotlin jobs reach the repositories through.
+    public final ReviewRepository getVideoSources() {
+        return this.reviewRepository;
+    }
+
+    public final DataSource getQuoteSource() {
+        return this.commentsSource;
+    }
+
+    public final app.usecase.ApiUseCase getRatingSource() {
+        return (app.usecase.ApiUseCase) this.pageRepository;
+    }
+
+    public final RatingSource getUserListSource() {
+        return this.userPreferencesRepository;
+    }
+
+    public final UserListSource getWriter() {
+        return this.userListRepository;
+    }
+
+    public final UserListSource getUserListSyncRepository() {
+        return this.userListRepository;
+    }
+
+    public final boolean isStarted() {
+        return this.trackingStarted;
+    }
+
+    @SuppressWarnings("unchecked")
+    public final Set<Integer> getSelectedItems() {
+        return this.quality;
     }
 
     /**

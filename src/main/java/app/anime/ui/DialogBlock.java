@@ -1,7 +1,7 @@
 package app.anime.ui;
 
-import app.anime.model.Anime;
-import app.anime.model.AnimeRate;
+import U3.Anime;
+import U3.AnimeRate;
 
 /**
  * One class serves two composables. Variant 0 is AnimeInfoSection with three no-argument
@@ -39,7 +39,7 @@ public final class DialogBlock implements q5.e_2 {
                     // The low bit of the saved flags is set before the composable is called again,
                     // matching the other blocks.
                     int flags = R.b_2.A(changed | 1);
-                    DetailScreenKt.AnimeInfoSection((Anime) this.data, enabled, loading, (q5.a_2) onPrimary,
+                    DetailScreensKt.ActionButtons((Anime) this.data, enabled, loading, (q5.a_2) onPrimary,
                             (q5.a_2) onSecondary, (q5.a_2) onTertiary, composer, flags);
                     return d5.p_2.a;
                 }
@@ -47,7 +47,7 @@ public final class DialogBlock implements q5.e_2 {
                 {
                     R.o_2 composer = (R.o_2) o;
                     int flags = R.b_2.A(changed | 1);
-                    DetailScreenKt.CommentItem((AnimeRate) this.data, enabled, loading, (q5.c_2) onPrimary,
+                    DetailScreensKt.CommentItem((AnimeRate) this.data, enabled, loading, (q5.c_2) onPrimary,
                             (q5.c_2) onSecondary, (q5.c_2) onTertiary, composer, flags);
                     return d5.p_2.a;
                 }

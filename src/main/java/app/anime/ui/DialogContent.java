@@ -92,7 +92,7 @@ public final /* synthetic */ class DialogContent implements ComposableFunction2 
                     boolean enabled = !Strings.isBlank(inputValue.annotated.text) && !expanded;
                     // The key 38850808 ties the remembered label to this call site. Changing it
                     // discards the remembered block.
-                    ComposableBlock label = ComposableBlocks.remember(38850808, new LabelContent(3, expanded), composer);
+                    ComposableBlock label = ComposableBlocks.remember(38850808, new TextButtonLabel(3, expanded), composer);
                     ButtonComponent.button((Callback) content, null, enabled, null, null, null, null, null, null, label, composer, 805306368, 506);
                 }
                 return Unit.INSTANCE;

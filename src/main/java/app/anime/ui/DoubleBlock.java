@@ -27,7 +27,7 @@ public final class DoubleBlock implements q5.e_2 {
         R.o_2 composer = (R.o_2) o;
         // The low bit of the changed flags is set, as in the other re-invocation blocks.
         int flags = R.b_2.A(changed | 1);
-        DetailScreenKt.ScoreRating(score, totalRatings, readOnly, showCount, onChange, composer, flags);
+        DetailScreensKt.RatingStars(score, totalRatings, readOnly, showCount, onChange, composer, flags);
         return d5.p_2.a;
     }
 }

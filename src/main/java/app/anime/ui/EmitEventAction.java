@@ -13,72 +13,72 @@ public final class EmitEventAction implements q5.a_2 {
     @Override
     public final Object c() {
         // The index picks one singleton action. Any index other than 0 to 9, negative ones
-        // included, falls to ToggleFullscreen, so a mistyped index fails silently instead of
+        // included, falls to ToggleWatchStatus, so a mistyped index fails silently instead of
         // throwing.
         switch (index) {
             case 0:
                 {
-                    SubmitReport action = SubmitReport.INSTANCE;
+                    FavoriteLambda action = FavoriteLambda.INSTANCE;
                     viewModel.onAction(action);
                     return d5.p_2.a;
                 }
             case 1:
                 {
-                    LoadMoreComments action = LoadMoreComments.INSTANCE;
+                    ResetTransient action = ResetTransient.INSTANCE;
                     viewModel.onAction(action);
                     return d5.p_2.a;
                 }
             case 2:
                 {
-                    CloseDownloadSheet action = CloseDownloadSheet.INSTANCE;
+                    ConfirmDeleteComment action = ConfirmDeleteComment.instance;
                     viewModel.onAction(action);
                     return d5.p_2.a;
                 }
             case 3:
                 {
-                    CloseReportSheet action = CloseReportSheet.INSTANCE;
+                    ClearDialog action = ClearDialog.INSTANCE;
                     viewModel.onAction(action);
                     return d5.p_2.a;
                 }
             case 4:
                 {
-                    OpenCommentSheet action = OpenCommentSheet.INSTANCE;
+                    ClearDownload action = ClearDownload.INSTANCE;
                     viewModel.onAction(action);
                     return d5.p_2.a;
                 }
             case 5:
                 {
-                    ToggleDescription action = ToggleDescription.INSTANCE;
+                    ToggleContinuation action = ToggleContinuation.INSTANCE;
                     viewModel.onAction(action);
                     return d5.p_2.a;
                 }
             case 6:
                 {
-                    OpenReportSheet action = OpenReportSheet.INSTANCE;
+                    NextEpisode action = NextEpisode.INSTANCE;
                     viewModel.onAction(action);
                     return d5.p_2.a;
                 }
             case 7:
                 {
-                    SubmitComment action = SubmitComment.INSTANCE;
+                    RefreshContinuation action = RefreshContinuation.INSTANCE;
                     viewModel.onAction(action);
                     return d5.p_2.a;
                 }
             case 8:
                 {
-                    CloseCommentSheet action = CloseCommentSheet.INSTANCE;
+                    ComponentApi action = ComponentApi.INSTANCE;
                     viewModel.onAction(action);
                     return d5.p_2.a;
                 }
             case 9:
                 {
-                    ToggleFavorite action = ToggleFavorite.INSTANCE;
+                    FetchContinuation action = FetchContinuation.INSTANCE;
                     viewModel.onAction(action);
                     return d5.p_2.a;
                 }
             default:
                 {
-                    ToggleFullscreen action = ToggleFullscreen.INSTANCE;
+                    ToggleWatchStatus action = ToggleWatchStatus.INSTANCE;
                     viewModel.onAction(action);
                     return d5.p_2.a;
                 }

@@ -19,7 +19,7 @@ public final class EmojiInsertAction implements q5.Function0 {
     @Override
     public final Object invoke() {
         String str = A1.StringBuilders.concat(new StringBuilder(":"), this.$id, ":");
-        z5.Regex regex = DetailScreensKt.regex;
+        z5.Regex regex = DetailScreensKt.emoticonPattern;
         S0.TextFieldValue value = this.$value;
         long selection = value.selection;
         N0.AnnotatedString annotatedString = value.annotatedString;

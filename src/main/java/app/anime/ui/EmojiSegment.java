@@ -3,7 +3,7 @@ package app.anime.ui;
 /**
  * Content segment for one emoji; equality and hash depend only on id, so equal ids compare equal.
  */
-public final class EmojiSegment extends ContentSegment {
+public final class EmojiSegment extends Segment {
     public final int id;
 
     public EmojiSegment(int i) {

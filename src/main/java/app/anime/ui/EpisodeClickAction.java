@@ -2,7 +2,7 @@ package app.anime.ui;
 
 import functions.Function0;
 import functions.Function2;
-import model.Episode;
+import U3.Episode;
 import base.Unit;
 
 /**
@@ -10,11 +10,11 @@ import base.Unit;
  * Integer.
  */
 public final class EpisodeClickAction implements Function0 {
-    public final Function2 handler;
+    public final q5.e_2 handler;
     public final Episode item;
     public final int position;
 
-    public EpisodeClickAction(Function2 handler, Episode item, int position) {
+    public EpisodeClickAction(q5.e_2 handler, Episode item, int position) {
         this.handler = handler;
         this.item = item;
         this.position = position;

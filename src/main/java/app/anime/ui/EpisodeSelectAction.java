@@ -2,8 +2,8 @@ package app.anime.ui;
 
 import java.util.List;
 
-import model.Anime;
-import model.Episode;
+import U3.Anime;
+import U3.Episode;
 
 /**
  * Converts a tapped episode and its index into a call on onSelect that also carries the full
@@ -24,7 +24,7 @@ public final class EpisodeSelectAction implements q5.e_2 {
         int intValue = ((Integer) index).intValue();
         r5.k_2.f(episode_, "episode");
         z5.h_2 emoticonPattern = DetailScreensKt.emoticonPattern;
-        Anime anime = ((DetailUiState) episodesState.getValue()).anime;
+        Anime anime = ((ViewState) episodesState.getValue()).anime;
         // The anime in the current state must be non-null here; selecting before it loads fails
         // this check.
         r5.k_2.c(anime);

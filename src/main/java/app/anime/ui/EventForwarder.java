@@ -45,7 +45,7 @@ public final class EventForwarder implements q5.Function1 {
             case 4:
                 // Unboxing throws if a null Integer arrives here.
                 int iIntValue = ((Integer) obj).intValue();
-                this.handler.onEvent(new SelectIndex(iIntValue));
+                this.handler.onEvent(new SetPosition(iIntValue));
                 return d5.Unit.INSTANCE;
             case 5:
                 S0.TextFieldValue textFieldValueValue2 = (S0.TextFieldValue) obj;
@@ -55,21 +55,21 @@ public final class EventForwarder implements q5.Function1 {
             case 6:
                 U3.AnimeRate comment = (U3.AnimeRate) obj;
                 Intrinsics.checkNotNullParameter(comment, "comment");
-                this.handler.onEvent(new ReplyToComment(comment));
+                this.handler.onEvent(new QuoteRate(comment));
                 return d5.Unit.INSTANCE;
             case 7:
                 U3.AnimeRate comment2 = (U3.AnimeRate) obj;
                 Intrinsics.checkNotNullParameter(comment2, "comment");
-                this.handler.onEvent(new EditComment(comment2));
+                this.handler.onEvent(new UpdateReplyText(comment2));
                 return d5.Unit.INSTANCE;
             case 8:
                 U3.AnimeRate comment3 = (U3.AnimeRate) obj;
                 Intrinsics.checkNotNullParameter(comment3, "comment");
-                this.handler.onEvent(new DeleteComment(comment3));
+                this.handler.onEvent(new SetRateInfo(comment3));
                 return d5.Unit.INSTANCE;
             default:
                 int iIntValue2 = ((Integer) obj).intValue();
-                this.handler.onEvent(new SelectPage(iIntValue2));
+                this.handler.onEvent(new RateAnime(iIntValue2));
                 return d5.Unit.INSTANCE;
         }
     }

@@ -1,6 +1,6 @@
 package app.anime.ui;
 
-import app.anime.model.AnimeRate;
+import U3.AnimeRate;
 
 /**
  * Passes the stored comment to the callback when invoked; every variant behaves the same.

@@ -35,7 +35,7 @@ public final class LazyListContent implements q5.Function1 {
                 List list = (List) this.items;
                 app.anime.ItemGetter itemGetter = new app.anime.ItemGetter(1, list);
                 S0.TextFieldValue textFieldValue = (S0.TextFieldValue) this.state;
-                q5.Function1 function1 = (q5.Function1) this.extra;
+                q5.c_2 function1 = (q5.c_2) this.extra;
                 LazyVerticalGrid.items(list.size(), null, itemGetter, new Z.ComposableLambdaImpl(699646206, new T2.ItemContent(list, textFieldValue, function1, 1), true));
                 return d5.Unit.INSTANCE;
             case 1:
@@ -58,15 +58,15 @@ public final class LazyListContent implements q5.Function1 {
                 }
                 A0.ListItemFunction listItemFunction = new A0.ListItemFunction(5, arrayList);
                 U3.Category category = (U3.Category) this.state;
-                q5.Function1 function12 = (q5.Function1) this.extra;
+                q5.c_2 function12 = (q5.c_2) this.extra;
                 LazyRow.items(arrayList.size(), null, listItemFunction, new Z.ComposableLambdaImpl(-632812321, new T2.ItemContent(arrayList, category, function12, 2), true));
                 return d5.Unit.INSTANCE;
             case 2:
                 x.LazyListScope LazyColumn = (x.LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
-                B5.CaseFunction caseFunction = new B5.CaseFunction(18);
+                app.ui.transform.CaseFunction caseFunction = new app.ui.transform.CaseFunction(18);
                 List list2 = (List) this.items;
-                q5.Function1 function13 = (q5.Function1) this.extra;
+                q5.c_2 function13 = (q5.c_2) this.extra;
                 LazyColumn.items(list2.size(), new d1.ContentType(caseFunction, 3, list2), new app.anime.ItemGetter(4, list2), new Z.ComposableLambdaImpl(-632812321, new app.anime.AnimeItemContent(list2, 2, function13), true));
                 anime.ui.HomeUiState homeUiState = (anime.ui.HomeUiState) this.state;
                 // The loading-more footer is appended after the list items only while more data is
@@ -97,8 +97,8 @@ public final class LazyListContent implements q5.Function1 {
                 app.ui.settings.BetaFeatureState betaFeatureState = (app.ui.settings.BetaFeatureState) this.items;
                 // Both settings items have no key and share the same beta state, each with its own
                 // MutableState.
-                x.LazyListScope.item$default(LazyColumn2, null, new Z.ComposableLambdaImpl(865726362, new app.ui.settings.BetaFeatureItem(betaFeatureState, (R.MutableState) this.state, 0), true), 3);
-                x.LazyListScope.item$default(LazyColumn2, null, new Z.ComposableLambdaImpl(762270993, new app.ui.settings.BetaFeatureItem(betaFeatureState, (R.MutableState) this.extra, 1), true), 3);
+                x.LazyListScope.item$default(LazyColumn2, null, new Z.ComposableLambdaImpl(865726362, new app.ui.settings.BetaFeatureItem(betaFeatureState, (R.Y_2) this.state, 0), true), 3);
+                x.LazyListScope.item$default(LazyColumn2, null, new Z.ComposableLambdaImpl(762270993, new app.ui.settings.BetaFeatureItem(betaFeatureState, (R.Y_2) this.extra, 1), true), 3);
                 return d5.Unit.INSTANCE;
         }
     }

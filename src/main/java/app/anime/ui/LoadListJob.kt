@@ -1,5 +1,8 @@
 package app.anime.ui
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 import kotlinx.coroutines.flow.update
 
 internal suspend fun DetailViewModel.loadList(request: AnimeListQuery) {
@@ -11,11 +14,18 @@ internal suspend fun DetailViewModel.loadList(request: AnimeListQuery) {
         is Failure -> {
             // On failure the selection is cleared so no stale source stays selected.
             state.update { episodeState ->
-                episodeState.copy(selectedSource = null, isLoadingSources = false)
+                episodeState.copy(selectedEpisode = null, isLoadingSources = false)
             }
             eventChannel.emit(
                 DetailCommand.ShowSnackbar("Ошибка: ".plus(result.message ?: "не удалось загрузить источники")),
             )
         }
     }
+}
+
+/** The job DetailViewModel launches for [loadList]. */
+class LoadListJob(private val viewModel: DetailViewModel, private val request: AnimeListQuery) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: DetailViewModel, request: AnimeListQuery, completion: Continuation<*>?) : this(viewModel, request)
+
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.loadList(request)
 }

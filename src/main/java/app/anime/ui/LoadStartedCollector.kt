@@ -1,5 +1,8 @@
 package app.anime.ui
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 import app.anime.model.UserListEntry
 
 /**
@@ -8,8 +11,10 @@ import app.anime.model.UserListEntry
 class LoadStartedCollector(
 	private val viewModel: DetailViewModel,
 	private val source: UserListEntry,
-) {
-	suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+	constructor(viewModel: DetailViewModel, source: UserListEntry, completion: Continuation<*>?) : this(viewModel, source)
+
+	override suspend operator fun invoke(scope: CoroutineScope) {
 		viewModel.eventChannel.emit(ShowSnackbar("Загрузка начата: ${source.title}"))
 	}
 }

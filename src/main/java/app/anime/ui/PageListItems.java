@@ -17,12 +17,12 @@ public final class PageListItems extends r5.l_2 implements q5.g {
     public final q5.c_2 onSelect;
 
     public PageListItems(List items, List pageRanges, int selectedPage, q5.c_2 onSelect) {
+        // Arity 4 matches the four arguments of i.
+        super(4);
         this.items = items;
         this.pageRanges = pageRanges;
         this.selectedPage = selectedPage;
         this.onSelect = onSelect;
-        // Arity 4 matches the four arguments of i.
-        super(4);
     }
 
     @Override

@@ -4,8 +4,8 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import java.util.List;
 
-import app.anime.model.AnimeEpisode;
-import app.anime.model.AnimeWatchStatus;
+import U3.Episode;
+import U3.AuthRequest;
 import app.anime.model.PlaybackProgress;
 import app.player.NextEpisode;
 import app.player.PlayerViewModel;
@@ -30,7 +30,7 @@ public final class PlayerActionBlock implements q5.a_2 {
         this.target = target;
     }
 
-    public PlayerActionBlock(q5.c_2 source, boolean flag, AnimeWatchStatus item, R.Y_2 target) {
+    public PlayerActionBlock(q5.c_2 source, boolean flag, AuthRequest item, R.Y_2 target) {
         variant = 1;
         this.source = source;
         this.flag = flag;
@@ -48,7 +48,7 @@ public final class PlayerActionBlock implements q5.a_2 {
                     q5.e_2 onSelect = (q5.e_2) this.target;
                     int fallbackIndex = 0;
                     if (flag) {
-                        AnimeEpisode episode = (AnimeEpisode) this.item;
+                        Episode episode = (Episode) this.item;
                         // If the episode is not in the list, index 0 is sent with it.
                         int indexOf = episodes.indexOf(episode);
                         // Throws if the flag is set but no episode was stored.
@@ -63,7 +63,7 @@ public final class PlayerActionBlock implements q5.a_2 {
             case 1:
                 {
                     // A set flag clears the status by sending null rather than the stored one.
-                    AnimeWatchStatus status = this.flag ? null : (AnimeWatchStatus) this.item;
+                    AuthRequest status = this.flag ? null : (AuthRequest) this.item;
                     ((q5.c_2) this.source).a(status);
                     ((R.Y_2) this.target).setValue(Boolean.FALSE);
                     return d5.p_2.a;
@@ -77,11 +77,11 @@ public final class PlayerActionBlock implements q5.a_2 {
                         // The next-episode action takes both values from the player as it is at
                         // the moment of the call.
                         NextEpisode nextEpisode = new NextEpisode((exoPlayer = (Q1.B_2) player).C(), exoPlayer.H());
-                        ((PlayerViewModel) this.source).onAction(nextEpisode);
+                        ((PlayerViewModel) this.source).onEvent(nextEpisode);
                     } else {
                         // Without the flag, playback seeks back to the saved position.
                         long position = ((PlaybackProgress) this.target).position;
-                        ((F4.e_2) player).m(5, position);
+                        ((Q1.B_2) player).m(5, position);
                     }
                     return d5.p_2.a;
                 }

@@ -5,10 +5,10 @@ package app.anime.ui;
  * finishes without suspending.
  */
 public final class PostCommentSuspend extends j5.i_2 implements q5.e_2 {
-    public final CommentsViewModel viewModel;
+    public final DetailViewModel viewModel;
     public final String commentText;
 
-    public PostCommentSuspend(CommentsViewModel commentsViewModel, String str, h5.d_2 continuation) {
+    public PostCommentSuspend(DetailViewModel commentsViewModel, String str, h5.d_2 continuation) {
         super(2, continuation);
         this.viewModel = commentsViewModel;
         this.commentText = str;
@@ -22,7 +22,7 @@ public final class PostCommentSuspend extends j5.i_2 implements q5.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        i5.a_2 coroutineSuspended = i5.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = i5.a_2.COROUTINE_SUSPENDED;
         u0.c_2.Y(obj);
         LoadAnime loadAnime = new LoadAnime(this.commentText);
         this.viewModel.onEvent(loadAnime);

@@ -1,5 +1,8 @@
 package app.anime.ui
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 import androidx.compose.ui.text.input.TextFieldValue
 import java.util.regex.Pattern
 import kotlinx.coroutines.flow.update
@@ -13,7 +16,7 @@ internal suspend fun DetailViewModel.loadQuote(request: AnimeRequest) {
             // A trailing newline is ensured so the reply starts on its own line.
             val appended = if (result.value.endsWith('\n')) result.value else "${result.value}\n"
             state.update { episodeState ->
-                episodeState.copy(replyField = TextFieldValue(), replyQuote = appended, isReplySending = false)
+                episodeState.copy(commentInput = TextFieldValue(), replyText = appended, isQuoteLoading = false)
             }
         }
         is Failure -> {
@@ -22,7 +25,7 @@ internal suspend fun DetailViewModel.loadQuote(request: AnimeRequest) {
             // The fallback quote holds at most 200 characters of the stripped text.
             val built = "[quote=$tag]${stripped.take(200)}[/quote]\n"
             state.update { episodeState ->
-                episodeState.copy(replyField = TextFieldValue(), replyQuote = built, isReplySending = false)
+                episodeState.copy(commentInput = TextFieldValue(), replyText = built, isQuoteLoading = false)
             }
         }
     }
@@ -45,3 +48,10 @@ private fun String.stripHtml(): String =
                 .replace("&amp;", "&"),
         ).replaceAll(" ")
         .trim()
+
+/** The job DetailViewModel launches for [loadQuote]. */
+class QuoteLoadJob(private val viewModel: DetailViewModel, private val request: AnimeRequest) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: DetailViewModel, request: AnimeRequest, completion: Continuation<*>?) : this(viewModel, request)
+
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.loadQuote(request)
+}

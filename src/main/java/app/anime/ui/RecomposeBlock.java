@@ -2,11 +2,11 @@ package app.anime.ui;
 
 import java.util.List;
 
-import app.anime.model.AnimeEpisode;
-import app.anime.model.AnimeRate;
-import app.anime.model.AnimeWatchStatus;
-import app.anime.model.Subject;
-import app.anime.model.SubjectDetail;
+import U3.Episode;
+import U3.AnimeRate;
+import U3.AuthRequest;
+import U3.SortField;
+import anime.model.AnimeType;
 import app.screens.AppScreensKt;
 
 /**
@@ -37,7 +37,7 @@ public final class RecomposeBlock implements q5.e_2 {
         this.changed = changed;
     }
 
-    public RecomposeBlock(Subject data, boolean flag, SubjectDetail value, q5.c_2 callback, q5.a_2 option,
+    public RecomposeBlock(SortField data, boolean flag, AnimeType value, q5.c_2 callback, q5.a_2 option,
             q5.f_2 handler, int changed) {
         // Variant 2 keeps a three-argument handler, which the default branch casts back.
         variant = 2;
@@ -50,7 +50,7 @@ public final class RecomposeBlock implements q5.e_2 {
         this.changed = changed;
     }
 
-    public RecomposeBlock(List data, AnimeEpisode value, AnimeWatchStatus option, boolean flag, q5.e_2 handler,
+    public RecomposeBlock(List data, Episode value, AuthRequest option, boolean flag, q5.e_2 handler,
             q5.c_2 callback, int changed) {
         // Variant 1 keeps the watch status in option and a two-argument handler.
         variant = 1;
@@ -72,7 +72,7 @@ public final class RecomposeBlock implements q5.e_2 {
                     // Setting the low bit of the saved changed flags before re-invoking the
                     // composable matches what the other blocks in this package do.
                     int flags = R.b_2.A(changed | 1);
-                    DetailScreenKt.ReplyEditor((AnimeRate) this.data, (S0.w_2) value, flag, callback,
+                    DetailScreensKt.ReplyBlock((AnimeRate) this.data, (S0.w_2) value, flag, callback,
                             (q5.a_2) this.option, (q5.a_2) this.handler, composer, flags);
                     return d5.p_2.a;
                 }
@@ -80,7 +80,7 @@ public final class RecomposeBlock implements q5.e_2 {
                 {
                     R.o_2 composer = (R.o_2) o;
                     int flags = R.b_2.A(changed | 1);
-                    DetailScreenKt.EpisodeList((List) this.data, (AnimeEpisode) value, (AnimeWatchStatus) this.option,
+                    DetailScreensKt.PlayControls((List) this.data, (Episode) value, (AuthRequest) this.option,
                             flag, (q5.e_2) this.handler, callback, composer, flags);
                     return d5.p_2.a;
                 }
@@ -90,7 +90,7 @@ public final class RecomposeBlock implements q5.e_2 {
                     int flags = R.b_2.A(changed | 1);
                     q5.a_2 option = (q5.a_2) this.option;
                     q5.f_2 handler = (q5.f_2) this.handler;
-                    AppScreensKt.SubjectRow((Subject) this.data, flag, (SubjectDetail) value, callback, option, handler,
+                    AppScreensKt.AnimeEntryCard((SortField) this.data, flag, (AnimeType) value, callback, option, handler,
                             composer, flags);
                     return d5.p_2.a;
                 }

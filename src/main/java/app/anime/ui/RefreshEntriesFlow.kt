@@ -1,5 +1,8 @@
 package app.anime.ui
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 import androidx.lifecycle.viewModelScope
 import app.anime.repository.FavoritesRepository
 import app.anime.result.Failure
@@ -11,25 +14,27 @@ import kotlinx.coroutines.launch
 class RefreshEntriesFlow(
 	private val viewModel: DetailViewModel,
 	private val requestedUrl: String,
-) {
-	suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+	constructor(viewModel: DetailViewModel, requestedUrl: String, completion: Continuation<*>?) : this(viewModel, requestedUrl)
+
+	override suspend operator fun invoke(scope: CoroutineScope) {
 		// Resets every per-entry field before fetching, so nothing from a previous entry shows
 		// while loading.
-		viewModel.uiState.update {
+		viewModel.state.update {
 			it.copy(
-				url = requestedUrl,
+				note = requestedUrl,
 				isLoading = true,
 				error = null,
 				userRating = 0,
-				relatedEntries = emptyList(),
-				inputValue = S0.w_2(null, 0L, 7),
-				relatedPage = 1,
-				relatedTotalPages = 1,
-				hasMoreRelated = false,
-				selection = null,
-				query = "",
-				dialog = null,
-				notice = null
+				comments = emptyList<Any>(),
+				commentInput = androidx.compose.ui.text.input.TextFieldValue(null, 0L, 7),
+				page = 1,
+				totalPages = 1,
+				canLoadMore = false,
+				replyTarget = null,
+				replyText = "",
+				rating = null,
+				pendingRating = null
 			)
 		}
 	
@@ -38,13 +43,13 @@ class RefreshEntriesFlow(
 				val loadedEntry = result.data
 				val inDb = ((viewModel.favorites as FavoritesRepository).dao as FavoriteDaoImpl)
 					.isFavorite(loadedEntry.id)
-				viewModel.uiState.update {
+				viewModel.state.update {
 					it.copy(
 						isLoading = false,
-						entry = loadedEntry,
-						isInDb = inDb,
-						isStarted = viewModel.isStarted,
-						isAdded = loadedEntry.id in viewModel.selectedItems
+						anime = loadedEntry,
+						watchStatusSet = inDb as Boolean,
+						canWatch = viewModel.isStarted,
+						notificationsMuted = loadedEntry.id in viewModel.selectedItems
 					)
 				}
 				// Download state is cleared only after a successful load, once the new entry is in
@@ -58,7 +63,7 @@ class RefreshEntriesFlow(
 				}
 			}
 			is Failure -> {
-				viewModel.uiState.update {
+				viewModel.state.update {
 					it.copy(
 						isLoading = false,
 						error = result.message ?: "Не удалось загрузить данные"
@@ -70,14 +75,14 @@ class RefreshEntriesFlow(
 	
 		// On failure, or any other result, entry may still hold an older value, and the lookups
 		// below then use it; with no entry, stop here.
-		val loadedEntry = viewModel.uiState.value.entry ?: return
+		val loadedEntry = viewModel.state.value.anime ?: return
 	
 		val filmId = loadedEntry.id
 	
-		val rating = viewModel.reviewRepository.getRating(filmId)
-		viewModel.uiState.update { it.copy(userRating = rating) }
+		val rating = viewModel.userPreferencesRepository.getAnimeRating(filmId)
+		viewModel.state.update { it.copy(userRating = rating) }
 	
-		val allEntries = viewModel.userListRepository.getEntries(filmId)
+		val allEntries = viewModel.watchProgressRepository.getEntries(filmId)
 		// Every watched list entry is marked as scheduled, whichever is newest.
 		val active = allEntries.filter { it.isWatched() }
 		val mostRecent = allEntries.maxByOrNull { it.updatedAt }
@@ -89,10 +94,10 @@ class RefreshEntriesFlow(
 			} else null
 		}
 	
-		viewModel.uiState.update {
+		viewModel.state.update {
 			it.copy(
-				scheduledListIds = active.mapTo(mutableSetOf()) { e -> e.key },
-				resumeEntry = resumeEntry,
+				watchedEpisodes = active.mapTo(mutableSetOf()) { e -> e.key },
+				resumeEpisode = resumeEntry,
 				resumePosition = if (resumeEntry != null) (mostRecent?.position ?: 0L) else 0L
 			)
 		}

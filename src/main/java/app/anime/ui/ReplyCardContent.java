@@ -137,7 +137,7 @@ public final class ReplyCardContent implements q5.f_2 {
                     // stays enabled while saving.
                     U1_2.j(onClick, null, !readOnly, null, null, null, null,
                             new v.g0_2(horizontal, vertical, horizontal, vertical), null,
-                            ReplyCardSingletons.headerButtonContent, composer, 817889280, 378);
+                            CommentComposables.cancelLinkButton, composer, 817889280, 378);
                 }
                 composer.p(false);
                 composer.p(true);
@@ -301,23 +301,23 @@ public final class ReplyCardContent implements q5.f_2 {
             R.T_2 empty = R.k_2.a;
             if (boldChanged || boldAction == empty) {
                 // FormatAction kinds used here: 0 bold, 1 strikethrough, 2 spoiler.
-                boldAction = new FormatAction(0, value, onTextChange);
+                boldAction = new WrapSelectionAction(0, value, onTextChange);
                 composer.i0(boldAction);
             }
             q5.a_2 onBold = (q5.a_2) boldAction;
             composer.p(false);
-            ReplyFormatting.FormatButton("B", boldWeight, null, hasSelection, onBold, composer, 54, 4);
+            DetailScreensKt.StyledLabel("B", boldWeight, null, hasSelection, onBold, composer, 54, 4);
             Y0.l_2 lineThrough = Y0.l_2.d;
             composer.X(1025243163);
             boolean strikeChanged = composer.g(value) | composer.g(onTextChange);
             Object strikeAction = composer.L();
             if (strikeChanged || strikeAction == empty) {
-                strikeAction = new FormatAction(1, value, onTextChange);
+                strikeAction = new WrapSelectionAction(1, value, onTextChange);
                 composer.i0(strikeAction);
             }
             q5.a_2 onStrike = (q5.a_2) strikeAction;
             composer.p(false);
-            ReplyFormatting.FormatButton("S", null, lineThrough, hasSelection, onStrike, composer, 390, 2);
+            DetailScreensKt.StyledLabel("S", null, lineThrough, hasSelection, onStrike, composer, 390, 2);
             d0.r_2 spoilerHeight = androidx.compose.foundation.layout.c_2.e(modifier, 32);
             float spoilerPadding = 6;
             d0.r_2 spoilerClip = b6.b_2.o(spoilerHeight, C.e_2.a(spoilerPadding));
@@ -330,7 +330,7 @@ public final class ReplyCardContent implements q5.f_2 {
                 boolean spoilerChanged = composer.g(value) | composer.g(onTextChange);
                 Object spoilerAction = composer.L();
                 if (spoilerChanged || spoilerAction == empty) {
-                    spoilerAction = new FormatAction(2, value, onTextChange);
+                    spoilerAction = new WrapSelectionAction(2, value, onTextChange);
                     composer.i0(spoilerAction);
                 }
                 q5.a_2 onSpoiler = (q5.a_2) spoilerAction;
@@ -427,7 +427,7 @@ public final class ReplyCardContent implements q5.f_2 {
                 canSubmit = false;
             }
             d0.r_2 submitModifier = androidx.compose.foundation.layout.c_2.j(modifier, iconButtonSize);
-            Z.e_2 submitContent = Z.k_2.d(-267629320, new SubmitButtonContent(readOnly, saving, value), composer);
+            Z.e_2 submitContent = Z.k_2.d(-267629320, new SendButtonContent(readOnly, saving, value), composer);
             U1_2.f(onSubmit, submitModifier, canSubmit, null, null, submitContent, composer, 196656, 24);
             composer.p(true);
             composer.p(true);

@@ -6,7 +6,7 @@ import N.z3_2;
 
 import java.util.regex.Pattern;
 
-import model.AnimeRate;
+import U3.AnimeRate;
 import theme.ThemeColors;
 
 /**

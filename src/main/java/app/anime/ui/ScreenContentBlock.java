@@ -3,10 +3,10 @@ package app.anime.ui;
 import java.util.List;
 import java.util.Set;
 
-import app.anime.model.Anime;
-import app.anime.model.AnimeEpisode;
-import app.anime.model.AnimeRate;
-import app.anime.model.AnimeWatchStatus;
+import U3.Anime;
+import U3.Episode;
+import U3.AnimeRate;
+import U3.AuthRequest;
 
 /**
  * Snapshot of every DetailContent argument, used to call it again with the same values. The field
@@ -24,9 +24,9 @@ public final class ScreenContentBlock implements q5.e_2 {
     public final boolean reportSheetVisible;
     public final int commentCount;
     public final Set downloadedEpisodes;
-    public final AnimeEpisode currentEpisode;
+    public final Episode currentEpisode;
     public final long playbackPosition;
-    public final AnimeWatchStatus watchStatus;
+    public final AuthRequest watchStatus;
     public final boolean autoPlay;
     public final List episodes;
     public final boolean commentSheetVisible;
@@ -61,8 +61,8 @@ public final class ScreenContentBlock implements q5.e_2 {
 
     public ScreenContentBlock(Anime anime, boolean episodesLoading, boolean commentsLoading, boolean loggedIn,
             boolean fullscreen, int selectedTab, boolean downloadSheetVisible, boolean reportSheetVisible,
-            int commentCount, Set downloadedEpisodes, AnimeEpisode currentEpisode, long playbackPosition,
-            AnimeWatchStatus watchStatus, boolean autoPlay, List episodes, boolean commentSheetVisible,
+            int commentCount, Set downloadedEpisodes, Episode currentEpisode, long playbackPosition,
+            AuthRequest watchStatus, boolean autoPlay, List episodes, boolean commentSheetVisible,
             S0.w_2 commentText, boolean commentSubmitting, AnimeRate editingComment, boolean reportSubmitting,
             boolean watchStatusSheetVisible, Integer commentScore, q5.a_2 onBack, q5.a_2 onShare,
             q5.a_2 onToggleFavorite, q5.c_2 onWatchStatusChange, q5.a_2 onShowComments,
@@ -125,7 +125,7 @@ public final class ScreenContentBlock implements q5.e_2 {
         int flags1 = R.b_2.A(changed1);
         int flags2 = R.b_2.A(changed2);
         int flags3 = R.b_2.A(changed3);
-        DetailScreenKt.DetailContent(anime, episodesLoading, commentsLoading, loggedIn, fullscreen, selectedTab,
+        DetailScreensKt.AnimeDetails(anime, episodesLoading, commentsLoading, loggedIn, fullscreen, selectedTab,
                 downloadSheetVisible, reportSheetVisible, commentCount, downloadedEpisodes, currentEpisode,
                 playbackPosition, watchStatus, autoPlay, episodes, commentSheetVisible, commentText, commentSubmitting,
                 editingComment, reportSubmitting, watchStatusSheetVisible, commentScore, onBack, onShare,

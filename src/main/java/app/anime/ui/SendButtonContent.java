@@ -18,6 +18,11 @@ public final class SendButtonContent implements q5.Function2 {
         this.$input$inlined = textFieldValue;
     }
 
+    /** The editor passes its value as S0.w_2; every TextFieldValue made is an S0.TextFieldValue. */
+    public SendButtonContent(boolean isBusy, boolean isReadOnly, S0.w_2 input) {
+        this(isBusy, isReadOnly, (S0.TextFieldValue) input);
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         R.Composer composer;

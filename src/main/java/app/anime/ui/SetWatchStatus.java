@@ -1,14 +1,14 @@
 package app.anime.ui;
 
-import app.anime.model.AnimeWatchStatus;
+import U3.AuthRequest;
 
 /**
  * Action carrying the watch status to apply; a null status is allowed and hashes to zero.
  */
 public final class SetWatchStatus implements Action {
-    public final AnimeWatchStatus status;
+    public final AuthRequest status;
 
-    public SetWatchStatus(AnimeWatchStatus status) {
+    public SetWatchStatus(AuthRequest status) {
         this.status = status;
     }
 
@@ -27,7 +27,7 @@ public final class SetWatchStatus implements Action {
 
     @Override
     public final int hashCode() {
-        AnimeWatchStatus status = this.status;
+        AuthRequest status = this.status;
         return status == null ? 0 : status.hashCode();
     }
 

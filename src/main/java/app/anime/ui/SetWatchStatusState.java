@@ -1,6 +1,6 @@
 package app.anime.ui;
 
-import app.anime.model.AnimeWatchStatus;
+import U3.AuthRequest;
 
 /**
  * Coroutine body that writes a new watch status into the detail view model's state flow.
@@ -25,16 +25,16 @@ public final class SetWatchStatusState extends j5.i_2 implements q5.e_2 {
     public final Object invokeSuspend(Object result) {
         // Rethrows a failure carried in the result before any state is touched.
         u0.c_2.Y(result);
-        AnimeWatchStatus status = (AnimeWatchStatus) this.value;
+        AuthRequest status = (AuthRequest) this.value;
         E5.f0_2 uiState = viewModel.uiState;
         Object current;
-        DetailUiState updated;
+        ViewState updated;
         // Replaces only the watch status, retrying until the state flow accepts the new state
         do {
             current = uiState.getValue();
             // The trailing mask marks every argument except the status as defaulted, so only the
             // status changes.
-            updated = DetailUiState.copy$default((DetailUiState) current, null, null, false, null, false, false, false,
+            updated = ViewState.copy$default((ViewState) current, null, null, false, null, false, false, false,
                     false, 0, false, false, null, false, null, false, 0, 0, false, null, null, false, null, null, false,
                     null, null, null, null, false, null, null, 0L, status, false, 0, -1, 6);
         } while (!uiState.k(current, updated));

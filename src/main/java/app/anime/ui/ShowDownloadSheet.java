@@ -1,14 +1,14 @@
 package app.anime.ui;
 
-import app.anime.model.AnimeEpisode;
+import U3.Episode;
 
 /**
  * Action asking for the download sheet of one episode.
  */
 public final class ShowDownloadSheet implements Action {
-    public final AnimeEpisode episode;
+    public final Episode episode;
 
-    public ShowDownloadSheet(AnimeEpisode episode) {
+    public ShowDownloadSheet(Episode episode) {
         this.episode = episode;
     }
 

@@ -6,10 +6,10 @@ package app.anime.ui;
  */
 public final class WrapSelectionAction implements q5.Function0 {
     public final int kind;
-    public final q5.Function1 onChange;
-    public final S0.TextFieldValue value;
+    public final q5.c_2 onChange;
+    public final S0.w_2 value;
 
-    public WrapSelectionAction(int i, S0.TextFieldValue textFieldValue, q5.Function1 function1) {
+    public WrapSelectionAction(int i, S0.w_2 textFieldValue, q5.c_2 function1) {
         this.kind = i;
         this.value = textFieldValue;
         this.onChange = function1;

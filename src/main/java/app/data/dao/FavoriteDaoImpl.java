@@ -101,4 +101,29 @@ public final class FavoriteDaoImpl implements AppDatabase2 {
         return result;
     }
 
+    public Object insert(FavoriteEntity entity, kotlin.coroutines.Continuation continuation) {
+        return o0_2.s(this.database, null, () -> {
+            this.database.c();
+            try {
+                this.insertAdapter.insert(entity);
+                this.database.p();
+                return kotlin.Unit.INSTANCE;
+            } finally {
+                this.database.j();
+            }
+        }, continuation);
+    }
+
+    public Object delete(int newsId, kotlin.coroutines.Continuation continuation) {
+        return o0_2.s(this.database, null, new FavoriteDeleteCallable(this, newsId), continuation);
+    }
+
+    public Object deleteAll(kotlin.coroutines.Continuation continuation) {
+        return o0_2.s(this.database, null, new DeleteAllCallable(0, this), continuation);
+    }
+
+    public Object queryIds(kotlin.coroutines.Continuation continuation) {
+        X2.v_2 statement = X2.v_2.e("SELECT newsId FROM favorites", 0);
+        return o0_2.s(this.database, null, new QueryBlock(this, statement, 2), continuation);
+    }
 }

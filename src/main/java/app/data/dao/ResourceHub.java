@@ -30,7 +30,7 @@ import sources.SourceFactory;
  * method casts them to the types that constructor stored, so calling a method on an instance built
  * another way throws ClassCastException.
  */
-public final class ResourceHub implements image.ImageCache, FavoriteLambda, http.CookieStore, ResourceCache {
+public final class ResourceHub implements image.ImageCache, FavoriteLambda, okhttp3.CookieJar, ResourceCache {
     public final Object owner;
     public final Object store;
 
@@ -165,7 +165,7 @@ public final class ResourceHub implements image.ImageCache, FavoriteLambda, http
     }
 
     @Override // http.CookieStore
-    public List loadForRequest(http.HttpUrl url) {
+    public List loadForRequest(okhttp3.HttpUrl url) {
         checks.Intrinsics.checkNotNullParameter(url, "url");
         ArrayList list;
         // Expired cookies are purged under the same lock as saveFromResponse, so a request never
@@ -178,7 +178,7 @@ public final class ResourceHub implements image.ImageCache, FavoriteLambda, http
                 Object copy;
                 Object original = copy = item;
                 // The result is a new list, so callers can keep it after the lock is released.
-                if (((http.Cookie) copy).matches(url)) {
+                if (((okhttp3.Cookie) copy).matches(url)) {
                     list.add(original);
                 }
             }
@@ -267,15 +267,15 @@ public final class ResourceHub implements image.ImageCache, FavoriteLambda, http
     }
 
     @Override // http.CookieStore
-    public void saveFromResponse(http.HttpUrl url, List cookies) {
+    public void saveFromResponse(okhttp3.HttpUrl url, List cookies) {
         checks.Intrinsics.checkNotNullParameter(url, "url");
         long currentTimeMillis = System.currentTimeMillis();
         // For each incoming cookie, any stored cookie it matches is removed first so the new one
         // replaces it; an already-expired cookie removes its match and is not added.
         synchronized (this.owner) {
-            for (http.Cookie cookie : (List<http.Cookie>) cookies) {
+            for (okhttp3.Cookie cookie : (List<okhttp3.Cookie>) cookies) {
                 util.CollectionUtil.removeAll((ArrayList) this.store, new cookierules.CookieMatcher(cookie, 1));
-                if (cookie.expiresAt > currentTimeMillis) {
+                if (cookie.expiresAt() > currentTimeMillis) {
                     ((ArrayList) this.store).add(cookie);
                 }
             }
@@ -383,6 +383,37 @@ public final class ResourceHub implements image.ImageCache, FavoriteLambda, http
         Handler handler = (Handler) this.owner;
         if (handler != null) {
             handler.post(new media.ResultRunnable(this, 13, result));
+        }
+    }
+
+    /** Skip-time cache role: the stored intervals of one episode, in start order. */
+    public List<SkipTimeEntity> getSkipTimes(int animeId, int episode) {
+        AppDatabase_Impl db = (AppDatabase_Impl) this.owner;
+        X2.v_2 query = X2.v_2.e("SELECT * FROM skip_times WHERE animeId = ? AND episode = ? ORDER BY startMs", 2);
+        query.o(1, animeId);
+        query.o(2, episode);
+        android.database.Cursor cursor = a.a_2.D(db, query);
+        try {
+            ArrayList<SkipTimeEntity> list = new ArrayList<>(cursor.getCount());
+            while (cursor.moveToNext()) {
+                list.add(new SkipTimeEntity(cursor.getInt(S5.l_2.A(cursor, "animeId")), cursor.getInt(S5.l_2.A(cursor, "episode")), cursor.getString(S5.l_2.A(cursor, "type")), cursor.getLong(S5.l_2.A(cursor, "startMs")), cursor.getLong(S5.l_2.A(cursor, "endMs"))));
+            }
+            return list;
+        } finally {
+            cursor.close();
+            query.i();
+        }
+    }
+
+    /** Skip-time cache role: stores the intervals, replacing those with the same anime, episode and type. */
+    public void insertSkipTimes(List<SkipTimeEntity> entities) {
+        AppDatabase_Impl db = (AppDatabase_Impl) this.owner;
+        db.c();
+        try {
+            ((RoomFactory) this.store).insertAll(entities);
+            db.p();
+        } finally {
+            db.j();
         }
     }
 }

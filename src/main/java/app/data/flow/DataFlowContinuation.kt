@@ -15,6 +15,7 @@ import app.data.dao.EpisodeProgressQueryTask
 import app.data.dao.FavoriteDaoImpl
 import app.data.dao.QueryBlock
 import app.data.dao.UserListQueryTask
+import app.data.dao.WatchedDaoImpl
 import app.data.dao.WatchedListCallable
 import app.ui.settings.LibraryItemsCombiner
 import app.ui.settings.LibraryViewModel
@@ -54,7 +55,7 @@ class DataFlowContinuation private constructor(
      * Meant for stage 3 with a LibraryViewModel or stage 4 with a ProfileViewModel. Any stage
      * above 3 runs the profile branch, which casts captured to ProfileViewModel.
      */
-    constructor(completion: h5.d_2?, viewModel: E1.O_2, stage: Int) : this(stage, viewModel, completion)
+    constructor(completion: h5.d_2?, viewModel: androidx.lifecycle.ViewModel, stage: Int) : this(stage, viewModel, completion)
 
     constructor(completion: h5.d_2?, transform: q5.h_2) : this(1, transform as j5.i_2, completion)
 
@@ -195,7 +196,7 @@ class DataFlowContinuation private constructor(
                         val favFlow = o0_2.n(favDao.database, favTables, favCallable)
                         val favMapped = v_2(favFlow, favRepo, 5)
                         val histRepo = vm.history
-                        val histDao = histRepo.historyDao
+                        val histDao = histRepo.historyDao as WatchedDaoImpl
                         val histQuery = X2.v_2.e("SELECT * FROM history ORDER BY watchedAt DESC", 0)
                         val histTables = arrayOf("history")
                         val histCallable = WatchedListCallable(histDao, histQuery, 0)
@@ -224,7 +225,7 @@ class DataFlowContinuation private constructor(
                         // Order matters. The stage-1 continuation passes values[0] to values[4] to
                         // the combiner in this order: favorites, history, user lists, watch
                         // progress, UI state.
-                        val flows = arrayOf<i_2>(favMapped, histMapped, userMapped, watchMapped, vm.uiState)
+                        val flows = arrayOf<i_2>(favMapped, histMapped, userMapped, watchMapped, vm.uiState as i_2)
                         label = 1
                         if (prev is h0_2) throw prev.k
                         // Collects the combined flow into the outer collector. Any result other

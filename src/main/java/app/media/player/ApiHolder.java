@@ -67,6 +67,11 @@ public final class ApiHolder implements a0_2, W1.c_2, c2.c_2, f6.r_2, g2.w_2, g6
         this.delegate = catalogRepository;
     }
 
+    /** The schedule's catalog repository (kind 12). */
+    public final CatalogRepository getRepository() {
+        return (CatalogRepository) this.delegate;
+    }
+
     public ApiHolder(N4.m_2 codec, N4.y_2 adapter) {
         this.kind = 25;
         this.delegate = adapter;
@@ -220,7 +225,7 @@ public final class ApiHolder implements a0_2, W1.c_2, c2.c_2, f6.r_2, g2.w_2, g6
                     }
                 }
                 builder.g = token;
-                app.loader.I(token);
+                builder.I(token);
                 token.w();
             } else {
                 ArrayList stack = builder.e;

@@ -38,7 +38,7 @@ public final class AnimeDetailNavCoroutine extends j5.i_2 implements q5.e_2 {
 
 	@Override
 	public final Object invokeSuspend(Object result) {
-		i5.a_2 suspended = i5.a_2.COROUTINE_SUSPENDED;
+		Object suspended = i5.a_2.COROUTINE_SUSPENDED;
 		u0.c_2.Y(result);
 		String url = this.$url;
 		// A null url leaves the screen unchanged and the callback is not run.

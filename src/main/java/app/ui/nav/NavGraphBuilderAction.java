@@ -19,7 +19,7 @@ import java.util.List;
 
 import r5.k_2;
 
-import ui.EpisodeItem;
+import app.ui.settings.ContinueWatchingItem;
 
 /**
  * One callback class serving several roles, chosen by index: 0 sets navigate options, 1 builds the
@@ -152,10 +152,10 @@ public final class NavGraphBuilderAction implements q5.c_2 {
 				return unit;
 			}
 			case 6: {
-				EpisodeItem item = (EpisodeItem) value;
+				ContinueWatchingItem item = (ContinueWatchingItem) value;
 				k_2.f(item, "item");
 				String animeUrl = item.anime.url;
-				String videoId = item.videoId;
+				String videoId = item.episodeVideoId;
 				k_2.f(videoId, "videoId");
 				String episodeName = item.episodeName;
 				k_2.f(episodeName, "episodeName");

@@ -26,7 +26,7 @@ public final class ActionHandler implements q5.c_2 {
                 {
                     x.h_2 listScope = (x.h_2) receiver;
                     r5.k_2.f(listScope, "$this$LazyColumn");
-                    ActionItem item = new ActionItem(onAction, 0);
+                    LibraryComposable item = new LibraryComposable(onAction, 0);
                     // Adds one item with no key, wrapped in a restartable composable lambda.
                     x.h_2.o(listScope, null, new Z.e_2(-285910241, item, true), 3);
                     return d5.p_2.a;

@@ -34,7 +34,7 @@ public final class BetaFeatureItem implements q5.f_2 {
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.R();
                     } else {
-                        Object sections = BetaSettingsSections.instance;
+                        Object sections = SettingsScreenKt.hints;
                         // This cast assumes the state holds a Boolean when kind is 0. With other
                         // kinds it holds a Map, so each kind must be given a state of the matching
                         // type.
@@ -54,7 +54,7 @@ public final class BetaFeatureItem implements q5.f_2 {
                         }
                         r5.i_2 function = (r5.i_2) remembered;
                         composer.p(false);
-                        BetaSettingsSections.FavoriteNotificationsSection(enabled, (q5.c_2) function, null, composer, 0);
+                        SettingsScreenKt.NotificationsSection(enabled, (q5.c_2) function, null, composer, 0);
                     }
                     return unit;
                 }
@@ -67,7 +67,7 @@ public final class BetaFeatureItem implements q5.f_2 {
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.R();
                     } else {
-                        Object sections = BetaSettingsSections.instance;
+                        Object sections = SettingsScreenKt.hints;
                         Map features = (Map) state.getValue();
                         composer.X(-1057083053);
                         BetaFeatureViewModel viewModel = this.viewModel;
@@ -83,7 +83,7 @@ public final class BetaFeatureItem implements q5.f_2 {
                         }
                         r5.i_2 function = (r5.i_2) remembered;
                         composer.p(false);
-                        BetaSettingsSections.BetaFeaturesSection(features, (q5.e_2) function, null, composer, 0);
+                        SettingsScreenKt.SettingsToggles(features, (q5.e_2) function, null, composer, 0);
                     }
                     return unit;
                 }

@@ -2,7 +2,7 @@ package app.ui.settings;
 
 import D0.j1_2;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
 public final class ClearSearchAction implements Function0 {
     public final LibraryViewModel viewModel;

@@ -1,7 +1,7 @@
 package app.ui.settings;
 
 import components.ResultUtils;
-import model.SortField;
+import app.model.SortField;
 
 /**
  * Restart lambda for SortSection. It replays the captured arguments with the recompose bit forced

@@ -118,7 +118,7 @@ public final class FilterHeaderContent implements Function2 {
         // Title shown for the selected filter.
         String title;
         // AllFilter and FavoritesFilter get fixed titles; Status uses its label.
-        if (filter.equals(AllFilter.INSTANCE)) {
+        if (filter.equals(LibraryFilter.INSTANCE)) {
             title = "\u0412\u0441\u0435 \u0442\u0430\u0439\u0442\u043b\u044b";
         } else if (filter.equals(FavoritesFilter.INSTANCE)) {
             title = "\u0418\u0437\u0431\u0440\u0430\u043d\u043d\u043e\u0435";

@@ -4,7 +4,7 @@ import app.anime.ItemGetter;
 import app.anime.ui.PageListItems;
 import java.util.List;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class LazyRowContent implements Function1 {
@@ -42,7 +42,7 @@ public final class LazyRowContent implements Function1 {
     public final Object invoke(Object input) {
         switch (kind) {
             case 0 -> {
-                ScheduleFilter filter = (ScheduleFilter) input;
+                ViewMode filter = (ViewMode) input;
                 Intrinsics.checkNotNullParameter(filter, "filter");
                 // The filter is applied before the grid scroll is launched, so the scroll runs
                 // after the state has been updated.
@@ -55,7 +55,7 @@ public final class LazyRowContent implements Function1 {
                 return Unit.INSTANCE;
             }
             case 1 -> {
-                ScheduleFilter filter = (ScheduleFilter) input;
+                ViewMode filter = (ViewMode) input;
                 Intrinsics.checkNotNullParameter(filter, "filter");
                 FilterSelected selected = new FilterSelected(filter);
                 ((LibraryViewModel) owner).onAction(selected);

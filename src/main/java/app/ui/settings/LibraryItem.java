@@ -3,7 +3,7 @@ package app.ui.settings;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-import app.model.AuthRequest;
+import U3.AuthRequest;
 import app.model.EntryMeta;
 import app.util.CommonCalls;
 import kotlin.jvm.internal.Intrinsics;

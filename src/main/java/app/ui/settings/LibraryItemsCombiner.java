@@ -1,11 +1,11 @@
 package app.ui.settings;
 
-import app.anime.model.EntryMeta;
+import app.model.EntryMeta;
 import app.anime.model.FavoriteEntry;
 import app.anime.model.HistoryEntry;
 import app.anime.model.ListEntry;
-import app.anime.model.ListStatus;
-import app.anime.model.SortField;
+import U3.AuthRequest;
+import app.model.SortField;
 import app.compare.ComparatorAdapter;
 import app.util.MapLookup;
 import d5.Unit;
@@ -106,7 +106,7 @@ public final class LibraryItemsCombiner extends SuspendLambda implements Functio
             for (int index = 0; index < 3; index++) {
                 latest = Math.max(latest, times[index]);
             }
-            ListStatus status = listEntry != null ? listEntry.status : null;
+            AuthRequest status = listEntry != null ? listEntry.status : null;
             itemsByKey.put(key, new LibraryItem(merged, sources, latest, status, true));
         }
         // History entries whose key already exists were either merged in the favorites loop or
@@ -119,10 +119,10 @@ public final class LibraryItemsCombiner extends SuspendLambda implements Functio
             EntryMeta historyMeta = historyEntry.meta;
             long watchedAt = historyEntry.watchedAt;
             if (existing != null) {
-                EntryMeta merged = LibraryViewModel.mergeItems(existing.meta, historyMeta);
+                EntryMeta merged = LibraryViewModel.mergeItems(existing.anime, historyMeta);
                 // Mask 24 keeps listStatus and isFavorite from the existing item. Only meta,
                 // sources and updatedAt are replaced.
-                itemsByKey.put(key, LibraryItem.copy$default(existing, merged, e5.F_2.A0(existing.sources, LibrarySource.HISTORY), Math.max(existing.updatedAt, watchedAt), null, 24));
+                itemsByKey.put(key, LibraryItem.copy$default(existing, merged, e5.F_2.A0(existing.sources, LibrarySource.HISTORY), Math.max(existing.lastActivityAt, watchedAt), null, 24));
                 continue;
             }
             // This history item is not a favorite, so the list entry with the same key is folded
@@ -136,20 +136,20 @@ public final class LibraryItemsCombiner extends SuspendLambda implements Functio
             }
             SetBuilder sources = b6.b_2.h(sourceBuilder);
             long latest = Math.max(watchedAt, listEntry != null ? listEntry.updatedAt : 0L);
-            ListStatus status = listEntry != null ? listEntry.status : null;
+            AuthRequest status = listEntry != null ? listEntry.status : null;
             itemsByKey.put(key, new LibraryItem(merged, sources, latest, status, false));
         }
         for (ListEntry listEntry : (Iterable<ListEntry>) userLists) {
             EntryMeta meta = listEntry.meta;
             String key = LibraryViewModel.episodeKey(meta.url, meta.id);
             LibraryItem existing = (LibraryItem) itemsByKey.get(key);
-            ListStatus status = listEntry.status;
+            AuthRequest status = listEntry.status;
             EntryMeta listMeta = listEntry.meta;
             if (existing != null) {
-                EntryMeta merged = LibraryViewModel.mergeItems(existing.meta, listMeta);
+                EntryMeta merged = LibraryViewModel.mergeItems(existing.anime, listMeta);
                 // Mask 16 keeps isFavorite but replaces listStatus with this entry's status. As a
                 // result, the list status always overrides whatever was set earlier.
-                itemsByKey.put(key, LibraryItem.copy$default(existing, merged, e5.F_2.A0(existing.sources, LibrarySource.LISTS), Math.max(existing.updatedAt, listEntry.updatedAt), status, 16));
+                itemsByKey.put(key, LibraryItem.copy$default(existing, merged, e5.F_2.A0(existing.sources, LibrarySource.LISTS), Math.max(existing.lastActivityAt, listEntry.updatedAt), status, 16));
                 continue;
             }
             Set sources = b6.b_2.w0(LibrarySource.LISTS);
@@ -160,13 +160,13 @@ public final class LibraryItemsCombiner extends SuspendLambda implements Functio
         final List items = e5.o_2.A0((Iterable) valuesCollection);
 
         // Number of items per list status; only non-zero counts are kept.
-        EnumEntries statuses = ListStatus.$ENTRIES;
+        EnumEntries statuses = AuthRequest.$ENTRIES;
         int statusCapacity = e5.B_2.K(e5.q_2.Z(statuses, 10));
         LinkedHashMap countsByStatus = new LinkedHashMap<>(statusCapacity < 16 ? 16 : statusCapacity);
         e5.c_2 statusIterator = new e5.c_2(0, statuses);
         while (statusIterator.hasNext()) {
             Object next = statusIterator.next();
-            ListStatus status = (ListStatus) next;
+            AuthRequest status = (AuthRequest) next;
             int count;
             if (items.isEmpty()) {
                 count = 0;
@@ -214,7 +214,7 @@ public final class LibraryItemsCombiner extends SuspendLambda implements Functio
             for (Object item : items) {
                 // Items are indexed by meta.id rather than episode key. If two items share an id,
                 // the later one replaces the earlier.
-                itemsById.put(((LibraryItem) item).meta.id, item);
+                itemsById.put(((LibraryItem) item).anime.id, item);
             }
             e5.n_2 keySequence = e5.o_2.e0(keys);
             LibraryFunctions keyPredicate = new LibraryFunctions(4);

@@ -1,10 +1,10 @@
 package app.ui.settings;
 
-import app.anime.domain.AuthRepository;
-import app.anime.domain.FavoritesSource;
-import app.anime.domain.UserListSource;
-import app.anime.model.EntryMeta;
-import app.anime.model.SortField;
+import app.domain.AuthRepository;
+import app.domain.FavoritesSource;
+import app.domain.UserListSource;
+import app.model.EntryMeta;
+import app.model.SortField;
 import app.anime.repository.AuthRepositoryImpl;
 import app.anime.repository.HistoryRepository;
 import app.anime.repository.WatchProgressRepository;
@@ -41,13 +41,13 @@ public final class LibraryViewModel extends ViewModel {
         this.userLists = userListRepository;
         this.watchProgress = watchProgressRepository;
 
-        AllFilter defaultFilter = AllFilter.INSTANCE;
+        LibraryFilter defaultFilter = LibraryFilter.INSTANCE;
         SortField defaultSort = SortField.DATE;
         // The initial control state has an empty query, the All filter, DATE sort and descending
         // order.
         uiState = E5.V_2.c(new ControlState("", defaultFilter, defaultSort, false));
         AuthRepositoryImpl auth = (AuthRepositoryImpl) authRepository;
-        E5.z_2 loginMapper = new E5.z_2(null, this, 3);
+        app.data.flow.DataFlowContinuation loginMapper = new app.data.flow.DataFlowContinuation(null, this, 3);
         EmptyList empty = EmptyList.INSTANCE;
 
         // The state is shared in the view model scope and kept alive for 5000 ms after the last

@@ -1,6 +1,7 @@
 package app.ui.settings
 
 import app.settings.model.SettingKey
+import app.data.dao.UserListEntity
 import app.settings.model.UserStatus
 import kotlinx.coroutines.flow.FlowCollector
 

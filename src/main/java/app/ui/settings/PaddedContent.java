@@ -73,7 +73,7 @@ public final class PaddedContent implements q5.f_2 {
                 Object clickValue = composer.L();
                 R.T_2 empty = R.k_2.a;
                 if (changed3 || clickValue == empty) {
-                    ItemClickCallback callback = new ItemClickCallback(viewModel, navigator, listState, columns, 1);
+                    LazyRowContent callback = new LazyRowContent(viewModel, navigator, listState, columns, 1);
                     composer.i0(callback);
                     clickValue = callback;
                 }

@@ -5,7 +5,7 @@ import java.util.Map;
 import kotlin.collections.EmptyList;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
-import model.UserInfo;
+import app.model.UserInfo;
 
 public final class ProfileUiState {
     public final UserInfo user;

@@ -1,6 +1,6 @@
 package app.ui.settings
 
-import androidx.lifecycle.ViewModel
+import lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.anime.repository.FeatureFlowSource
 import app.data.dao.SyncRepository
@@ -27,15 +27,19 @@ import kotlinx.coroutines.launch
  */
 class ProfileViewModel(
     private val authRepository: AuthRepository,
-    private val favoriteRepository: FavoritesSource,
+    val favoriteRepository: FavoritesSource,
     private val DataStoreRepository: DataStoreRepositoryImpl,
     private val syncRepository: SyncRepository,
     private val userListRepository: UserListSource,
     private val featureFlagsRepository: FeatureFlowSource,
-) : ViewModel() {
+) : ViewModel(), BackgroundTask {
 
     private val _state = MutableStateFlow(ProfileUiState())
     val state: StateFlow<ProfileUiState> = _state.asStateFlow()
+
+    // The Java collectors (ListUpdater) update the same state directly.
+    @JvmField
+    val uiState: MutableStateFlow<ProfileUiState> = _state
 
     /**
      * Each collector changes only its own field through update, so the four streams can emit in
@@ -67,7 +71,7 @@ class ProfileViewModel(
     /**
      * Loads all profile data from repositories.
      */
-    private suspend fun loadProfile() {
+    suspend fun loadProfile() {
         // The previous error is cleared so that a retry does not keep showing it.
         _state.update { it.copy(isLoading = true, error = null) }
         try {

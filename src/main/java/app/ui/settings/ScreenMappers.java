@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import model.EntryMeta;
+import app.model.EntryMeta;
 import model.FilterableItem;
 
 /**

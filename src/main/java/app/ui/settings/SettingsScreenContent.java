@@ -57,7 +57,7 @@ public final class SettingsScreenContent implements q5.e_2 {
             Object consumerValue = composer.L();
             R.T_2 empty = R.k_2.a;
             if (viewModelChanged || consumerValue == empty) {
-                consumerValue = new ViewModelConsumer(viewModel, 2);
+                consumerValue = new StateUpdateAction(viewModel, 2);
                 composer.i0(consumerValue);
             }
             q5.c_2 consumer = (q5.c_2) consumerValue;
@@ -85,7 +85,7 @@ public final class SettingsScreenContent implements q5.e_2 {
                 B5.y_2 capturedNavigator = this.navigator;
                 i0.i_2 capturedScope = this.scope;
                 y.z_2 lazyListState = this.lazyListState;
-                SubmitAction submit = new SubmitAction(viewModel, capturedScope, capturedListState, capturedNavigator, enabled, lazyListState);
+                ClearSearchAction submit = new ClearSearchAction(viewModel, capturedScope, capturedListState, capturedNavigator, enabled, lazyListState);
                 composer.i0(submit);
                 submitValue = submit;
             }

@@ -1,6 +1,6 @@
 package app.ui.settings;
 
-import model.SortField;
+import app.model.SortField;
 
 /**
  * Fixed sort click handler. Kinds 0 and 1 pick DATE and TITLE, kind 2 passes true, and any other

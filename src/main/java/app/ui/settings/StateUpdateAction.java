@@ -1,9 +1,9 @@
 package app.ui.settings;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import model.SortField;
+import app.model.SortField;
 
 public final class StateUpdateAction implements Function1 {
     public final int kind;

@@ -1,6 +1,6 @@
 package app.ui.settings;
 
-import app.model.AuthRequest;
+import U3.AuthRequest;
 
 /**
  * Filter mode for one list status; the status is not null-checked here.

@@ -8,5 +8,5 @@ import kotlinx.coroutines.withContext
  * context.
  */
 private suspend fun SettingsRepository.statusRefresh(key: SettingKey, force: Boolean) = withContext(featureSource.context) {
-    FeatureSource.statusRefresh(key, force)
+    featureSource.statusRefresh(key, force)
 }

@@ -1,6 +1,6 @@
 package app.ui.settings;
 
-import model.UserInfo;
+import app.model.UserInfo;
 
 /**
  * Continuation for BackgroundTask.resume. It holds the local state between suspension points.

@@ -19,13 +19,13 @@ public final class ViewModelCallback implements Function0 {
     public final Object invoke() {
         switch (kind) {
             case 0 -> {
-                LoginClicked event = LoginClicked.INSTANCE;
-                viewModel.onEvent(event);
+                ProfileIntent.Reset event = ProfileIntent.Reset.INSTANCE;
+                viewModel.onIntent(event);
                 return Unit.INSTANCE;
             }
             default -> {
-                LogoutClicked event = LogoutClicked.INSTANCE;
-                viewModel.onEvent(event);
+                ProfileIntent.SignOut event = ProfileIntent.SignOut.INSTANCE;
+                viewModel.onIntent(event);
                 return Unit.INSTANCE;
             }
         }

@@ -1,9 +1,9 @@
 package app.ui.sheet;
 
-import B5.CaseFunction;
+import app.ui.transform.CaseFunction;
 import B5.q_2;
 
-import L3.ActionLambda;
+import app.di.ActionLambda;
 
 import N.G3_2;
 import N.H3_2;

@@ -1,0 +1,22 @@
+package app.domain
+
+import app.model.EntryMeta
+import app.util.Result
+
+/** The favorites, local and on the server. */
+interface FavoritesSource {
+    /** Toggles the favorite of [id]; returns the new state. */
+    suspend fun setFavorite(id: Int, entry: EntryMeta?): Boolean
+
+    suspend fun refreshFavorites()
+
+    suspend fun toggleFavorite(userId: Int)
+
+    suspend fun fetchAllFavorites(): List<EntryMeta>
+
+    suspend fun syncFavorites(): Result<Unit>
+
+    suspend fun removeFavorite(userId: Int)
+
+    suspend fun reconcileFavorites(): Result<Unit>
+}

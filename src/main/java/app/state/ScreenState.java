@@ -1,0 +1,5 @@
+package app.state;
+
+/** The state a loader screen shows; DelegatingComposable's default kind restarts LoaderContent with it. */
+public interface ScreenState {
+}

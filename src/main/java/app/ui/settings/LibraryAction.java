@@ -1,0 +1,7 @@
+package app.ui.settings;
+
+/**
+ * A change of the library controls, handled by LibraryViewModel.onAction.
+ */
+public interface LibraryAction {
+}

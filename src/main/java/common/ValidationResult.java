@@ -1,0 +1,7 @@
+package common;
+
+/**
+ * The outcome of checking one form field: validation.ValidationOk or validation.ValidationError.
+ */
+public interface ValidationResult {
+}

@@ -1,0 +1,5 @@
+package A0;
+
+/** Stand-in for A0.L. */
+public class L {
+}

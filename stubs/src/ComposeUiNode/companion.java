@@ -1,0 +1,5 @@
+package ComposeUiNode;
+
+/** Stand-in for ComposeUiNode.companion. */
+public class companion {
+}

@@ -1,0 +1,14 @@
+package D0;
+
+/**
+ * Stand-in for Compose ui's platform composition locals the login screens read: LocalFocusManager
+ * (here a focus manager with no focusable nodes, so moving or clearing focus does nothing) and
+ * LocalAutofill (null: no autofill service is attached).
+ */
+public final class CompositionLocals {
+    public static final R.T0_2 LocalFocusManager = new R.T0_2(() -> new i0.i_2());
+    public static final R.T0_2 LocalAutofill = new R.T0_2(() -> null);
+
+    private CompositionLocals() {
+    }
+}

@@ -1,0 +1,6 @@
+package FourthTabRoute;
+
+/** Stand-in for FourthTabRoute.INSTANCE. */
+public class INSTANCE {
+    public static java.lang.String route;
+}

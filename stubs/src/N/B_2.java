@@ -1,0 +1,5 @@
+package N;
+
+/** Stand-in for N.B_2. */
+public class B_2 {
+}

@@ -1,0 +1,14 @@
+package N;
+
+/** Stand-in for Material 3 Icon under the readable name IconKt (see N.H0_2). */
+public class IconKt {
+    /** Icon(imageVector, contentDescription, modifier, tint, composer, changed, defaults). */
+    public static Object a(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+        return N.H0_2.a(p0, p1, p2, p3, p4, p5, p6);
+    }
+
+    /** Icon(imageVector, contentDescription, modifier, tint, composer, changed, defaults). */
+    public static Object Icon(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+        return N.H0_2.a(p0, p1, p2, p3, p4, p5, p6);
+    }
+}

@@ -1,0 +1,5 @@
+package R;
+
+/** Stand-in for R.DisposableEffectScope. */
+public class DisposableEffectScope {
+}

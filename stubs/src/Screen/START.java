@@ -1,0 +1,6 @@
+package Screen;
+
+/** Stand-in for Screen.START. */
+public class START {
+    public static java.lang.String route;
+}

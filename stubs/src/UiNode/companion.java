@@ -1,0 +1,5 @@
+package UiNode;
+
+/** Stand-in for UiNode.companion. */
+public class companion {
+}

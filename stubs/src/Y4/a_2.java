@@ -1,0 +1,5 @@
+package Y4;
+
+/** Stand-in for Y4.a_2. */
+public interface a_2 {
+}

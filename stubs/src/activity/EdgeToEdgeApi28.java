@@ -1,0 +1,5 @@
+package activity;
+
+/** Stand-in for activity.EdgeToEdgeApi28. */
+public class EdgeToEdgeApi28 extends activity.EdgeToEdgeBase {
+}

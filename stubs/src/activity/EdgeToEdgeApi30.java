@@ -1,0 +1,5 @@
+package activity;
+
+/** Stand-in for activity.EdgeToEdgeApi30. */
+public class EdgeToEdgeApi30 extends activity.EdgeToEdgeBase {
+}

@@ -1,0 +1,5 @@
+package androidx.compose.ui.node;
+
+/** Stand-in for Compose UI's Owner: the view that hosts a composition's layout nodes. */
+public interface Owner {
+}

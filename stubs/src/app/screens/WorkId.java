@@ -1,0 +1,5 @@
+package app.screens;
+
+/** Stand-in for app.screens.WorkId. */
+public class WorkId {
+}

@@ -1,0 +1,5 @@
+package app.work.jobs;
+
+/** Stand-in for app.work.jobs.WorkSpec. */
+public class WorkSpec {
+}

@@ -1,0 +1,15 @@
+package b2;
+
+/** Stand-in for b2.c_2, a grab-bag of library statics (Timber.Forest log calls y/n/l, Compose helpers, regex flags). */
+public class c_2 {
+    public static int i(Object p0) { return 0; }
+    /** Timber.Forest.w(args): the files hide the message. */
+    public static void y(Object... args) { timber.log.Timber.w(""); }
+    /** Timber.Forest.e(args) */
+    public static void n(Object... args) { timber.log.Timber.e(""); }
+    /** Timber.Forest.d(args) */
+    public static void l(Object... args) { timber.log.Timber.d(""); }
+    public c_2() { }
+    public c_2(Object p0) { }
+    public static Object w(Object p0) { return null; }
+}

@@ -1,0 +1,7 @@
+package b4;
+
+/** Stand-in for b4.Palette. */
+public class Palette {
+    public static long enabledColor;
+    public static long disabledColor;
+}

@@ -1,0 +1,34 @@
+package b6;
+
+/** Stand-in for b6.b_2. */
+public class b_2 {
+    public static q0.f_2 g0() { return null; }
+    /** SetBuilder.build(): the builder itself is the set. */
+    public static f5.SetBuilder h(Object p0) { return (f5.SetBuilder) p0; }
+    /** setOf(element): a one-element set. */
+    public static java.util.Set w0(Object p0) { return java.util.Collections.singleton(p0); }
+    public static q0.f_2 f;
+    public static q0.f_2 a_3;
+    public static q0.f_2 e0() { return null; }
+    /** collectAsState(flow): a state holding the StateFlow's value, updated by a collector tied to the composition. */
+    public static R.Y_2 q(Object p0, Object p1) {
+        R.o_2 composer = (R.o_2) p1;
+        Object remembered = composer.L();
+        R.Y_2 state;
+        if (remembered instanceof R.Y_2) {
+            state = (R.Y_2) remembered;
+        } else {
+            state = new R.Y_2(((kotlinx.coroutines.flow.StateFlow<?>) p0).getValue());
+            composer.i0(state);
+        }
+        R.b_2.f(composer, p0, new screen.FlowCollector(p0, state));
+        return state;
+    }
+    public static d0.r_2 p(Object p0) { return null; }
+    public static Object e(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) { return null; }
+    public static d0.r_2 o(Object p0, Object p1) { return null; }
+    /** Restart target of a composable taking (onClick, onBack, lists); nothing in the app builds it. */
+    public static void b(q5.c_2 onClick, q5.a_2 onBack, lang.EmptyLists lists, R.o_2 composer, int changed) {
+        screen.Emit.leaf(composer, "Box", null);
+    }
+}

@@ -1,0 +1,7 @@
+package c4;
+
+/** Stand-in for c4.h_2. */
+public class h_2 {
+    public h_2() { }
+    public h_2(Object p0, Object p1, Object p2) { }
+}

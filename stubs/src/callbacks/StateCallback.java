@@ -1,0 +1,7 @@
+package callbacks;
+
+/** Stand-in for callbacks.StateCallback. */
+public class StateCallback {
+    public StateCallback() { }
+    public StateCallback(Object p0, Object p1) { }
+}

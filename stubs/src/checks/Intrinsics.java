@@ -1,0 +1,7 @@
+package checks;
+
+/** Stand-in for checks.Intrinsics. */
+public class Intrinsics {
+    public static Object checkNotNullParameter(Object p0, Object p1) { return null; }
+    public static boolean areEqual(Object p0, Object p1) { return false; }
+}

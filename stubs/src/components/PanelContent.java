@@ -1,0 +1,7 @@
+package components;
+
+/** Stand-in for components.PanelContent. */
+public class PanelContent {
+    public PanelContent() { }
+    public PanelContent(Object p0, Object p1, Object p2) { }
+}

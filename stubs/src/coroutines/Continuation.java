@@ -1,0 +1,5 @@
+package coroutines;
+
+/** Stand-in for coroutines.Continuation. */
+public class Continuation {
+}

@@ -1,0 +1,5 @@
+package data;
+
+/** Stand-in for data.SessionStore. */
+public class SessionStore {
+}

@@ -1,0 +1,5 @@
+package datastore;
+
+/** Stand-in for datastore.PreferenceKey. */
+public class PreferenceKey {
+}

@@ -1,0 +1,5 @@
+package decoders;
+
+/** Stand-in for decoders.ImageDecoderFactory. */
+public class ImageDecoderFactory {
+}

@@ -1,0 +1,5 @@
+package decoders;
+
+/** Stand-in for decoders.LegacyDecoderFactory. */
+public class LegacyDecoderFactory {
+}

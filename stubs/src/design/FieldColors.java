@@ -1,0 +1,5 @@
+package design;
+
+/** Stand-in for design.FieldColors. */
+public class FieldColors {
+}

@@ -1,0 +1,6 @@
+package e6;
+
+/** Stand-in for e6.B_2. */
+public class B_2 {
+    public static Object Initial;
+}

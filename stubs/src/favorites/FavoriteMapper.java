@@ -1,0 +1,6 @@
+package favorites;
+
+/** Stand-in for favorites.FavoriteMapper. */
+public class FavoriteMapper {
+    public static vector.ImageVector favoriteBorder;
+}

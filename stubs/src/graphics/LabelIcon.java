@@ -1,0 +1,5 @@
+package graphics;
+
+/** Stand-in for graphics.LabelIcon. */
+public class LabelIcon extends R0.k_2 {
+}

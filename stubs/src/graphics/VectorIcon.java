@@ -1,0 +1,5 @@
+package graphics;
+
+/** Stand-in for graphics.VectorIcon. */
+public class VectorIcon {
+}

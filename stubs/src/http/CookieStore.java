@@ -1,0 +1,5 @@
+package http;
+
+/** Stand-in for http.CookieStore. */
+public interface CookieStore {
+}

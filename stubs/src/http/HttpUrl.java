@@ -1,0 +1,5 @@
+package http;
+
+/** Stand-in for http.HttpUrl. */
+public class HttpUrl {
+}

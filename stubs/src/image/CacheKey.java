@@ -1,0 +1,5 @@
+package image;
+
+/** Stand-in for image.CacheKey. */
+public class CacheKey {
+}

@@ -1,0 +1,5 @@
+package images;
+
+/** Stand-in for images.Loader. */
+public class Loader {
+}

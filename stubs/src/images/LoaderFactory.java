@@ -1,0 +1,5 @@
+package images;
+
+/** Stand-in for images.LoaderFactory. */
+public interface LoaderFactory {
+}

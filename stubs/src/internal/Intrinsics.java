@@ -1,0 +1,9 @@
+package internal;
+
+/** Stand-in for internal.Intrinsics. */
+public class Intrinsics {
+    public static Object checkNotNullParameter(Object p0, Object p1) { return null; }
+    public static Object checkNotNullExpressionValue(Object p0, Object p1) { return null; }
+    public static boolean areEqual(Object p0, Object p1) { return false; }
+    public static Object checkNotNull(Object p0) { return null; }
+}

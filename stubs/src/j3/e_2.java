@@ -1,0 +1,5 @@
+package j3;
+
+/** Stand-in for j3.e_2. */
+public class e_2 {
+}

@@ -1,0 +1,5 @@
+package j3;
+
+/** Stand-in for j3.g. */
+public class g {
+}

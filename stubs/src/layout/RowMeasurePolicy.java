@@ -1,0 +1,5 @@
+package layout;
+
+/** Stand-in for layout.RowMeasurePolicy. */
+public class RowMeasurePolicy {
+}

@@ -1,0 +1,5 @@
+package layout;
+
+/** Stand-in for layout.RowPolicy. */
+public class RowPolicy {
+}

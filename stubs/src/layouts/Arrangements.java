@@ -1,0 +1,6 @@
+package layouts;
+
+/** Stand-in for layouts.Arrangements. */
+public class Arrangements {
+    public static Object top;
+}

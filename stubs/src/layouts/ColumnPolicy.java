@@ -1,0 +1,5 @@
+package layouts;
+
+/** Stand-in for layouts.ColumnPolicy. */
+public class ColumnPolicy {
+}

@@ -1,0 +1,10 @@
+package lazygrid;
+
+/** Stand-in for Compose foundation's LazyGridScope under a readable name (see y.LazyGridScope). */
+public interface GridItemsScope {
+    /** item(key, span, contentType, content). */
+    Object item(Object p0, Object p1, Object p2, Object p3);
+
+    /** items(count, key, span or contentType, itemContent). */
+    Object items(Object p0, Object p1, Object p2, Object p3);
+}

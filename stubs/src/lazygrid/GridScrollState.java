@@ -1,0 +1,5 @@
+package lazygrid;
+
+/** Stand-in for lazygrid.GridScrollState. */
+public class GridScrollState {
+}

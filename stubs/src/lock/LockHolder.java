@@ -1,0 +1,5 @@
+package lock;
+
+/** Stand-in for lock.LockHolder. */
+public class LockHolder {
+}

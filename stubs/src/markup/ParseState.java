@@ -1,0 +1,5 @@
+package markup;
+
+/** Stand-in for markup.ParseState. */
+public class ParseState {
+}

@@ -1,0 +1,6 @@
+package material;
+
+/** Stand-in for material.ColorSchemeLocal. */
+public class ColorSchemeLocal {
+    public static runtime.LocalKey LOCAL;
+}

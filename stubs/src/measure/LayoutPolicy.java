@@ -1,0 +1,5 @@
+package measure;
+
+/** Stand-in for measure.LayoutPolicy. */
+public class LayoutPolicy {
+}

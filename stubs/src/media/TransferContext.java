@@ -1,0 +1,5 @@
+package media;
+
+/** Stand-in for media.TransferContext. */
+public class TransferContext {
+}

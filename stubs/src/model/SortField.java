@@ -1,0 +1,7 @@
+package model;
+
+/** Stand-in for model.SortField. */
+public class SortField {
+    public static Object DATE;
+    public static Object TITLE;
+}

@@ -1,0 +1,5 @@
+package model;
+
+/** Stand-in for model.UserInfo. */
+public class UserInfo {
+}

@@ -1,0 +1,6 @@
+package node;
+
+/** Stand-in for node.ComposeUiNode. */
+public class ComposeUiNode {
+    public static Object companion;
+}

@@ -1,0 +1,6 @@
+package node;
+
+/** Stand-in for node.RemoveFavoriteBlock. */
+public class RemoveFavoriteBlock {
+    public static int id;
+}

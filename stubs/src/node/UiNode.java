@@ -1,0 +1,6 @@
+package node;
+
+/** Stand-in for node.UiNode. */
+public class UiNode {
+    public static Object companion;
+}

@@ -1,0 +1,5 @@
+package o;
+
+/** Stand-in for o.q0_2. */
+public class q0_2 {
+}

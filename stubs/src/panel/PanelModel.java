@@ -1,0 +1,5 @@
+package panel;
+
+/** Stand-in for panel.PanelModel. */
+public class PanelModel {
+}

@@ -1,0 +1,5 @@
+package panel;
+
+/** Stand-in for panel.PanelState. */
+public class PanelState {
+}

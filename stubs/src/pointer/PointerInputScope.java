@@ -1,0 +1,5 @@
+package pointer;
+
+/** Stand-in for pointer.PointerInputScope. */
+public class PointerInputScope {
+}

@@ -1,0 +1,5 @@
+package results;
+
+/** Stand-in for results.PostedResult. */
+public class PostedResult {
+}

@@ -1,0 +1,5 @@
+package runtime;
+
+/** Stand-in for runtime.ProgressHolder. */
+public class ProgressHolder {
+}

@@ -1,0 +1,5 @@
+package sources;
+
+/** Stand-in for sources.Source. */
+public class Source {
+}

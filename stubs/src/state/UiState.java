@@ -1,0 +1,5 @@
+package state;
+
+/** Stand-in for state.UiState. */
+public class UiState {
+}

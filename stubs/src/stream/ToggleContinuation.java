@@ -1,0 +1,7 @@
+package stream;
+
+/** Stand-in for stream.ToggleContinuation. */
+public class ToggleContinuation {
+    public ToggleContinuation() { }
+    public ToggleContinuation(Object p0) { }
+}

@@ -1,0 +1,5 @@
+package stream;
+
+/** Stand-in for stream.TransferCallback. */
+public class TransferCallback {
+}

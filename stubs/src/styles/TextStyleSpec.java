@@ -1,0 +1,5 @@
+package styles;
+
+/** Stand-in for styles.TextStyleSpec. */
+public class TextStyleSpec {
+}

@@ -1,0 +1,5 @@
+package text;
+
+/** Stand-in for text.TextAppearance. */
+public class TextAppearance {
+}

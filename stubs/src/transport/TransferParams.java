@@ -1,0 +1,5 @@
+package transport;
+
+/** Stand-in for transport.TransferParams. */
+public class TransferParams {
+}

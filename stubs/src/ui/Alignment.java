@@ -1,0 +1,6 @@
+package ui;
+
+/** Stand-in for ui.Alignment. */
+public class Alignment {
+    public static ui.VerticalAlignment centerVertically = new ui.VerticalAlignment();
+}

@@ -1,0 +1,5 @@
+package ui;
+
+/** Stand-in for ui.VerticalAlignment. */
+public class VerticalAlignment {
+}

@@ -1,0 +1,5 @@
+package vector;
+
+/** Stand-in for vector.ImageVector. */
+public class ImageVector {
+}

@@ -1,0 +1,5 @@
+package y;
+
+/** Stand-in for y.b_2. */
+public class b_2 {
+}

@@ -1,0 +1,30 @@
+package z5;
+
+/** Stand-in for z5.h_2. */
+public class h_2 extends z5.Regex {
+    public z5.e_2 a(Object p0, Object p1) { return null; }
+    public h_2() { }
+    /** Regex(pattern). */
+    public h_2(Object p0) {
+        this.nativePattern = java.util.regex.Pattern.compile((String) p0);
+    }
+    /** replace(input, replacement). */
+    public java.lang.String d(Object p0, Object p1) {
+        return nativePattern.matcher((CharSequence) p0).replaceAll((String) p1);
+    }
+    /** findAll(regex, input): the matches, in order, as a sequence of e_2. */
+    public static Object b(Object p0, Object p1) {
+        java.util.regex.Pattern pattern = ((h_2) p0).nativePattern;
+        CharSequence input = (CharSequence) p1;
+        return (kotlin.sequences.Sequence) () -> {
+            java.util.ArrayList<e_2> matches = new java.util.ArrayList<>();
+            java.util.regex.Matcher matcher = pattern.matcher(input);
+            while (matcher.find()) {
+                matches.add(new e_2(matcher.toMatchResult()));
+            }
+            return matches.iterator();
+        };
+    }
+    public h_2(Object p0, Object p1) { }
+    public java.lang.String e(Object p0, Object p1) { return null; }
+}

@@ -1,0 +1,10 @@
+package z5;
+
+/** Stand-in for z5.r_2. */
+public class r_2 {
+    /** toIntOrNull. */
+    public static java.lang.Integer A(Object p0) { return kotlin.text.StringsKt.toIntOrNull((String) p0); }
+    public static java.lang.String x(Object p0, Object p1, Object p2) { return null; }
+    public static boolean s(Object p0, Object p1, Object p2) { return false; }
+    public static boolean t(Object p0, Object p1, Object p2) { return false; }
+}
