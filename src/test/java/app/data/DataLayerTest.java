@@ -7,7 +7,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import androidx.datastore.core.DataStore;
-import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
 
 import app.anime.repository.FavoritesRepository;
@@ -165,11 +164,8 @@ public class DataLayerTest {
         NotificationSettings settings = (NotificationSettings) container.cacheStore.get(); // binding 6
         assertTrue((Boolean) run((s, c) -> FlowKt.first(settings.enabledFlow, c)));
 
-        run((s, c) -> store.updateData((prefs, c2) -> {
-            MutablePreferences m = prefs.toMutablePreferences();
-            m.set(NotificationSettings.FAVORITE_NOTIFICATIONS_ENABLED_KEY, false);
-            return m;
-        }, c));
+        run((s, c) -> androidx.datastore.preferences.core.PreferencesKt.edit(store,
+                new app.anime.repository.FavoriteNotificationsUpdate(false, null), c));
         assertFalse((Boolean) run((s, c) -> FlowKt.first(settings.enabledFlow, c)));
     }
 }

@@ -35,14 +35,14 @@ public final class FavoriteNotificationsUpdate extends SuspendLambda implements 
         // This call runs on the incoming result before the write and may throw instead of letting
         // the write happen.
         u0.c_2.Y(object);
-        ((y1.b_2) this.account).e(NotificationSettings.FAVORITE_NOTIFICATIONS_ENABLED_KEY, this.enabled);
+        ((androidx.datastore.preferences.core.MutablePreferences) this.account).set(NotificationSettings.FAVORITE_NOTIFICATIONS_ENABLED_KEY, this.enabled);
         return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Runs the body directly; it has no suspension point, so it always finishes in one call.
-        FavoriteNotificationsUpdate update = (FavoriteNotificationsUpdate) create((y1.b_2) obj, (Continuation) obj2);
+        FavoriteNotificationsUpdate update = (FavoriteNotificationsUpdate) create((androidx.datastore.preferences.core.MutablePreferences) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         update.invokeSuspend(unit);
         return unit;

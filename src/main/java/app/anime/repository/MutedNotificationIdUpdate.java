@@ -38,9 +38,9 @@ public final class MutedNotificationIdUpdate extends SuspendLambda implements Fu
         Set set;
         CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         u0.c_2.Y(object);
-        y1.b_2 preferences = (y1.b_2) this.account;
+        androidx.datastore.preferences.core.MutablePreferences preferences = (androidx.datastore.preferences.core.MutablePreferences) this.account;
         androidx.datastore.preferences.core.Preferences.Key key = NotificationSettings.MUTED_NOTIFICATION_IDS_KEY;
-        Set storedIds = (Set) preferences.c(key);
+        Set storedIds = (Set) preferences.get(key);
         // A missing key is treated as the empty e5.y_2.k set, so the first mute works with no
         // prior value.
         if (storedIds == null) {
@@ -60,13 +60,13 @@ public final class MutedNotificationIdUpdate extends SuspendLambda implements Fu
             mutedIds.remove(String.valueOf(notificationId));
         }
         // Writing the whole set back replaces the old value under the same key.
-        preferences.f(key, mutedIds);
+        preferences.set(key, mutedIds);
         return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        MutedNotificationIdUpdate update = (MutedNotificationIdUpdate) create((y1.b_2) obj, (Continuation) obj2);
+        MutedNotificationIdUpdate update = (MutedNotificationIdUpdate) create((androidx.datastore.preferences.core.MutablePreferences) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         update.invokeSuspend(unit);
         return unit;
