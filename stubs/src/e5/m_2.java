@@ -11,6 +11,9 @@ public class m_2 {
         return out;
     }
     public static Object c0(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
-    public static java.util.Set r0(Object p0) { return null; }
+    /** toSet(array). */
+    public static java.util.Set r0(Object p0) {
+        return new java.util.LinkedHashSet<>(java.util.Arrays.asList((Object[]) p0));
+    }
     public static Object q0(Object p0) { return null; }
 }

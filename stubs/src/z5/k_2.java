@@ -4,11 +4,21 @@ package z5;
 public class k_2 {
     /** isBlank. */
     public static boolean L(Object p0) { return p0.toString().chars().allMatch(Character::isWhitespace); }
-    public static java.lang.String g0(Object p0, Object p1) { return null; }
+    /** trimStart(text, char): the text without the given character at its start. */
+    public static java.lang.String g0(Object p0, Object p1) {
+        String text = p0.toString();
+        char c = (Character) p1;
+        int start = 0;
+        while (start < text.length() && text.charAt(start) == c) start++;
+        return text.substring(start);
+    }
     public static Object f0(Object p0, Object p1) { return null; }
     /** trim. */
     public static Object d0(Object p0) { return kotlin.text.StringsKt.trim((CharSequence) p0); }
-    public static boolean C(Object p0, Object p1, Object p2) { return false; }
+    /** contains(text, other, ignoreCase). */
+    public static boolean C(Object p0, Object p1, Object p2) {
+        return kotlin.text.StringsKt.contains((CharSequence) p0, (CharSequence) p1, (Boolean) p2);
+    }
     public static java.lang.String S(Object p0, Object p1) { return null; }
     /** split(delimiters, limit); p3 is the default-argument mask. */
     public static java.util.List W(Object p0, Object p1, Object p2, Object p3) {

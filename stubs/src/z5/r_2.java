@@ -5,6 +5,9 @@ public class r_2 {
     /** toIntOrNull. */
     public static java.lang.Integer A(Object p0) { return kotlin.text.StringsKt.toIntOrNull((String) p0); }
     public static java.lang.String x(Object p0, Object p1, Object p2) { return null; }
-    public static boolean s(Object p0, Object p1, Object p2) { return false; }
+    /** endsWith(text, suffix, ignoreCase). */
+    public static boolean s(Object p0, Object p1, Object p2) {
+        return kotlin.text.StringsKt.endsWith((String) p0, (String) p1, (Boolean) p2);
+    }
     public static boolean t(Object p0, Object p1, Object p2) { return false; }
 }

@@ -141,4 +141,14 @@ public class NetworkJobsTest {
         assertTrue(String.valueOf(deleted.message), deleted.success);
         assertEquals(count, server.data().commentCount(id));
     }
+
+    @Test
+    public void latestReleaseFoundForTheDevicesAbi() throws Exception {
+        app.anime.repository.UpdateChecker checker = (app.anime.repository.UpdateChecker) container.applicationContext.get(); // binding 21
+        app.model.AppUpdate update = block(c -> kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(),
+                new app.anime.repository.FetchLatestRelease(checker, null), c));
+        assertEquals("1.8.0", update.version);
+        String abi = app.anime.repository.UpdateChecker.preferredAbi(checker);
+        assertTrue(update.downloadUrl, update.downloadUrl.endsWith(".apk") && update.downloadUrl.toLowerCase().contains(abi.toLowerCase()));
+    }
 }
