@@ -26,4 +26,20 @@ public final class LoginStateFlow extends E5.f0_2 {
     public boolean compareAndSet(Object expect, Object update) {
         return source.compareAndSet(expect, update);
     }
+
+    @Override
+    public void setValue(Object value) {
+        source.setValue(value);
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    @Override
+    public Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
+        return source.collect(collector, continuation);
+    }
+
+    @Override
+    public java.util.List getReplayCache() {
+        return source.getReplayCache();
+    }
 }
