@@ -234,6 +234,31 @@ public final class SiteData {
         return null;
     }
 
+    /**
+     * Puts out a title's next episode, as the site does when one airs: numbered after the last, with its
+     * sources in the last one's qualities, and the title's date set to now so it leads the feed. Null
+     * when the title is unknown or all its episodes (episodesTotal, when known) are out.
+     */
+    public synchronized Episode releaseEpisode(int newsId) {
+        Title title = title(newsId);
+        if (title == null || (title.episodesTotal > 0 && title.episodes.size() >= title.episodesTotal)) return null;
+        long videoId = 0;
+        for (Title other : titles) for (Episode episode : other.episodes) videoId = Math.max(videoId, Long.parseLong(episode.videoId));
+        Episode episode = new Episode();
+        episode.videoId = String.valueOf(videoId + 1);
+        episode.name = (title.episodes.size() + 1) + " серия";
+        Episode last = title.episodes.isEmpty() ? null : title.episodes.get(title.episodes.size() - 1);
+        for (Source lastSource : last == null ? List.<Source>of() : last.sources) {
+            Source source = new Source();
+            source.quality = lastSource.quality;
+            source.url = lastSource.url.replace(last.videoId, episode.videoId);
+            episode.sources.add(source);
+        }
+        title.episodes.add(episode);
+        title.date = LocalDateTime.now(java.time.ZoneOffset.ofHours(3)).format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm"));
+        return episode;
+    }
+
     /** Sum and count of all votes: the ones in the data plus those accounts cast. */
     public synchronized int[] ratingOf(int newsId) {
         Title title = title(newsId);

@@ -13,6 +13,8 @@ public class E_2 {
     /** The navigator provider; navigators are known here by their names. */
     public final Navigators v = new Navigators();
     public S2.C_2 graph;
+    /** The controller whose graph was set last (the activity's NavHost), for the screen tests. */
+    public static E_2 current;
     /** Back stacks saved by popUpTo with saveState, by the route of their bottom destination. */
     private final java.util.Map<String, java.util.List<S2.k_2>> savedStacks = new java.util.HashMap<>();
     /** Bumped on every back stack change; read by the NavHost and currentBackStackEntryAsState. */
@@ -38,6 +40,7 @@ public class E_2 {
     /** setGraph: a new graph starts the back stack at its start destination. */
     public void setGraph(S2.C_2 graph) {
         this.graph = graph;
+        current = this;
         if (this.g_2.isEmpty()) {
             navigate(graph.startRoute, null);
         }

@@ -2,5 +2,6 @@ package e5;
 
 /** Stand-in for e5.y_2. */
 public class y_2 {
-    public static java.util.Set k;
+    /** EmptySet. */
+    public static java.util.Set k = kotlin.collections.SetsKt.emptySet();
 }

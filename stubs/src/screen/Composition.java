@@ -26,7 +26,7 @@ import kotlinx.coroutines.SupervisorKt;
 public final class Composition {
     private static final List<Composition> ACTIVE = new ArrayList<>();
     private static boolean observing;
-    private static boolean applyPending;
+    private static final Runnable SEND_APPLY = () -> Snapshot.Companion.sendApplyNotifications();
     private static Handler mainHandler;
 
     public final Node root = new Node("Root");
@@ -157,18 +157,13 @@ public final class Composition {
         }
         observing = true;
         Snapshot.Companion.registerGlobalWriteObserver(state -> {
+            // Posted once at a time; asking the looper rather than keeping a flag, a post that a
+            // looper reset (between tests) dropped does not stop later ones.
             synchronized (Composition.class) {
-                if (applyPending) {
-                    return Unit.INSTANCE;
+                if (!handler().hasCallbacks(SEND_APPLY)) {
+                    handler().post(SEND_APPLY);
                 }
-                applyPending = true;
             }
-            handler().post(() -> {
-                synchronized (Composition.class) {
-                    applyPending = false;
-                }
-                Snapshot.Companion.sendApplyNotifications();
-            });
             return Unit.INSTANCE;
         });
         Snapshot.Companion.registerApplyObserver((changed, snapshot) -> {

@@ -34,6 +34,8 @@ public final class SearchBar {
         UiLambda barItems = new UiLambda(destination, 7, navController);
         Z.e_2 bottomBar = Z.k_2.d(-1543062104, new BottomBar(barItems), composer);
         Z.e_2 content = Z.k_2.d(1269522929, new HomeSectionContent(3, navController), composer);
+        // The update dialog comes first, so a screen's own dialogs and sheets follow it.
+        app.ui.update.UpdateDialogKt.UpdateDialog(null, composer, 0);
         N.a2_2.a(null, null, bottomBar, null, null, 0, 0L, 0L, null, content, composer, 805306368, 507);
         composer.t();
     }

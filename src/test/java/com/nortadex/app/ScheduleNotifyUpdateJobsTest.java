@@ -1,0 +1,189 @@
+package com.nortadex.app;
+
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Intent;
+
+import androidx.datastore.preferences.core.PreferencesKt;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.time.LocalDate;
+import java.util.List;
+import java.util.zip.ZipFile;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.anime.repository.FavoriteNotificationsUpdate;
+import app.anime.repository.MutedNotificationIdUpdate;
+import app.anime.repository.NotificationSettings;
+import app.anime.repository.UpdateChecker;
+import app.data.dao.FavoriteDao;
+import app.data.dao.FavoriteEntity;
+import app.di.AppContainer;
+import app.schedule.ScheduleDay;
+import com.nortadex.app.core.data.db.AppDatabase;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import replacement.ReplacementServer;
+import replacement.SiteData;
+import scheduler.WorkScheduler;
+import screen.ScreenTree;
+
+@RunWith(RobolectricTestRunner.class)
+public class ScheduleNotifyUpdateJobsTest {
+    private ReplacementServer server;
+    private App app;
+
+    @Before
+    public void startServer() throws Exception {
+        server = new ReplacementServer();
+        server.startAndPoint();
+        app = (App) RuntimeEnvironment.getApplication();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    private static void waitFor(String text) throws InterruptedException {
+        for (int i = 0; i < 250 && ScreenTree.find(text) == null; i++) {
+            Thread.sleep(20);
+            ScreenTree.settle();
+        }
+        assertNotNull(text + " not on screen:\n" + ScreenTree.dump(), ScreenTree.find(text));
+    }
+
+    private static S2.k_2 topEntry() {
+        return S2.E_2.current.currentEntry();
+    }
+
+    private String titleUrl(SiteData.Title title) {
+        return "https://v13.vost.pw/tip/" + title.type + "/" + title.id + "-" + title.slug + ".html";
+    }
+
+    @Test
+    public void scheduleDaySwitchAndTap() throws Exception {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        ScreenTree.tap("Расписание");
+        waitFor("Воскресенье");
+        String today = ScheduleDay.values()[LocalDate.now().getDayOfWeek().getValue() - 1].label;
+        assertEquals(Boolean.TRUE, ScreenTree.find(today).parent.checked);
+        ScreenTree.tap("Вторник");
+        waitFor("Вторник: в этот день новых серий нет");
+        ScreenTree.tap("Суббота");
+        SiteData.Title saturday = server.data().title(3101);
+        List<String> texts = ScreenTree.texts();
+        assertTrue(texts.toString(), texts.contains("1 аниме") && texts.contains(saturday.title));
+        assertEquals(Boolean.TRUE, ScreenTree.find("Суббота").parent.checked);
+        ScreenTree.tap(saturday.title);
+        assertEquals("anime_detail/{url}", topEntry().l.q);
+        assertEquals(titleUrl(saturday), topEntry().arguments.getString("url"));
+    }
+
+    private Object run(NetworkStep step) throws Exception {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> step.run(cont));
+    }
+
+    interface NetworkStep {
+        Object run(kotlin.coroutines.Continuation<Object> cont);
+    }
+
+    /** Seeds a favourite through the app's DAO and runs the enqueued work once, which records the feed's marks. */
+    private WorkScheduler seedFavouriteAndRecord(SiteData.Title title) throws Exception {
+        AppContainer container = (AppContainer) app.generatedComponent();
+        FavoriteDao dao = (FavoriteDao) ((AppDatabase) container.database.get()).favoritesDao();
+        run(c -> dao.insert(new FavoriteEntity(title.id, title.title, "", "", "", titleUrl(title), 1L), c));
+        WorkScheduler scheduler = WorkScheduler.getInstance(app);
+        for (int i = 0; i < 250 && !scheduler.uniqueWork.containsKey("anime_notifications"); i++) Thread.sleep(20);
+        assertTrue(scheduler.runUniqueWork("anime_notifications", app.dependencies) instanceof androidx.work.ListenableWorker.Result.Success);
+        return scheduler;
+    }
+
+    private List<Notification> runWork(WorkScheduler scheduler) {
+        assertTrue(scheduler.runUniqueWork("anime_notifications", app.dependencies) instanceof androidx.work.ListenableWorker.Result.Success);
+        return shadowOf((NotificationManager) app.getSystemService(NotificationManager.class)).getAllNotifications();
+    }
+
+    @Test
+    public void workerNotifiesOnceForANewEpisodeAndOpensTheTitle() throws Exception {
+        SiteData.Title title = server.data().title(3104);
+        WorkScheduler scheduler = seedFavouriteAndRecord(title);
+        assertTrue(runWork(scheduler).isEmpty());
+        assertNotNull(server.data().releaseEpisode(title.id));
+        List<Notification> posted = runWork(scheduler);
+        assertEquals(1, posted.size());
+        assertEquals(title.title, posted.get(0).extras.getString(Notification.EXTRA_TITLE));
+        assertEquals("Новая серия: 1-5 из 24", posted.get(0).extras.getString(Notification.EXTRA_TEXT));
+        app.getSystemService(NotificationManager.class).cancelAll();
+        assertTrue(runWork(scheduler).isEmpty());
+
+        Intent intent = shadowOf(posted.get(0).contentIntent).getSavedIntent();
+        assertEquals(MainActivity.class.getName(), intent.getComponent().getClassName());
+        // The extra reaches the URL state the root screen navigates from (the title page itself is another job).
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).create().get();
+        assertEquals(titleUrl(title), activity.intentState.getValue());
+    }
+
+    @Test
+    public void workerSilentForAMutedTitleAndWithTheSettingOff() throws Exception {
+        SiteData.Title title = server.data().title(3101);
+        WorkScheduler scheduler = seedFavouriteAndRecord(title);
+        NotificationSettings settings = (NotificationSettings) ((AppContainer) app.generatedComponent()).cacheStore.get();
+        run(c -> PreferencesKt.edit(settings.dataStore, new MutedNotificationIdUpdate(true, title.id, null), c));
+        server.data().releaseEpisode(title.id);
+        assertTrue(runWork(scheduler).isEmpty());
+
+        run(c -> PreferencesKt.edit(settings.dataStore, new MutedNotificationIdUpdate(false, title.id, null), c));
+        run(c -> PreferencesKt.edit(settings.dataStore, new FavoriteNotificationsUpdate(false, null), c));
+        server.data().releaseEpisode(title.id);
+        assertTrue(runWork(scheduler).isEmpty());
+
+        run(c -> PreferencesKt.edit(settings.dataStore, new FavoriteNotificationsUpdate(true, null), c));
+        server.data().releaseEpisode(title.id);
+        assertEquals(1, runWork(scheduler).size());
+    }
+
+    @Test
+    public void updateOfferedDownloadedAndInstalled() throws Exception {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        waitFor("1.8.0");
+        ScreenTree.tap("Скачать");
+        waitFor("Установить");
+        File apk = new File(app.getCacheDir(), "update.apk");
+        String abi = UpdateChecker.preferredAbi((UpdateChecker) ((AppContainer) app.generatedComponent()).applicationContext.get());
+        try (ZipFile zip = new ZipFile(apk)) {
+            String note = new String(zip.getInputStream(zip.getEntry("META-INF/RELEASE.txt")).readAllBytes(), StandardCharsets.UTF_8);
+            assertEquals("v1.8.0 nortadex-1.8.0-" + abi + ".apk\n", note);
+        }
+        ScreenTree.tap("Установить");
+        Intent install = shadowOf(app).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, install.getAction());
+        assertEquals("application/vnd.android.package-archive", install.getType());
+        assertEquals("content://com.nortadex.app.fileprovider/cache/update.apk", install.getData().toString());
+        assertTrue((install.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
+    }
+
+    @Test
+    public void noPromptWithoutANewerRelease() throws Exception {
+        server.data().release.tag_name = "v1.7.15";
+        Robolectric.buildActivity(MainActivity.class).setup();
+        for (int i = 0; i < 50 && !server.requests().stream().anyMatch(r -> r.contains("/releases/latest")); i++) {
+            Thread.sleep(20);
+        }
+        Thread.sleep(100);
+        ScreenTree.settle();
+        assertNull(ScreenTree.dump(), ScreenTree.find("Скачать"));
+        assertTrue(ScreenTree.texts().contains("Главная"));
+    }
+}
