@@ -175,15 +175,34 @@ public class ScheduleNotifyUpdateJobsTest {
     }
 
     @Test
-    public void noPromptWithoutANewerRelease() throws Exception {
+    public void scheduleErrorRetried() throws Exception {
+        System.setProperty(ReplacementServer.PROPERTY, "http://127.0.0.1:1");
+        Robolectric.buildActivity(MainActivity.class).setup();
+        ScreenTree.tap("Расписание");
+        waitFor("Повторить");
+        System.setProperty(ReplacementServer.PROPERTY, server.baseUrl());
+        ScreenTree.tap("Повторить");
+        ScreenTree.tap("Суббота");
+        waitFor(server.data().title(3101).title);
+    }
+
+    @Test
+    public void updateNotOfferedWhenNotNewerAndOfferedAgainAfterAFailedDownload() throws Exception {
         server.data().release.tag_name = "v1.7.15";
         Robolectric.buildActivity(MainActivity.class).setup();
-        for (int i = 0; i < 50 && !server.requests().stream().anyMatch(r -> r.contains("/releases/latest")); i++) {
-            Thread.sleep(20);
-        }
-        Thread.sleep(100);
+        for (int i = 0; i < 50 && server.requests().stream().noneMatch(r -> r.contains("/releases/latest")); i++) Thread.sleep(20);
+        Thread.sleep(300);
         ScreenTree.settle();
         assertNull(ScreenTree.dump(), ScreenTree.find("Скачать"));
-        assertTrue(ScreenTree.texts().contains("Главная"));
+
+        server.data().release.tag_name = "v1.8.0";
+        Robolectric.buildActivity(MainActivity.class).setup();
+        waitFor("Скачать");
+        server.data().release.tag_name = "v1.8.1"; // the offered file is gone from the server
+        ScreenTree.tap("Скачать");
+        for (int i = 0; i < 50 && server.requests().stream().noneMatch(r -> r.contains("/download/v1.8.0/")); i++) Thread.sleep(20);
+        Thread.sleep(200);
+        waitFor("Скачать");
+        assertNull(ScreenTree.find("Установить"));
     }
 }
