@@ -200,9 +200,8 @@ public class ScheduleNotifyUpdateJobsTest {
         waitFor("Скачать");
         server.data().release.tag_name = "v1.8.1"; // the offered file is gone from the server
         ScreenTree.tap("Скачать");
-        for (int i = 0; i < 50 && server.requests().stream().noneMatch(r -> r.contains("/download/v1.8.0/")); i++) Thread.sleep(20);
-        Thread.sleep(200);
         waitFor("Скачать");
+        assertTrue(server.requests().stream().anyMatch(r -> r.contains("/download/v1.8.0/")));
         assertNull(ScreenTree.find("Установить"));
     }
 }
