@@ -28,6 +28,9 @@ public final class ScreenTree {
     public static void settle() {
         try {
             Class.forName("org.robolectric.shadows.ShadowLooper").getMethod("idleMainLooper").invoke(null);
+        } catch (java.lang.reflect.InvocationTargetException failed) {
+            // What the looper ran threw: the caller sees it instead of a half-composed screen.
+            throw failed.getCause() instanceof RuntimeException ? (RuntimeException) failed.getCause() : new RuntimeException(failed.getCause());
         } catch (ReflectiveOperationException notRobolectric) {
             // Outside Robolectric the caller runs the main looper itself.
         }
