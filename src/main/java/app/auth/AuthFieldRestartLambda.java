@@ -3,8 +3,8 @@ package app.auth;
 import D.q0_2;
 
 /**
- * Restart block of the auth text fields: kind 0 draws AuthTextField again and any other kind
- * AuthPasswordField.
+ * Restart block of the auth text fields: kind 0 draws AuthPasswordField again and any other kind
+ * AuthTextField.
  */
 public final class AuthFieldRestartLambda implements q5.e_2 {
     public final String $value;
@@ -33,7 +33,7 @@ public final class AuthFieldRestartLambda implements q5.e_2 {
         ((Integer) changedArg).getClass();
         R.o_2 composer = (R.o_2) composerArg;
         int flags = R.b_2.A(this.$$changed | 1);
-        if (this.kind == 0) {
+        if (this.kind != 0) {
             AuthScreensKt.AuthTextField(this.$value, this.$onValueChange, this.$label, this.$contentType, this.$keyboardOptions,
                     this.$keyboardActions, composer, flags);
         } else {

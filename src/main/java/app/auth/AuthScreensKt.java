@@ -262,7 +262,7 @@ public abstract class AuthScreensKt {
      * A single-line field with a toggle for showing or hiding its text. contentType is given to
      * accessibility and autofill through semantics.
      */
-    public static final void AuthTextField(String value, q5.c_2 onValueChange, String label, e0.e_2 contentType,
+    public static final void AuthPasswordField(String value, q5.c_2 onValueChange, String label, e0.e_2 contentType,
             q0_2 keyboardOptions, D.p0_2 keyboardActions, R.o_2 composer, int changed) {
         r5.k_2.f(value, "value");
         r5.k_2.f(onValueChange, "onValueChange");
@@ -339,10 +339,10 @@ public abstract class AuthScreensKt {
     }
 
     /**
-     * This matches AuthTextField but has no visibility toggle and passes a null visual
+     * This matches AuthPasswordField but has no visibility toggle and passes a null visual
      * transformation.
      */
-    public static final void AuthPasswordField(String value, q5.c_2 onValueChange, String label, e0.e_2 contentType,
+    public static final void AuthTextField(String value, q5.c_2 onValueChange, String label, e0.e_2 contentType,
             q0_2 keyboardOptions, D.p0_2 keyboardActions, R.o_2 composer, int changed) {
         r5.k_2.f(value, "value");
         r5.k_2.f(onValueChange, "onValueChange");

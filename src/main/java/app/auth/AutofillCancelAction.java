@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  * All three variants do the same thing: cancel any pending autofill session, then run the
  * completion callback.
  */
-public final class AutofillCancelAction implements Function0 {
+public final class AutofillCancelAction implements q5.a_2 {
     public final int variant;
     public final AutofillHolder $holderState;
     public final Function0 $onDone;
@@ -21,6 +21,12 @@ public final class AutofillCancelAction implements Function0 {
         this.variant = i;
         this.$holderState = holder;
         this.$onDone = function0;
+    }
+
+    /** The form's secondary button calls it as the q5 function type. */
+    @Override
+    public final Object c() {
+        return invoke();
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.auth;
 import R.Y_2;
 
 /**
- * Trailing slot of AuthTextField: the eye button that flips whether the text is shown. It reuses
+ * Trailing slot of AuthPasswordField: the eye button that flips whether the text is shown. It reuses
  * ContentLambda slot 1, which draws the toggle for a Boolean state.
  */
 public final class VisibilityToggleLambda implements q5.e_2 {

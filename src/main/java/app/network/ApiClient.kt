@@ -76,7 +76,8 @@ class ApiClient(
             mapOf("login_name" to username, "login_password" to password, "login" to "submit"),
         )
         val doc = parse(html)
-        val userId = loggedInUserId(doc) ?: throw IOException("Неверный логин или пароль")
+        // A refused login carries the site's own answer; without one LoginJob shows its fallback.
+        val userId = loggedInUserId(doc) ?: throw IOException(doc.selectFirst(".berrors")?.text()?.trim())
         return AuthSession(loggedInName(doc) ?: username, userId).also { session = it }
     }
 

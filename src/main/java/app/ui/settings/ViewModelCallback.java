@@ -1,7 +1,7 @@
 package app.ui.settings;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
 /**
  * Kind 0 sends login and every other kind sends logout.
