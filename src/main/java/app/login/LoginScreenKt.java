@@ -2,12 +2,8 @@ package app.login;
 
 import D0.CompositionLocals;
 
-import N.U1_2;
-import N.z3_2;
-
 import R.p0_2;
 
-import app.auth.AuthButtonLambdas;
 import app.auth.AuthFormComposable;
 import app.auth.AuthScreenContent;
 import app.auth.AuthScreensKt;
@@ -16,6 +12,7 @@ import app.auth.AuthUiState;
 import app.auth.AutofillCommitEffect;
 import app.auth.LoginViewModel;
 import app.auth.RegistrationStatus;
+import app.auth.UiLambda;
 
 import runtime.ObservedState;
 
@@ -47,19 +44,15 @@ public final class LoginScreenKt {
     }
 
     /**
-     * The note shown once a registration waits for email activation: the text, then the link that
-     * goes to the login form.
+     * The screen shown once a registration waits for email activation: the auth layout with the
+     * notice (UiLambda kind 0) for the given email and its button that goes to the login form.
      */
-    public static final void AuthButton(String text, q5.a_2 onClick, R.o_2 composer, int changed) {
+    public static final void AuthButton(String email, q5.a_2 onGoToLogin, R.o_2 composer, int changed) {
         composer.Z(-2021766147);
-        d0.o_2 modifier = d0.o_2.a;
-        z3_2.b(text, androidx.compose.foundation.layout.c_2.d(modifier, 1.0F), U1_2.l(composer).s, 0L, null, null, null, 0L, null,
-                new Y0.k_2(3), 0L, 0, false, 0, 0, null, U1_2.m(composer).k, composer, 0x30, 0, 65016);
-        v.e_2.d(composer, androidx.compose.foundation.layout.c_2.e(modifier, 20));
-        U1_2.j(onClick, null, false, null, null, null, null, null, null, AuthButtonLambdas.secondaryLambda, composer, 805306368, 510);
+        AuthScreensKt.AuthHeader("Подтвердите почту", null, Z.k_2.d(-1397005571, new UiLambda(email, 0, onGoToLogin), composer), composer, 0, 2);
         p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new AuthTextComposable(text, onClick, changed, 0);
+            scope.d = new AuthTextComposable(email, onGoToLogin, changed, 0);
         }
     }
 
@@ -73,17 +66,13 @@ public final class LoginScreenKt {
         // screen is left.
         R.b_2.f(composer, Boolean.valueOf(current.isLoggedIn),
                 new AutofillCommitEffect(autofill, onBack, new ObservedState(state), null));
-        Z.e_2 content;
-        String title;
         if (kind == 1 && current.registrationStatus == RegistrationStatus.AwaitingEmailActivation) {
-            title = "Подтвердите почту";
-            content = Z.k_2.d(-1397005571, new ActivationNotice(onContinue), composer);
-        } else {
-            title = kind == 0 ? "Вход" : "Регистрация";
-            content = Z.k_2.d(kind == 0 ? -1849822261 : 1062527285,
-                    new AuthScreenContent(viewModel, focusManager, autofill, onContinue, state, kind), composer);
+            AuthButton(current.email, onContinue, composer, 0);
+            return;
         }
-        AuthScreensKt.AuthHeader(title, null, content, composer, 0, 2);
+        Z.e_2 content = Z.k_2.d(kind == 0 ? -1849822261 : 1062527285,
+                new AuthScreenContent(viewModel, focusManager, autofill, onContinue, state, kind), composer);
+        AuthScreensKt.AuthHeader(kind == 0 ? "Вход" : "Регистрация", null, content, composer, 0, 2);
     }
 
     private static LoginViewModel obtainViewModel(R.o_2 composer) {
@@ -93,21 +82,5 @@ public final class LoginScreenKt {
         }
         F4.e_2 extras = storeOwner instanceof E1.i_2 ? ((E1.i_2) storeOwner).a() : G1.a_2.b;
         return u0.c_2.d0(LoginViewModel.class, storeOwner, j3.s.g(storeOwner, composer), extras, composer);
-    }
-
-    /** Content of the layout while the new account waits for activation. */
-    private static final class ActivationNotice implements q5.f_2 {
-        private final q5.a_2 onGoToLogin;
-
-        ActivationNotice(q5.a_2 onGoToLogin) {
-            this.onGoToLogin = onGoToLogin;
-        }
-
-        @Override
-        public Object j(Object scope, Object composer, Object changed) {
-            AuthButton("Мы отправили письмо со ссылкой для активации аккаунта. Перейдите по ней, затем войдите.", onGoToLogin,
-                    (R.o_2) composer, 0);
-            return d5.p_2.a;
-        }
     }
 }

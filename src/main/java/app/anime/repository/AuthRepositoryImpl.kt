@@ -52,7 +52,8 @@ class AuthRepositoryImpl(
 
     suspend fun register(username: String, password: String, email: String): RegistrationResult {
         val result = client.register(RegistrationRequest(username, password, email))
-        edit(WriteVersionPropsAction(result, result.session, null))
+        // An account that still waits for email activation has no session, so nobody is stored.
+        if (result.session != null) edit(WriteVersionPropsAction(result, result.session, null))
         return result
     }
 

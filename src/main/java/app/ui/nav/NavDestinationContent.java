@@ -45,7 +45,7 @@ public final class NavDestinationContent implements kotlin.jvm.functions.Functio
                 app.login.LoginScreenKt.AuthScreen(new NavActionHandler(nav, 3), new NavActionHandler(nav, 2), null, composer, 0);
                 break;
             case 3:
-                app.login.LoginScreenKt.RegisterScreen(new NavActionHandler(nav, 5), new NavActionHandler(nav, 4), null, composer, 0);
+                app.login.LoginScreenKt.RegisterScreen(new NavActionHandler(nav, 4), new NavActionHandler(nav, 5), null, composer, 0);
                 break;
             case 4:
                 AppScreensKt.AnimeDetailsScreen(new NavGraphBuilderAction(nav, 2), new RouteNavigation(nav, 0), null, composer, 0);
