@@ -86,7 +86,8 @@ class AuthRepositoryImpl(
 
     private fun userFrom(prefs: Preferences): UserInfo? {
         val login = prefs[usernameKey] ?: return null
-        return UserInfo(prefs[userIdKey] ?: 0, login, prefs[tokenKey])
+        // The profile sync stores the avatar URL from the user's page under tokenKey (syncTitleProps).
+        return UserInfo(prefs[userIdKey] ?: 0, login, prefs[tokenKey], prefs[tokenKey].orEmpty())
     }
 
     @Suppress("UNCHECKED_CAST")

@@ -1,5 +1,6 @@
 package app.data.dao
 
+import app.anime.repository.AuthRepositoryImpl
 import app.domain.AuthRepository
 import app.domain.FavoritesSource
 import com.nortadex.app.core.data.db.AppDatabase_Impl
@@ -9,7 +10,7 @@ import java.util.concurrent.Callable
 
 /**
  * Two roles, by constructor: the id mapping DAO over [database], or the sign-out sync of the
- * profile screen, which sends pending favorites to the server.
+ * profile screen, which sends pending favorites to the server and logs out.
  */
 class LookupDao private constructor(
     @JvmField val database: AppDatabase_Impl?,
@@ -52,7 +53,12 @@ class LookupDao private constructor(
         runDao<Unit>(Callable { db.runInTransaction { insertAdapter!!.insert(mapping) } })
     }
 
+    /** Sends the pending favorites, then logs out: the session (cookies and stored user) is cleared either way. */
     override suspend fun sync() {
-        favorites!!.syncFavorites()
+        try {
+            favorites!!.syncFavorites()
+        } finally {
+            (authRepository as AuthRepositoryImpl).removeSession()
+        }
     }
 }

@@ -7,6 +7,10 @@ import app.data.dao.UserListEntity
 import app.model.EntryMeta
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.map
+import app.data.dao.UserListQueryTask
+import com.google.crypto.tink.shaded.protobuf.o0_2
 
 /**
  * What the profile screen reads from the local store: the watch history through [reader] and the
@@ -18,9 +22,15 @@ abstract class DataStoreRepositoryImpl(
 ) {
     fun observeHistory(): Flow<List<EntryMeta>> = flow { emit(reader.getHistory()) }
 
-    /** Entries of the user_list table grouped by status, every status present, in status order. */
-    fun observeAllWatchStatuses(): Flow<Map<AuthRequest, List<UserListEntity>>> = flow {
-        val entries = userLists?.getAll().orEmpty()
-        emit(AuthRequest.entries.associateWith { status -> entries.filter { it.status == status.title } })
+    /**
+     * Entries of the user_list table grouped by status, every status present, in status order;
+     * emits again whenever the table changes (a sync from the profile's list tag, say).
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun observeAllWatchStatuses(): Flow<Map<AuthRequest, List<UserListEntity>>> {
+        val dao = userLists ?: return flowOf(emptyMap())
+        val query = X2.v_2.e("SELECT * FROM user_list ORDER BY updatedAt DESC", 0)
+        val rows = o0_2.n(dao.database, arrayOf("user_list"), UserListQueryTask(dao, query, 0)) as Flow<List<UserListEntity>>
+        return rows.map { entries -> AuthRequest.entries.associateWith { status -> entries.filter { it.status == status.title } } }
     }
 }

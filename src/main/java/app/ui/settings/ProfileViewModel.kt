@@ -4,6 +4,7 @@ import lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.anime.repository.FeatureFlowSource
 import app.data.dao.SyncRepository
+import app.model.SettingKey
 import app.data.datastore.DataStoreRepositoryImpl
 import app.user.repository.AuthRepository
 import app.user.repository.FavoritesSource
@@ -12,6 +13,7 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -66,6 +68,13 @@ class ProfileViewModel(
                 _state.update { it.copy(watchStatuses = statuses) }
             }
         }
+        viewModelScope.launch {
+            featureFlagsRepository.get(SettingKey.WATCH_STATUS).collect(ListUpdater(this@ProfileViewModel, 2))
+        }
+        viewModelScope.launch {
+            // Loaded when the screen opens and again whenever the user logs in or out.
+            authRepository.observeLoggedIn().distinctUntilChanged().collect { loadProfile() }
+        }
     }
 
     /**
@@ -76,6 +85,8 @@ class ProfileViewModel(
         _state.update { it.copy(isLoading = true, error = null) }
         try {
             val isLoggedIn = authRepository.isLoggedIn()
+            // The user's page on the site gives the avatar and the list tag of the watch lists.
+            if (isLoggedIn) userListRepository.syncFromServer()
             // The user is only fetched when logged in; otherwise it is null.
             val user = if (isLoggedIn) authRepository.currentUser() else null
             // A failed history load falls back to an empty list

@@ -1,0 +1,173 @@
+package com.nortadex.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import app.anime.repository.FeatureFlowSource;
+import app.di.AppContainer;
+import app.domain.NotificationSettingsSource;
+import app.model.SettingKey;
+import app.ui.nav.NavActionHandler;
+import app.ui.settings.SettingsViewModel;
+
+import java.nio.charset.StandardCharsets;
+import java.util.Base64;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import replacement.ReplacementServer;
+import screen.Node;
+import screen.ScreenTree;
+
+/** Issue 9 (log in, register, log out) and issue 13 job 2 (profile), from the start by taps and typing. */
+@RunWith(RobolectricTestRunner.class)
+public class AccountJobsTest {
+    private ReplacementServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = new ReplacementServer();
+        server.startAndPoint();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    /** A fresh start of MainActivity, on the profile tab once it shows the text. */
+    private static void startOnProfile(String shown) {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        ScreenTree.settle();
+        ScreenTree.tap("Профиль");
+        waitFor(shown);
+    }
+
+    /** Settles until the text is on screen (network answers come back on other threads). */
+    private static void waitFor(String text) {
+        for (long end = System.currentTimeMillis() + 10000; System.currentTimeMillis() < end; ) {
+            ScreenTree.settle();
+            if (ScreenTree.texts().contains(text)) {
+                return;
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        throw new AssertionError("No \"" + text + "\" on screen:\n" + ScreenTree.dump());
+    }
+
+    private static void logIn(String user, String password) {
+        ScreenTree.tap("Войти");
+        ScreenTree.type("Имя пользователя", user);
+        ScreenTree.type("Пароль", password);
+        ScreenTree.tap("Войти");
+        waitFor("Выйти");
+    }
+
+    @Test
+    public void logInShowsTheCodesAndTheSitesErrorsThenKeepsTheSession() {
+        startOnProfile("Войти");
+        ScreenTree.tap("Войти");
+        ScreenTree.tap("Войти");
+        assertTrue(ScreenTree.texts().contains("Введите имя пользователя"));
+        ScreenTree.type("Имя пользователя", "demo");
+        ScreenTree.type("Пароль", "wrong-pass");
+        ScreenTree.tap("Показать пароль");
+        assertNotNull(ScreenTree.find("Скрыть пароль"));
+        ScreenTree.tap("Войти");
+        waitFor("Ошибка авторизации: неверный логин или пароль");
+        ScreenTree.type("wrong-pass", "demo-pass1");
+        ScreenTree.tap("Войти");
+        waitFor("Выйти");
+        assertTrue(ScreenTree.texts().contains("demo"));
+
+        startOnProfile("demo");
+    }
+
+    @Test
+    public void registerChecksTheFormThenShowsTheActivationScreen() {
+        startOnProfile("Войти");
+        ScreenTree.tap("Войти");
+        ScreenTree.tap("Нет аккаунта? Зарегистрироваться");
+        ScreenTree.type("Имя пользователя", "nova");
+        ScreenTree.type("Электронная почта", "nova@example");
+        ScreenTree.type("Пароль", "nova-pass3");
+        ScreenTree.type("Повторите пароль", "nova-pass4");
+        ScreenTree.tap("Зарегистрироваться");
+        assertTrue(ScreenTree.texts().contains("Введите корректный адрес электронной почты"));
+        ScreenTree.type("nova@example", "nova@example.org");
+        ScreenTree.tap("Зарегистрироваться");
+        assertTrue(ScreenTree.texts().contains("Пароли не совпадают"));
+        ScreenTree.type("nova-pass4", "nova-pass3");
+        ScreenTree.tap("Зарегистрироваться");
+        waitFor("Перейти ко входу");
+        assertTrue(ScreenTree.texts().contains("Мы отправили письмо с подтверждением на nova@example.org. "
+                + "Откройте ссылку из письма, после чего сможете войти в аккаунт."));
+        assertNotNull(server.data().account("nova"));
+        ScreenTree.tap("Перейти ко входу");
+        assertTrue(ScreenTree.texts().contains("Нет аккаунта? Зарегистрироваться"));
+        ScreenTree.tap("Нет аккаунта? Зарегистрироваться");
+        ScreenTree.tap("Уже есть аккаунт? Войти");
+        assertTrue(ScreenTree.texts().contains("Нет аккаунта? Зарегистрироваться"));
+    }
+
+    @Test
+    public void logOutLeavesTheProfileLoggedOutAcrossAFreshStart() {
+        startOnProfile("Войти");
+        logIn("demo", "demo-pass1");
+        ScreenTree.tap("Выйти");
+        waitFor("Войдите в аккаунт");
+        assertFalse(ScreenTree.texts().contains("demo"));
+
+        startOnProfile("Войдите в аккаунт");
+        assertFalse(ScreenTree.texts().contains("Выйти"));
+    }
+
+    @Test
+    public void profileLoggedOutOffersLogInKeepsTheBottomBarAndOpensSettings() {
+        startOnProfile("Войти");
+        List<String> texts = ScreenTree.texts();
+        assertTrue(texts.toString(), texts.containsAll(List.of("Войдите в аккаунт", "Войти", "Главная", "Расписание", "Библиотека")));
+        // The settings screen is another job: the icon's action is run and the route checked.
+        Node icon = ScreenTree.find("Настройки");
+        while (icon.clickAction() == null) {
+            icon = icon.parent;
+        }
+        NavActionHandler open = (NavActionHandler) icon.clickAction();
+        open.c();
+        assertEquals("settings", open.$navController.currentEntry().l.q);
+        open.$navController.n();
+    }
+
+    @Test
+    public void profileLoggedInShowsAvatarAndListsFromTheSiteOrItsLoadError() {
+        String tag = "{\"v\":1,\"s\":{\"https://nortadex.org/3105-title.html\":\"watching\"}}";
+        server.data().account("kira").about += "\n\n[nortadex-list:v1:"
+                + Base64.getEncoder().encodeToString(tag.getBytes(StandardCharsets.UTF_8)) + "]";
+        // The watch-status lists are an experimental setting (the settings screen is another job).
+        AppContainer container = (AppContainer) ((App) RuntimeEnvironment.getApplication()).componentHolder.generatedComponent();
+        new SettingsViewModel((FeatureFlowSource) container.sourceResolver.get(), (NotificationSettingsSource) container.cacheStore.get())
+                .toggle(SettingKey.WATCH_STATUS, true);
+        startOnProfile("Войти");
+        logIn("kira", "kira-pass2");
+        waitFor("Смотрю");
+        assertTrue(ScreenTree.texts().contains("kira"));
+        Node avatar = ScreenTree.find("kira");
+        assertTrue(ScreenTree.dump(), avatar.url != null && avatar.url.endsWith("/uploads/fotos/foto_2.jpg"));
+
+        server.stop();
+        startOnProfile("Повторить");
+    }
+}
