@@ -6,8 +6,11 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import app.anime.repository.FeatureFlowSource;
+import app.anime.repository.HistoryRepository;
 import app.di.AppContainer;
 import app.domain.NotificationSettingsSource;
+import app.model.EntryMeta;
+import app.model.EpisodeRequest;
 import app.model.SettingKey;
 import app.ui.nav.NavActionHandler;
 import app.ui.settings.SettingsViewModel;
@@ -15,6 +18,9 @@ import app.ui.settings.SettingsViewModel;
 import java.nio.charset.StandardCharsets;
 import java.util.Base64;
 import java.util.List;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 import org.junit.After;
 import org.junit.Before;
@@ -152,7 +158,7 @@ public class AccountJobsTest {
     }
 
     @Test
-    public void profileLoggedInShowsAvatarAndListsFromTheSiteOrItsLoadError() {
+    public void profileLoggedInShowsAvatarAndListsFromTheSiteOrItsLoadError() throws Exception {
         String tag = "{\"v\":1,\"s\":{\"https://nortadex.org/3105-title.html\":\"watching\"}}";
         server.data().account("kira").about += "\n\n[nortadex-list:v1:"
                 + Base64.getEncoder().encodeToString(tag.getBytes(StandardCharsets.UTF_8)) + "]";
@@ -160,14 +166,24 @@ public class AccountJobsTest {
         AppContainer container = (AppContainer) ((App) RuntimeEnvironment.getApplication()).componentHolder.generatedComponent();
         new SettingsViewModel((FeatureFlowSource) container.sourceResolver.get(), (NotificationSettingsSource) container.cacheStore.get())
                 .toggle(SettingKey.WATCH_STATUS, true);
+        // A title watched before (the player adds it to the history this way).
+        HistoryRepository history = (HistoryRepository) container.historyRepository.get();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> history.addToHistory(
+                new EntryMeta(3101, "Сад тысячи фонарей", "", "", "", "https://nortadex.org/3101-sad.html"), new EpisodeRequest("1 серия", "v1", "1"), cont));
         startOnProfile("Войти");
         logIn("kira", "kira-pass2");
         waitFor("Смотрю");
+        assertTrue(ScreenTree.texts().containsAll(List.of("Продолжить просмотр", "Сад тысячи фонарей")));
         assertTrue(ScreenTree.texts().contains("kira"));
         Node avatar = ScreenTree.find("kira");
         assertTrue(ScreenTree.dump(), avatar.url != null && avatar.url.endsWith("/uploads/fotos/foto_2.jpg"));
 
+        // The site stops answering; the app's requests still go to this machine, not to its hosts.
+        String base = server.baseUrl();
         server.stop();
+        System.setProperty(ReplacementServer.PROPERTY, base);
         startOnProfile("Повторить");
+        System.clearProperty(ReplacementServer.PROPERTY);
+        assertFalse(ScreenTree.texts().contains("Выйти"));
     }
 }
