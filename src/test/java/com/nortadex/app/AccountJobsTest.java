@@ -136,6 +136,7 @@ public class AccountJobsTest {
         ScreenTree.tap("Выйти");
         waitFor("Войдите в аккаунт");
         assertFalse(ScreenTree.texts().contains("demo"));
+        assertTrue(server.requests().toString(), server.requests().stream().anyMatch(request -> request.endsWith("action=logout")));
 
         startOnProfile("Войдите в аккаунт");
         assertFalse(ScreenTree.texts().contains("Выйти"));
