@@ -52,7 +52,8 @@ class AuthRepositoryImpl(
 
     suspend fun register(username: String, password: String, email: String): RegistrationResult {
         val result = client.register(RegistrationRequest(username, password, email))
-        edit(WriteVersionPropsAction(result, result.session, null))
+        // An account that still waits for email activation has no session, so nobody is stored.
+        if (result.session != null) edit(WriteVersionPropsAction(result, result.session, null))
         return result
     }
 
@@ -85,7 +86,8 @@ class AuthRepositoryImpl(
 
     private fun userFrom(prefs: Preferences): UserInfo? {
         val login = prefs[usernameKey] ?: return null
-        return UserInfo(prefs[userIdKey] ?: 0, login, prefs[tokenKey])
+        // The profile sync stores the avatar URL from the user's page under tokenKey (syncTitleProps).
+        return UserInfo(prefs[userIdKey] ?: 0, login, prefs[tokenKey], prefs[tokenKey].orEmpty())
     }
 
     @Suppress("UNCHECKED_CAST")
