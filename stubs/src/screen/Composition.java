@@ -54,10 +54,6 @@ public final class Composition {
     /** Sets the root content, a (composer, changed) -> Unit lambda, and composes it. */
     public void setContent(Object content) {
         this.content = content;
-        synchronized (Composition.class) {
-            // A notification posted before the looper was reset (a test before this one) never runs.
-            applyPending = false;
-        }
         startObserving();
         synchronized (ACTIVE) {
             if (!ACTIVE.contains(this)) {
