@@ -359,6 +359,8 @@ class ApiClient(
             val id = node.id().removePrefix("comment-id-").toIntOrNull() ?: continue
             val author = node.selectFirst(".name a, .comm-author a, a[href*=/user/]")?.text()?.trim().orEmpty()
             val date = node.selectFirst(".date, .comm-date")?.text()?.trim().orEmpty()
+            // The body stays html, so the screen can show its spoilers and emoticons.
+            node.ownerDocument()?.outputSettings()?.prettyPrint(false)
             val textNode = node.selectFirst("[id^=comm-id-]")?.clone()
             val quoteTitle = textNode?.selectFirst(".title_quote")?.text()?.removePrefix("Цитата:")?.trim()
             val quoteText = textNode?.selectFirst(".quote")?.text()?.trim()
@@ -367,9 +369,11 @@ class ApiClient(
             val rating = PageParser.parseNumber(node.selectFirst("[id^=comments-ratig-layer-], .rate")?.text())
             // Nested replies sit inside the list item of the comment they answer.
             val depth = node.parents().count { it.hasClass("comments-tree-item") }.let { if (it > 0) it - 1 else 0 }
+            // The site shows a delete link on the user's own comments only.
+            val own = node.selectFirst("a[href*=comm_delete]") != null
             items += AnimeRate(
-                id, author, date, textNode?.text()?.trim().orEmpty(), avatar, quoteTitle.orEmpty(), quoteText.orEmpty(),
-                depth, rating, null, loggedIn, loggedIn, loggedIn,
+                id, author, date, textNode?.html()?.trim().orEmpty(), avatar, quoteTitle.orEmpty(), quoteText.orEmpty(),
+                depth, rating, null, loggedIn, loggedIn, own,
             )
         }
         return items

@@ -10,7 +10,7 @@ import text.TextFieldValue
 
 /**
  * Posts a comment (the quote, if any, already joined to the text). On success the input and the
- * quote are cleared and the first comments page is loaded again, so the new comment shows.
+ * quote are cleared and the comments are loaded again up to the last page, where the new one shows.
  */
 class AddCommentAction(
     private val anime: Anime,
@@ -28,10 +28,17 @@ class AddCommentAction(
                     it.copy(isSubmitting = false, commentInput = TextFieldValue(null, 0L, 7), replyTarget = null, replyText = "")
                 }
                 ApplyLoadResult(viewModel, anime).invoke(scope)
+                // The thread lists its oldest comments first, so the new one is on the last page:
+                // the pages up to it load too. A page that fails to load ends the loop.
+                while (viewModel.state.value.canLoadMore) {
+                    val before = viewModel.state.value
+                    viewModel.loadCommentsPage(anime, before.page + 1, before)
+                    if (viewModel.state.value.page == before.page) break
+                }
             }
             is Result.Failure -> {
                 viewModel.state.update { it.copy(isSubmitting = false) }
-                viewModel.eventChannel.emit(DetailCommand.ShowSnackbar(result.message ?: "Не удалось отправить комментарий"))
+                viewModel.eventChannel.emit(DetailCommand.ShowSnackbar("Не удалось отправить комментарий"))
             }
         }
     }

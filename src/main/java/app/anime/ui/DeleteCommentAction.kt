@@ -32,7 +32,7 @@ class DeleteCommentAction(
             }
             is Result.Failure -> {
                 viewModel.state.update { it.copy(deleteTarget = null) }
-                viewModel.eventChannel.emit(DetailCommand.ShowSnackbar(result.message ?: "Не удалось удалить комментарий"))
+                viewModel.eventChannel.emit(DetailCommand.ShowSnackbar("Не удалось удалить комментарий"))
             }
         }
     }

@@ -55,6 +55,8 @@ class RefreshEntriesFlow(
 				// Download state is cleared only after a successful load, once the new entry is in
 				// state.
 				viewModel.clearDownloadState()
+				// The title's first comments page loads once the title is in state.
+				DetailViewModel.startPlayback(viewModel)
 	
 				// The database write runs in its own coroutine, so the rating and list lookups
 				// below do not wait for it.

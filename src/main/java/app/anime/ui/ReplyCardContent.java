@@ -240,7 +240,7 @@ public final class ReplyCardContent implements q5.f_2 {
             // toggle below.
             androidx.compose.animation.b_2.c((Boolean) previewVisible.getValue(), null, n.D_2.b(null, null, 15),
                     n.D_2.g(null, null, 15), null,
-                    Z.k_2.d(351268952, new PanelContent(value, 2, onTextChange), composer), composer, 1600518);
+                    Z.k_2.d(351268952, new app.auth.UiLambda(value, 2, onTextChange), composer), composer, 1600518);
             U1_2.e(null, 0.0F, AppColors.divider, composer, 0, 3);
             float spacing = 8;
             v.e_2.d(composer, androidx.compose.foundation.layout.c_2.e(modifier, spacing));
@@ -399,25 +399,25 @@ public final class ReplyCardContent implements q5.f_2 {
             // The preview and panel toggles are cached once with no keys, since they capture only
             // the state holders, which this card reads but never replaces.
             if (togglePreview == empty) {
-                togglePreview = new StateToggle(previewExpanded, 5);
+                togglePreview = new app.auth.StateActionLambda(previewExpanded, 5);
                 composer.i0(togglePreview);
             }
             q5.a_2 onTogglePreview = (q5.a_2) togglePreview;
             composer.p(false);
             U1_2.j(onTogglePreview, null, enabled, null, null, null, null, buttonPadding, null,
-                    Z.k_2.d(1051686895, new ToggleLabel(previewExpanded, 1), composer), composer, 817889286, 378);
+                    Z.k_2.d(1051686895, new app.anime.TopBarLambda(previewExpanded, 1), composer), composer, 817889286, 378);
             float iconButtonSize = 36;
             d0.r_2 panelButtonModifier = androidx.compose.foundation.layout.c_2.j(modifier, iconButtonSize);
             composer.X(-1171349660);
             Object togglePanel = composer.L();
             if (togglePanel == empty) {
-                togglePanel = new StateToggle(previewVisible, 6);
+                togglePanel = new app.auth.StateActionLambda(previewVisible, 6);
                 composer.i0(togglePanel);
             }
             q5.a_2 onTogglePanel = (q5.a_2) togglePanel;
             composer.p(false);
             U1_2.f(onTogglePanel, panelButtonModifier, enabled, null, null,
-                    Z.k_2.d(-975093425, new StateIcon(previewVisible, 3), composer), composer, 196662, 24);
+                    Z.k_2.d(-975093425, new app.auth.ContentLambda(previewVisible, 3), composer), composer, 196662, 24);
             boolean canSubmit;
             // Submit needs non-blank text and neither readOnly nor saving; whitespace-only text
             // cannot be sent.

@@ -25,7 +25,7 @@ class SendReportAction(
             }
             is Result.Failure -> {
                 viewModel.state.update { it.copy(isReporting = false) }
-                viewModel.eventChannel.emit(DetailCommand.ShowSnackbar(result.message ?: "Не удалось отправить жалобу"))
+                viewModel.eventChannel.emit(DetailCommand.ShowSnackbar("Не удалось отправить жалобу"))
             }
         }
     }

@@ -25,7 +25,6 @@ public final class TextHelpers {
     public static final Pattern tag = Pattern.compile(
             "<(/?)(b|strong|i|em|s|strike|del)\\b[^>]*>|\\[(/?)([bis])\\]|<(br)\\s*/?>|<[^>]*>",
             Pattern.CASE_INSENSITIVE);
-    public static final Pattern image = Pattern.compile("<img\\b[^>]*>", Pattern.CASE_INSENSITIVE);
 
     private TextHelpers() {
     }
@@ -36,8 +35,8 @@ public final class TextHelpers {
         String text = replace(siteSpoiler, body, new SpoilerReplacer(0, spoilers));
         text = replace(plainSpoiler, text, new SpoilerReplacer(1, spoilers));
         text = replace(titledSpoiler, text, new SpoilerReplacer(2, spoilers));
-        // An emoticon's image follows its "<!--smile:N-->" marker; the marker alone makes the emoji.
-        text = image.matcher(text).replaceAll("");
+        // Emoticon images become "<!--smile:N-->" markers, which make the emoji; other images go.
+        text = EmoticonRules.smileMarkers(text);
         ArrayList segments = new ArrayList();
         boolean[] style = new boolean[3];
         Matcher marker = spoilerMarker.matcher(text);
