@@ -2,10 +2,16 @@ package A1;
 
 /** Stand-in for A1.a_2. */
 public class a_2 {
-    public static K5.o_2 e(Object p0, Object p1) { return null; }
+    /** A vector path that starts with a moveTo. */
+    public static K5.o_2 e(Object p0, Object p1) {
+        K5.o_2 path = new K5.o_2();
+        path.s(p0, p1);
+        return path;
+    }
     public static int d(Object p0, Object p1, Object p2) { return 0; }
     public static java.lang.String s(Object p0, Object p1, Object p2) { return null; }
-    public static java.lang.String j(Object p0, Object p1, Object p2) { return null; }
+    /** prefix + value + suffix. */
+    public static java.lang.String j(Object p0, Object p1, Object p2) { return String.valueOf(p1) + p0 + p2; }
     public static Object g(Object p0, Object p1, Object p2) { return null; }
     public static java.lang.String m(Object p0, Object p1) { return null; }
     public static Object q(Object p0, Object p1, Object p2) { return null; }

@@ -26,7 +26,8 @@ public class b_2 {
     }
     public static d0.r_2 p(Object p0) { return null; }
     public static Object e(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) { return null; }
-    public static d0.r_2 o(Object p0, Object p1) { return null; }
+    /** clip(modifier, shape): nothing is drawn. */
+    public static d0.r_2 o(Object p0, Object p1) { return screen.Emit.modifier(p0); }
     /** Restart target of a composable taking (onClick, onBack, lists); nothing in the app builds it. */
     public static void b(q5.c_2 onClick, q5.a_2 onBack, lang.EmptyLists lists, R.o_2 composer, int changed) {
         screen.Emit.leaf(composer, "Box", null);

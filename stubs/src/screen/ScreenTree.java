@@ -28,6 +28,9 @@ public final class ScreenTree {
     public static void settle() {
         try {
             Class.forName("org.robolectric.shadows.ShadowLooper").getMethod("idleMainLooper").invoke(null);
+        } catch (java.lang.reflect.InvocationTargetException failure) {
+            // A crash on the main looper (a composition or a main-thread task) fails the caller.
+            throw failure.getCause() instanceof RuntimeException ? (RuntimeException) failure.getCause() : new RuntimeException(failure.getCause());
         } catch (ReflectiveOperationException notRobolectric) {
             // Outside Robolectric the caller runs the main looper itself.
         }

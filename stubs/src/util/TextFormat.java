@@ -3,5 +3,10 @@ package util;
 /** Stand-in for util.TextFormat. */
 public class TextFormat {
     public static java.lang.String concat(Object p0, Object p1, Object p2) { return null; }
-    public static path.PathBuilder startPath(Object p0, Object p1) { return null; }
+    /** A vector path that starts with a moveTo (the path-builder helper the icon builders call). */
+    public static path.PathBuilder startPath(Object p0, Object p1) {
+        path.PathBuilder builder = new path.PathBuilder();
+        builder.moveTo(p0, p1);
+        return builder;
+    }
 }

@@ -6,9 +6,10 @@ import java.util.List;
  * One title as its page shows it (obfuscated name U3.a_2; also named model.Anime and Book): id,
  * names, poster, the info table, counters, description, similar titles, franchise parts and
  * episodes. The detail composables read the one-letter fields; the view model, the jobs and the
- * Kotlin files read the same values under readable names.
+ * Kotlin files read the same values under readable names. Its genre chips are the AnimeList items
+ * (the name the genre row reads the title under).
  */
-public final class Anime {
+public final class Anime extends app.model.AnimeList {
     /** id on the site */
     public final int a;
     /** page url */
@@ -59,7 +60,8 @@ public final class Anime {
 
     public Anime(int id, String url, String title, String originalTitle, String coverUrl, String poster, String year,
             String category, Category type, String episodeCount, String director, double rating, int views,
-            int commentCount, String description, List similar, List parts, List episodes) {
+            int commentCount, String description, List similar, List parts, List episodes, List genres) {
+        super(genres);
         this.a = id;
         this.b = url;
         this.c = title;
@@ -119,7 +121,7 @@ public final class Anime {
 
     /** A copy with another site rating (after the user rated the title). */
     public Anime withRating(double newRating) {
-        return new Anime(a, b, c, d, e, f, g, h, i, j, k, newRating, n, o, q, t, u, v);
+        return new Anime(a, b, c, d, e, f, g, h, i, j, k, newRating, n, o, q, t, u, v, items);
     }
 
     @Override

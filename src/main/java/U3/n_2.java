@@ -4,6 +4,8 @@ package U3;
 public class n_2 {
     public java.lang.String a;
     public java.lang.String c;
+    /** the part's page url */
+    public java.lang.String b;
 
     public n_2() {
     }
@@ -12,5 +14,10 @@ public class n_2 {
     public n_2(java.lang.String title, java.lang.String info) {
         this.a = title;
         this.c = info;
+    }
+
+    public n_2(java.lang.String title, java.lang.String info, java.lang.String url) {
+        this(title, info);
+        this.b = url;
     }
 }

@@ -95,7 +95,7 @@ public final class ActionLambda implements q5.a_2 {
                     ((q5.c_2) this.owner).a((SortField) this.payload);
                     return d5.p_2.a;
                 case 2:
-                    final String title = ((U3.n_2) this.payload).a;
+                    final String title = ((U3.n_2) this.payload).b;
                     ((q5.c_2) this.owner).a(title);
                     return d5.p_2.a;
                 case 3:

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * The genre chips of a title, shown in a flow row in list order.
  */
-public final class AnimeList {
+public class AnimeList {
     public final List<GenreItem> items;
 
     public AnimeList(List<GenreItem> items) {

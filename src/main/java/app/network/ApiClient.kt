@@ -312,7 +312,8 @@ class ApiClient(
             }
         }
         val parts = story.select(".related-series li").map { item ->
-            U3.n_2(item.selectFirst("a")?.text()?.trim().orEmpty(), item.selectFirst(".related-desc")?.text()?.trim().orEmpty())
+            U3.n_2(item.selectFirst("a")?.text()?.trim().orEmpty(), item.selectFirst(".related-desc")?.text()?.trim().orEmpty(),
+                item.selectFirst("a")?.absUrl("href").orEmpty())
         }
         return Anime(
             id,
@@ -333,6 +334,7 @@ class ApiClient(
             emptyList<Any>(),
             parts,
             episodes,
+            genres(story),
         )
     }
 
@@ -343,6 +345,12 @@ class ApiClient(
     }
 
     // --- parsing ---
+
+    /** The genre links of the info line "Жанр", each as a chip whose value is its name. */
+    private fun genres(root: Element): List<app.model.GenreItem> {
+        val line = root.select("p").firstOrNull { it.selectFirst("> strong")?.text()?.trim()?.removeSuffix(":")?.trim() == "Жанр" }
+        return line?.select("a")?.map { app.model.GenreItem(it.text().trim(), it.text().trim()) }.orEmpty()
+    }
 
     /** The value of an info line `<p><strong>Label: </strong>value</p>`, or null when the page has none. */
     private fun labelled(root: Element, label: String): String? {

@@ -129,6 +129,12 @@ class BranchingSuspendFunction(
                 }
             }
 
+            14 -> {
+                // A status the app does not know reads as none.
+                next.emit(U3.AuthRequest.values().firstOrNull { it.title == value as String? })
+                return
+            }
+
             12 -> {
                 val packed = (value as j0.e_2).a
                 // Packed sentinel for an unspecified value

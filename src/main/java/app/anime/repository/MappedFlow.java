@@ -51,6 +51,10 @@ public final class MappedFlow implements Flow {
                     return Unit.INSTANCE;
                 }
                 return result5;
+            case 6:
+                // The user_list status column read as a watch status.
+                Object result7 = this.source.collect(new BranchingSuspendFunction(collector, 14), continuation);
+                return result7 != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result7;
             default:
                 Object result6 = this.source.collect(new BranchingSuspendFunction(collector, 9), continuation);
                 if (result6 != CoroutineSingletons.COROUTINE_SUSPENDED) {

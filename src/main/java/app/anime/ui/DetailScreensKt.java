@@ -114,7 +114,7 @@ public abstract class DetailScreensKt {
                 C.d_2 shape = C.e_2.a(12);
                 v.g0_2 defaultPadding = N.C_2.a;
                 U1_2.b(onPlayClick, buttonModifier, false, shape, N.C_2.a(b4.a_2.a, k0.p_2.b, composer, 12), null, null,
-                        null, null, Z.k_2.d(1978628122, new c4.h_2(1, selectedEpisode, hasSelection), composer), composer,
+                        null, null, Z.k_2.d(1978628122, new app.auth.ButtonContentLambda(1, selectedEpisode, hasSelection), composer), composer,
                         805306368, 484);
             }
             composer.p(false);

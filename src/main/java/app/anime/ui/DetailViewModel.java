@@ -185,7 +185,7 @@ public final class DetailViewModel extends E1.O_2 {
                 // Tables the flow observes; the query re-runs when user_list changes.
                 final String[] tables = {"user_list"};
                 // The job is kept so the next LoadAnime can cancel it.
-                this.watchStatusJob = DataStoreReader.collectIn(new CollectingFlow(new MappedFlow(RoomKt.createFlow((AppDatabase_Impl) userListDao.database, tables, new UserListQueryTask(userListDao, query, 2)), 3), new SetWatchStatusState(this, null)), ViewModelKt.getViewModelScope(this));
+                this.watchStatusJob = DataStoreReader.collectIn(new CollectingFlow(new MappedFlow(RoomKt.createFlow((AppDatabase_Impl) userListDao.database, tables, new UserListQueryTask(userListDao, query, 2)), 6), new SetWatchStatusState(this, null)), ViewModelKt.getViewModelScope(this));
                 CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new RefreshEntriesFlow(this, url, null), 3);
             }
         } else if (event instanceof RateAnime) {
