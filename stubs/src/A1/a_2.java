@@ -12,7 +12,14 @@ public class a_2 {
     public static java.lang.String s(Object p0, Object p1, Object p2) { return null; }
     /** prefix + value + suffix. */
     public static java.lang.String j(Object p0, Object p1, Object p2) { return String.valueOf(p1) + p0 + p2; }
-    public static Object g(Object p0, Object p1, Object p2) { return null; }
-    public static java.lang.String m(Object p0, Object p1) { return null; }
+    /** Ends the current group, opens the group with key p0 and returns its remembered value. */
+    public static Object g(Object p0, Object p1, Object p2) {
+        R.o_2 composer = (R.o_2) p1;
+        composer.p(p2);
+        composer.X(p0);
+        return composer.L();
+    }
+    /** prefix + value. */
+    public static java.lang.String m(Object p0, Object p1) { return String.valueOf(p0) + p1; }
     public static Object q(Object p0, Object p1, Object p2) { return null; }
 }

@@ -6,7 +6,8 @@ public class a_2 {
     public static Object i(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) { return null; }
     public static q0.ImageVector c;
     public static q0.f_2 b;
-    public static java.util.List C(Object p0) { return null; }
+    /** listOf(element). */
+    public static java.util.List C(Object p0) { return java.util.Collections.singletonList(p0); }
     public static Object b(Object p0, Object p1, Object p2, Object p3) { return null; }
     /** Room's DBUtil.query: runs the query on the database and returns its cursor. */
     public static android.database.Cursor D(X2.r_2 db, X2.v_2 query) { return db.query(query); }

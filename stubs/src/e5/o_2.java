@@ -27,5 +27,12 @@ public class o_2 {
     public static Object q0(Object p0) { return kotlin.collections.CollectionsKt.lastOrNull((java.util.List) p0); }
     public static Object i0(Object p0) { return null; }
     public static java.util.Collection D0(Object p0) { return null; }
-    public static Object u0(Object p0, Object p1) { return null; }
+    /** Collection.plus(Iterable): a new list of both, in order. */
+    public static java.util.List u0(Object p0, Object p1) {
+        java.util.List list = new java.util.ArrayList((java.util.Collection) p0);
+        for (Object element : (Iterable) p1) {
+            list.add(element);
+        }
+        return list;
+    }
 }

@@ -4,5 +4,6 @@ package e5;
 public class p_2 {
     public static java.util.List V(Object p0) { return null; }
     public static Object Y() { return null; }
-    public static int U(Object p0) { return 0; }
+    /** The list's last index. */
+    public static int U(Object p0) { return ((java.util.List) p0).size() - 1; }
 }

@@ -26,5 +26,15 @@ public class h_2 extends z5.Regex {
         };
     }
     public h_2(Object p0, Object p1) { }
-    public java.lang.String e(Object p0, Object p1) { return null; }
+    /** replace(input, transform): each match (a z5.e_2) becomes the transform's text for it. */
+    public java.lang.String e(Object p0, Object p1) {
+        java.util.regex.Matcher matcher = nativePattern.matcher((CharSequence) p0);
+        StringBuilder out = new StringBuilder();
+        while (matcher.find()) {
+            Object replacement = ((q5.c_2) p1).a(new e_2(matcher.toMatchResult()));
+            matcher.appendReplacement(out, java.util.regex.Matcher.quoteReplacement(String.valueOf(replacement)));
+        }
+        matcher.appendTail(out);
+        return out.toString();
+    }
 }

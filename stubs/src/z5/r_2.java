@@ -4,7 +4,8 @@ package z5;
 public class r_2 {
     /** toIntOrNull. */
     public static java.lang.Integer A(Object p0) { return kotlin.text.StringsKt.toIntOrNull((String) p0); }
-    public static java.lang.String x(Object p0, Object p1, Object p2) { return null; }
+    /** replace(text, old, new): every occurrence, case-sensitive. */
+    public static java.lang.String x(Object p0, Object p1, Object p2) { return ((String) p0).replace((String) p1, (String) p2); }
     /** endsWith(text, suffix, ignoreCase). */
     public static boolean s(Object p0, Object p1, Object p2) {
         return kotlin.text.StringsKt.endsWith((String) p0, (String) p1, (Boolean) p2);
