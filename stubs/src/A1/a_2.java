@@ -12,7 +12,13 @@ public class a_2 {
     public static java.lang.String s(Object p0, Object p1, Object p2) { return null; }
     /** prefix + value + suffix. */
     public static java.lang.String j(Object p0, Object p1, Object p2) { return String.valueOf(p1) + p0 + p2; }
-    public static Object g(Object p0, Object p1, Object p2) { return null; }
+    /** Ends the open group, opens the group of the key and returns its remembered value. */
+    public static Object g(Object p0, Object p1, Object p2) {
+        R.o_2 composer = (R.o_2) p1;
+        composer.p(p2);
+        composer.X(p0);
+        return composer.L();
+    }
     public static java.lang.String m(Object p0, Object p1) { return null; }
     public static Object q(Object p0, Object p1, Object p2) { return null; }
 }

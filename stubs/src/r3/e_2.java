@@ -27,6 +27,7 @@ public class e_2 {
         screen.Node node = composer.emit("NavHost");
         node.modifier = p2;
         S2.k_2 entry = controller.currentEntry();
+        node.entry = entry;
         if (entry != null) {
             if (entry.host == null) {
                 entry.host = host;

@@ -31,6 +31,8 @@ public final class Node {
     public boolean enabled = true;
     /** A text field's label or placeholder text. */
     public String label;
+    /** A NavHost's top back stack entry (S2.k_2), for a test that checks the route. */
+    public Object entry;
 
     public Node(String kind) {
         this.kind = kind;
