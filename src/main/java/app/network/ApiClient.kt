@@ -363,12 +363,12 @@ class ApiClient(
     private fun parseComments(doc: Element): ArrayList<Any?> {
         val loggedIn = isLoggedIn()
         val items = ArrayList<Any?>()
+        // The bodies stay html as the page has them, so the screen can show spoilers and emoticons.
+        doc.ownerDocument()?.outputSettings()?.prettyPrint(false)
         for (node in doc.select("[id^=comment-id-]")) {
             val id = node.id().removePrefix("comment-id-").toIntOrNull() ?: continue
             val author = node.selectFirst(".name a, .comm-author a, a[href*=/user/]")?.text()?.trim().orEmpty()
             val date = node.selectFirst(".date, .comm-date")?.text()?.trim().orEmpty()
-            // The body stays html, so the screen can show its spoilers and emoticons.
-            node.ownerDocument()?.outputSettings()?.prettyPrint(false)
             val textNode = node.selectFirst("[id^=comm-id-]")?.clone()
             val quoteTitle = textNode?.selectFirst(".title_quote")?.text()?.removePrefix("Цитата:")?.trim()
             val quoteText = textNode?.selectFirst(".quote")?.text()?.trim()
