@@ -21,7 +21,8 @@ public class a_2 {
     }
     public static q0.ImageVector c;
     public static q0.f_2 b;
-    public static java.util.List C(Object p0) { return null; }
+    /** listOf(element). */
+    public static java.util.List C(Object p0) { return java.util.Collections.singletonList(p0); }
     /** The app's row of one watch-status list: a card (poster and title) per user_list entry; a tap hands its URL to onItemSelected. */
     public static Object b(Object entries, Object onItemSelected, Object composer, Object changed) {
         R.o_2 c = (R.o_2) composer;

@@ -313,7 +313,8 @@ class ApiClient(
             }
         }
         val parts = story.select(".related-series li").map { item ->
-            U3.n_2(item.selectFirst("a")?.text()?.trim().orEmpty(), item.selectFirst(".related-desc")?.text()?.trim().orEmpty())
+            U3.n_2(item.selectFirst("a")?.text()?.trim().orEmpty(), item.selectFirst(".related-desc")?.text()?.trim().orEmpty(),
+                item.selectFirst("a")?.absUrl("href").orEmpty())
         }
         return Anime(
             id,
@@ -334,6 +335,7 @@ class ApiClient(
             emptyList<Any>(),
             parts,
             episodes,
+            genres(story),
         )
     }
 
@@ -344,6 +346,12 @@ class ApiClient(
     }
 
     // --- parsing ---
+
+    /** The genre links of the info line "Жанр", each as a chip whose value is its name. */
+    private fun genres(root: Element): List<app.model.GenreItem> {
+        val line = root.select("p").firstOrNull { it.selectFirst("> strong")?.text()?.trim()?.removeSuffix(":")?.trim() == "Жанр" }
+        return line?.select("a")?.map { app.model.GenreItem(it.text().trim(), it.text().trim()) }.orEmpty()
+    }
 
     /** The value of an info line `<p><strong>Label: </strong>value</p>`, or null when the page has none. */
     private fun labelled(root: Element, label: String): String? {
@@ -356,6 +364,8 @@ class ApiClient(
     private fun parseComments(doc: Element): ArrayList<Any?> {
         val loggedIn = isLoggedIn()
         val items = ArrayList<Any?>()
+        // The bodies stay html as the page has them, so the screen can show spoilers and emoticons.
+        doc.ownerDocument()?.outputSettings()?.prettyPrint(false)
         for (node in doc.select("[id^=comment-id-]")) {
             val id = node.id().removePrefix("comment-id-").toIntOrNull() ?: continue
             val author = node.selectFirst(".name a, .comm-author a, a[href*=/user/]")?.text()?.trim().orEmpty()
@@ -368,9 +378,11 @@ class ApiClient(
             val rating = PageParser.parseNumber(node.selectFirst("[id^=comments-ratig-layer-], .rate")?.text())
             // Nested replies sit inside the list item of the comment they answer.
             val depth = node.parents().count { it.hasClass("comments-tree-item") }.let { if (it > 0) it - 1 else 0 }
+            // The site shows a delete link on the user's own comments only.
+            val own = node.selectFirst("a[href*=comm_delete]") != null
             items += AnimeRate(
-                id, author, date, textNode?.text()?.trim().orEmpty(), avatar, quoteTitle.orEmpty(), quoteText.orEmpty(),
-                depth, rating, null, loggedIn, loggedIn, loggedIn,
+                id, author, date, textNode?.html()?.trim().orEmpty(), avatar, quoteTitle.orEmpty(), quoteText.orEmpty(),
+                depth, rating, null, loggedIn, loggedIn, own,
             )
         }
         return items
