@@ -25,7 +25,20 @@ public class b_2 {
         return state;
     }
     public static d0.r_2 p(Object p0) { return null; }
-    public static Object e(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) { return null; }
+    /**
+     * The sort sheet's row (the app's own, app.ui.sheet.SheetContent): icon, label, and on the
+     * selected field its direction (↑ when ascending, else ↓); a tap runs onClick.
+     */
+    public static Object e(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+        String label = (Boolean) p2 ? p1 + ((Boolean) p3 ? " ↑" : " ↓") : (String) p1;
+        q5.f_2 content = (scope, composer, changed) -> {
+            N.H0_2.a(p0, null, null, 0L, composer, 48, 12);
+            N.z3_2.b(label, null, 0L, 0L, null, (Boolean) p2 ? R0.k_2.p : null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            return d5.p_2.a;
+        };
+        N.U1_2.c(androidx.compose.foundation.a_2.e(d0.o_2.a, true, null, p4, 6), null, null, null, null, content, p5, 0, 0);
+        return null;
+    }
     public static d0.r_2 o(Object p0, Object p1) { return null; }
     /** Restart target of a composable taking (onClick, onBack, lists); nothing in the app builds it. */
     public static void b(q5.c_2 onClick, q5.a_2 onBack, lang.EmptyLists lists, R.o_2 composer, int changed) {

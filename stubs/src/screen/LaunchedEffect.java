@@ -27,8 +27,13 @@ public final class LaunchedEffect implements RememberObserver {
         if (job != null) {
             job.cancel(null);
         }
+        kotlin.jvm.functions.Function2<Object, Object, Object> body = (kotlin.jvm.functions.Function2<Object, Object, Object>) block;
+        if (!(block instanceof kotlin.coroutines.jvm.internal.BaseContinuationImpl)) {
+            // A Java suspend lambda (one that writes invoke itself too) gets its continuation as the files' h5.d_2.
+            body = (scope, continuation) -> ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(scope, h5.d_2.adapt(continuation));
+        }
         job = BuildersKt.launch(composition.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) block);
+                (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) (Object) body);
     }
 
     @Override

@@ -60,8 +60,13 @@ public final class LazyScope implements x.h_2, x.LazyListScope, lazylist.LazyIte
      * Function1 on this scope) adds the items, and each is composed in a movable group keyed by
      * its key (or its index when it has none), so remembered item state follows its key.
      */
-    @SuppressWarnings("unchecked")
     public static Node compose(Object composer, String kind, Object modifier, Object content) {
+        return compose(composer, kind, modifier, content, null);
+    }
+
+    /** As above, and tells the list's or grid's state (if any) how many items it composed. */
+    @SuppressWarnings("unchecked")
+    public static Node compose(Object composer, String kind, Object modifier, Object content, Object state) {
         R.o_2 c = (R.o_2) composer;
         Node node = c.emit(kind);
         node.modifier = Emit.modifier(modifier);
@@ -88,6 +93,11 @@ public final class LazyScope implements x.h_2, x.LazyListScope, lazylist.LazyIte
                 }
                 c.p(false);
             }
+        }
+        if (state instanceof androidx.compose.foundation.lazy.LazyListState) {
+            ((androidx.compose.foundation.lazy.LazyListState) state).setTotalItemsCount(index);
+        } else if (state instanceof y.z_2) {
+            ((y.z_2) state).totalItemsCount.setIntValue(index);
         }
         c.endEmit();
         return node;

@@ -19,6 +19,8 @@ public final class Node {
     public String contentDescription;
     /** A Function0 run when the node is tapped. */
     public Object onClick;
+    /** A pull-to-refresh box's Function0 run when it is pulled (onRefresh), or null. */
+    public Object onRefresh;
     /** A dialog's or sheet's Function0 run when it is dismissed (onDismissRequest), or null. */
     public Object onDismiss;
     /** A text field's current value. */

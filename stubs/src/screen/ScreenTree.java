@@ -110,6 +110,30 @@ public final class ScreenTree {
         return null;
     }
 
+    /** Pulls the first pull-to-refresh box on screen down (as a swipe would): runs its onRefresh. */
+    @SuppressWarnings("unchecked")
+    public static void pullToRefresh() {
+        Node box = firstRefreshable(root());
+        if (box == null) {
+            throw new AssertionError("No pull-to-refresh box on screen:\n" + dump());
+        }
+        ((kotlin.jvm.functions.Function0<Object>) box.onRefresh).invoke();
+        settle();
+    }
+
+    private static Node firstRefreshable(Node node) {
+        if (node.onRefresh != null) {
+            return node;
+        }
+        for (Node child : node.children) {
+            Node found = firstRefreshable(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     /** Dismisses the last dialog or sheet on screen (as a tap outside or the back key would): runs its onDismissRequest. */
     @SuppressWarnings("unchecked")
     public static void dismiss() {

@@ -49,8 +49,12 @@ public class c_2 {
     }
     public static q0.f_2 L() { return null; }
     /** viewModel(modelClass, owner, factory, extras): the owner's stored view model of that class, else a new one from the factory. */
+    @SuppressWarnings("unchecked")
     public static <T extends androidx.lifecycle.ViewModel> T d0(Class<T> modelClass, E1.V_2 owner, Y4.f_2 factory, F4.e_2 extras, Object composer) {
-        return androidx.lifecycle.ViewModelProvider.Companion.create(owner.getViewModelStore(), factory, extras)
+        // The provider copies the extras through CreationExtras' own map, so they are handed on in a real one.
+        androidx.lifecycle.viewmodel.MutableCreationExtras real = new androidx.lifecycle.viewmodel.MutableCreationExtras();
+        extras.extras.forEach((key, value) -> real.set((androidx.lifecycle.viewmodel.CreationExtras.Key<Object>) key, value));
+        return androidx.lifecycle.ViewModelProvider.Companion.create(owner.getViewModelStore(), factory, real)
                 .get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(modelClass));
     }
 }

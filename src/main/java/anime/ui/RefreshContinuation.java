@@ -2,7 +2,8 @@ package anime.ui;
 
 /**
  * A home screen action without argument, picked by kind: 1 opens or closes the search, 3 retries
- * the first page, 4 loads more search results, 5 loads the next catalogue page, any other kind asks
+ * the first page, 4 loads more search results, 5 loads the first catalogue page again (pull to refresh), 6 the next
+ * catalogue page, any other kind asks
  * for a random title.
  */
 public final class RefreshContinuation implements q5.a_2 {
@@ -27,6 +28,9 @@ public final class RefreshContinuation implements q5.a_2 {
                 this.viewModel.onIntent(LoadMoreSearchIntent.INSTANCE);
                 break;
             case 5:
+                this.viewModel.onIntent(RefreshIntent.INSTANCE);
+                break;
+            case 6:
                 this.viewModel.loadMore();
                 break;
             default:

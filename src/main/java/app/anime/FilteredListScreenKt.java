@@ -3,7 +3,8 @@ package app.anime;
 /**
  * The filtered list destination (a genre, year, type or studio): a scaffold whose top bar shows the
  * filter's label with back and sort buttons (SortScreenContent kind 0) and whose content is the
- * grid of titles with loading, error, paging and pull to refresh (ComposeContentLambda branch 1).
+ * grid of titles with loading, error, paging and pull to refresh (ComposeContentLambda branch 1), and
+ * the sort sheet (app.ui.sheet.SheetContent kind 0) while the sort button has it open.
  * The view model reads filterType, filterValue and filterLabel from the route's arguments itself.
  */
 public final class FilteredListScreenKt {
@@ -28,6 +29,23 @@ public final class FilteredListScreenKt {
         Z.e_2 topBar = Z.k_2.d(-1263459200, new SortScreenContent(state, onBack, sortOpen), composer);
         Z.e_2 content = Z.k_2.d(-1263459300, new ComposeContentLambda(model, state, onAnimeClick, 1), composer);
         N.a2_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, content, composer, 805306416, 509);
+        // The sort sheet: a chosen field sorts the list (the view model's SortField intent) and closes it.
+        composer.X(-1263459400);
+        if ((Boolean) sortOpen.getValue()) {
+            FilteredListUiState current = (FilteredListUiState) state.getValue();
+            functions.Function1 onSort = sort -> {
+                model.onIntent(sort);
+                return d5.p_2.a;
+            };
+            q5.a_2 onDismiss = () -> {
+                sortOpen.setValue(false);
+                return d5.p_2.a;
+            };
+            N.x1_2.a(onDismiss, null, N.x1_2.f(true, composer, 6, 0), 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
+                    Z.k_2.d(-1263459500, new app.ui.sheet.SheetContent(current.sort, current.sortAscending, new AnimeGridContent(onSort, sortOpen)), composer),
+                    composer, 0, 0, 0);
+        }
+        composer.p(false);
         R.p0_2 scope = composer.t();
         if (scope != null) {
             scope.d = (q5.e_2) (restartComposer, restartChanged) -> {

@@ -25,18 +25,32 @@ import java.util.List;
 public class AppScreensKt {
     public static Object titleCountSuffix(Object p0) { return null; }
     public static Object SectionTitle(Object p0, Object p1, Object p2, Object p3) { return null; }
-    public static Object EmptyStateMessage(Object p0, Object p1, Object p2, Object p3) { return null; }
-    /** One row of the home catalogue: each title's name, a tap hands its URL to onAnimeClick. */
-    @SuppressWarnings("unchecked")
+    /** A centred note where a list has nothing to show; with an action, a tap on the note runs it. */
+    public static Object EmptyStateMessage(Object message, Object onAction, Object composer, Object changed) {
+        text((String) message, onAction != null ? clickable((q5.a_2) onAction) : null, composer);
+        return null;
+    }
+    /** One row of the home catalogue: each title's card (util.ResultUtils.entryCard) shares the row's width; a tap hands its URL to onAnimeClick. */
     public static Object AnimeRowList(Object p0, Object p1, Object p2, Object p3) {
-        kotlin.jvm.functions.Function1<Object, Object> onAnimeClick = (kotlin.jvm.functions.Function1<Object, Object>) p1;
-        for (Object item : (List) p0) {
-            EntryMeta entry = (EntryMeta) item;
-            text(entry.title, clickable(() -> {
-                onAnimeClick.invoke(entry.url);
-                return d5.p_2.a;
-            }), p2);
+        R.o_2 composer = (R.o_2) p2;
+        List items = (List) p0;
+        v.l0_2 rowPolicy = v.k0_2.a(v.m_2.a, d0.c_2.t, composer, 48);
+        composer.b0();
+        if (composer.O) {
+            composer.l(C0.k_2.b);
+        } else {
+            composer.l0();
         }
+        R.b_2.x(composer, rowPolicy, C0.k_2.f);
+        R.b_2.x(composer, androidx.compose.foundation.layout.a_2.l(d0.o_2.a, 8.0F, 4.0F), C0.k_2.d);
+        for (int i = 0; i < items.size(); i++) {
+            EntryMeta entry = (EntryMeta) items.get(i);
+            composer.V(-902901700, entry.url);
+            d0.r_2 cell = new androidx.compose.foundation.layout.LayoutWeightElement(app.loader.M_2.e(1.0f, Float.MAX_VALUE), true);
+            util.ResultUtils.entryCard(entry, new app.anime.TitleClickAction((kotlin.jvm.functions.Function1) p1, entry, 0), cell, null, composer, 384, 8);
+            composer.p(false);
+        }
+        composer.p(true);
         return null;
     }
     /** How many titles the home catalogue shows side by side in one row. */
@@ -56,8 +70,9 @@ public class AppScreensKt {
 
     /**
      * The home search results: a spinner while the first page loads, the error, a note when nothing
-     * was found, or one row per title (a tap hands its URL to onAnimeClick) and, while more pages
-     * exist, a row that loads the next one.
+     * was found, or the count ("Результаты: N", HomeSectionContent kind 0) and one row per title (a
+     * tap hands its URL to onAnimeClick); once the end of the list is on screen, the next page is
+     * asked for (LoadMoreEffect).
      */
     public static final void LibraryContent(HomeUiState state, q5.c_2 onAnimeClick, q5.a_2 onLoadMore, q5.f_2 onOpenFilter,
             R.o_2 composer, int changed) {
@@ -66,69 +81,95 @@ public class AppScreensKt {
         } else if (state.searchError != null && state.searchResults.isEmpty()) {
             text(state.searchError, null, composer);
         } else if (state.hasSearched && state.searchResults.isEmpty()) {
-            text("Ничего не найдено", null, composer);
-        } else {
+            EmptyStateMessage("Ничего не найдено", null, composer, 0);
+        } else if (state.hasSearched) {
+            composer.X(-1945496800);
+            Object remembered = composer.L();
+            if (remembered == R.k_2.a) {
+                x.v_2 listState = new x.v_2();
+                remembered = new Object[] {listState, R.b_2.p((q5.a_2) () -> anime.ui.HomeEffectsKt.endReached(listState))};
+                composer.i0(remembered);
+            }
+            composer.p(false);
+            x.v_2 listState = (x.v_2) ((Object[]) remembered)[0];
+            R.S0_2 atEnd = (R.S0_2) ((Object[]) remembered)[1];
+            R.b_2.f(composer, java.util.Arrays.asList(state.searchResults.size(), atEnd.getValue()),
+                    new anime.ui.LoadMoreEffect(state, onLoadMore, atEnd, null));
             List<EntryMeta> results = state.searchResults;
             q5.c_2 rows = scope -> {
-                kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> row = (item, index, rowComposer, rowChanged) -> {
-                    EntryMeta entry = results.get((Integer) index);
-                    q5.a_2 onClick = () -> onAnimeClick.a(entry.url);
-                    text(entry.title, androidx.compose.foundation.a_2.e(d0.o_2.a, true, null, onClick, 6), rowComposer);
-                    return d5.p_2.a;
-                };
-                ((x.h_2) scope).p(results.size(), null, null, row);
-                if (state.canSearchLoadMore) {
-                    kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> more = (item, index, moreComposer, moreChanged) -> {
-                        if (state.isSearchLoadingMore) {
-                            CommonComposablesKt.LoadingIndicator(0, 1, (R.o_2) moreComposer, null);
-                        } else {
-                            text("Загрузить ещё", androidx.compose.foundation.a_2.e(d0.o_2.a, true, null, onLoadMore, 6), moreComposer);
-                        }
-                        return d5.p_2.a;
-                    };
-                    ((x.h_2) scope).p(1, null, null, more);
+                x.h_2.o(scope, "results_count", new Z.e_2(-1945496700, new anime.ui.HomeSectionContent(0, state), true), 2);
+                ((x.h_2) scope).p(results.size(), null, null, new Z.e_2(-1945496600, new app.anime.AnimeItemContent(results, 3, onAnimeClick), true));
+                if (state.isSearchLoadingMore) {
+                    x.h_2.o(scope, "loading_more", anime.ui.LoadingItems.loadingMore, 2);
                 }
                 return d5.p_2.a;
             };
-            ScheduleScreenKt.ContentList(null, null, null, false, null, null, null, true, null, rows, composer, 0, 0);
+            ScheduleScreenKt.ContentList(null, listState, null, false, null, null, null, true, null, rows, composer, 0, 0);
         }
     }
 
     /**
-     * The home catalogue: the type chips (a tap selects or clears a type), the sort and random
-     * actions, then the list with its collapsible sort panel (anime.ui.ScreenContentLambda kind 0)
-     * inside a pull-to-refresh box.
+     * The home catalogue: the type chips (SortLabel kind 0; a tap selects or clears a type), the sort
+     * chip (SortLabel kind 1) that opens the sort panel, the section chips (Онгоинги, Анонсы), the
+     * genre and year chips under their two tabs (HomeContentAnimation), then the list with its
+     * collapsible sort panel (anime.ui.ScreenContentLambda kind 0) inside a pull-to-refresh box.
+     * Once the end of the list is on screen, the next page is asked for (collectFlow).
      */
     public static final void ScreenContent(HomeUiState state, q5.c_2 onAnimeClick, q5.c_2 onSelectType, q5.c_2 onSelectSort,
-            q5.a_2 onLoadMore, q5.a_2 onRandom, q5.f_2 onOpenFilter, R.o_2 composer, int changed) {
+            q5.a_2 onRefresh, q5.a_2 onLoadMore, q5.f_2 onOpenFilter, R.o_2 composer, int changed) {
         composer.X(-1945470000);
         Object remembered = composer.L();
         if (remembered == R.k_2.a) {
-            remembered = new Object[] {new x.v_2(), R.b_2.t(Boolean.FALSE)};
+            remembered = new Object[] {new x.v_2(), R.b_2.t(Boolean.FALSE), R.b_2.t(0)};
             composer.i0(remembered);
         }
         Object[] kept = (Object[]) remembered;
         composer.p(false);
         x.v_2 listState = (x.v_2) kept[0];
         R.Y_2 panelOpen = (R.Y_2) kept[1];
+        R.Y_2 filterTab = (R.Y_2) kept[2];
         for (AnimeType type : AnimeType.values()) {
-            q5.a_2 onClick = () -> onSelectType.a(type);
-            q5.e_2 label = (labelComposer, labelChanged) -> {
-                text(type.label, null, labelComposer);
-                return d5.p_2.a;
-            };
-            N.W_2.a(type == state.selectedType, onClick, label, null, true, null, null, null, null, null, null, null, composer, 0, 0, 0);
+            boolean selected = type == state.selectedType;
+            chip(selected, () -> onSelectType.a(type), new anime.ui.SortLabel(type, selected, 0), composer);
         }
         q5.a_2 toggleSort = () -> {
             panelOpen.setValue(!((Boolean) panelOpen.getValue()));
             return d5.p_2.a;
         };
-        text(state.sort.label, androidx.compose.foundation.a_2.e(d0.o_2.a, true, null, toggleSort, 6), composer);
-        text(state.isLoadingRandom ? "Случайное аниме…" : "Случайное аниме", androidx.compose.foundation.a_2.e(d0.o_2.a, true, null, onRandom, 6), composer);
+        chip((Boolean) panelOpen.getValue(), toggleSort, new anime.ui.SortLabel(state.sort, state.sortAscending, 1), composer);
+        q5.c_2 sections = scope -> {
+            x.h_2.o(scope, "ongoing", new Z.e_2(-1945470200, new anime.ui.SectionHeaderItem(onOpenFilter, 0), true), 2);
+            x.h_2.o(scope, "preview", new Z.e_2(-1945470300, new anime.ui.SectionHeaderItem(onOpenFilter, 1), true), 2);
+            return d5.p_2.a;
+        };
+        i4.j_2.i(null, null, null, false, null, null, null, true, null, sections, composer, 0, 0);
+        String[] tabs = {"Жанры", "Год выхода"};
+        for (int tab = 0; tab < tabs.length; tab++) {
+            int index = tab;
+            String title = tabs[tab];
+            chip(index == (Integer) filterTab.getValue(), () -> {
+                filterTab.setValue(index);
+                return d5.p_2.a;
+            }, (q5.e_2) (labelComposer, labelChanged) -> {
+                text(title, null, labelComposer);
+                return d5.p_2.a;
+            }, composer);
+        }
+        // The chips of the chosen tab, as AnimatedContent would show its target (nothing is animated here).
+        composer.X(-1945470400);
+        new anime.ui.HomeContentAnimation(true, state, onOpenFilter).i(new n.j_2(), filterTab.getValue(), composer, 0);
+        composer.p(false);
+        R.b_2.f(composer, java.util.Arrays.asList(state.animeList.size(), state.isLoading),
+                anime.ui.HomeEffectsKt.loadAtEndEffect(listState, state, onLoadMore));
         anime.ui.ScreenContentLambda list = new anime.ui.ScreenContentLambda(listState, kotlin.collections.CollectionsKt.chunked(state.animeList, HOME_ROW_SIZE), onAnimeClick, state, panelOpen,
                 onSelectSort, onOpenFilter, panelOpen);
-        P.h_2.a(state.isLoading && !state.animeList.isEmpty(), onLoadMore, null, null, null, null,
+        P.h_2.a(state.isLoading && !state.animeList.isEmpty(), onRefresh, null, null, null, null,
                 Z.k_2.d(-1945470100, list, composer), composer, 1572864);
+    }
+
+    /** A filter chip with its label; a tap runs onClick. */
+    private static void chip(boolean selected, q5.a_2 onClick, q5.e_2 label, R.o_2 composer) {
+        N.W_2.a(selected, onClick, label, null, true, null, null, null, null, null, null, null, composer, 0, 0, 0);
     }
 
     /**
@@ -159,20 +200,17 @@ public class AppScreensKt {
     }
 
     /**
-     * The home sort panel: one row per sort (the selected one marked with its direction); a tap
-     * hands the sort to onSelectSort and closes the panel.
+     * The home sort panel: the sort sheet's rows (app.ui.sheet.SheetContent kind 0: the selected
+     * field marked with its direction); a tap hands the sort to onSelectSort and closes the panel.
      */
     public static final void AnimeEntryCard(SortField sort, boolean sortAscending, AnimeType selectedType, q5.c_2 onSelectSort,
             q5.a_2 onDismiss, q5.f_2 onOpenFilter, R.o_2 composer, int changed) {
-        for (SortField field : SortField.values()) {
-            q5.a_2 onClick = () -> {
-                onSelectSort.a(field);
-                onDismiss.c();
-                return d5.p_2.a;
-            };
-            String label = field == sort ? field.label + (sortAscending ? " ↑" : " ↓") : field.label;
-            text(label, androidx.compose.foundation.a_2.e(d0.o_2.a, true, null, onClick, 6), composer);
-        }
+        q5.c_2 onSelect = field -> {
+            onSelectSort.a(field);
+            onDismiss.c();
+            return d5.p_2.a;
+        };
+        new app.ui.sheet.SheetContent(sort, sortAscending, onSelect).j(v.z_2.a, composer, 0);
     }
 
     private static d0.r_2 clickable(q5.a_2 onClick) {
@@ -198,7 +236,7 @@ public class AppScreensKt {
         R.b_2.f(composer, randomUrl, new RandomTitleEffect(randomUrl, onAnimeClick, model, null));
         // No keyboard controller is read here: the close action hides none when it gets null.
         Z.e_2 actions = Z.k_2.d(-1945562100, new ComposeContentLambda(null, model, state, 4), composer);
-        Z.e_2 topBar = Z.k_2.d(-1945562200, new TopBar(actions), composer);
+        Z.e_2 topBar = Z.k_2.d(-1945562200, new TopBar(actions, model, state), composer);
         Z.e_2 content = Z.k_2.d(-1945562300, new PanelContent(model, state, onAnimeClick, onOpenFilter), composer);
         N.a2_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, content, composer, 805306416, 509);
         R.p0_2 scope = composer.t();
@@ -216,19 +254,54 @@ public class AppScreensKt {
         return u0.c_2.d0(AnimeListViewModel.class, storeOwner, j3.s.g(storeOwner, composer), extras, composer);
     }
 
-    /** The home top bar: no title, the search actions. */
+    /**
+     * The home top bar: while the search is open, its field ("Название аниме...", a clear button once
+     * something is typed) as the title; the search actions, and outside the search the random title
+     * button.
+     */
     private static final class TopBar implements q5.e_2 {
         private final Z.e_2 actions;
+        private final AnimeListViewModel model;
+        private final R.Y_2 state;
 
-        TopBar(Z.e_2 actions) {
+        TopBar(Z.e_2 actions, AnimeListViewModel model, R.Y_2 state) {
             this.actions = actions;
+            this.model = model;
+            this.state = state;
         }
 
         @Override
         public Object k(Object composer, Object changed) {
-            N.x_2.b(null, null, null, this.actions, null, null, null, composer, 3072, 119);
+            boolean searching = ((HomeUiState) this.state.getValue()).isSearchActive;
+            q5.e_2 title = searching ? (q5.e_2) (titleComposer, titleChanged) -> {
+                searchField(this.model, ((HomeUiState) this.state.getValue()).searchQuery, (R.o_2) titleComposer);
+                return d5.p_2.a;
+            } : null;
+            q5.f_2 allActions = (scope, actionsComposer, actionsChanged) -> {
+                this.actions.j(scope, actionsComposer, actionsChanged);
+                if (!searching) {
+                    N.U1_2.f(new anime.ui.RefreshContinuation(this.model, 0), null, false, null, null,
+                            new app.auth.ContentLambda(this.state, 4), actionsComposer, 196608, 30);
+                }
+                return d5.p_2.a;
+            };
+            N.x_2.b(title, null, null, allActions, null, null, null, composer, 3072, 119);
             return d5.p_2.a;
         }
+    }
+
+    /** The search field: each change is a QueryIntent; the clear button empties the query. */
+    private static void searchField(AnimeListViewModel model, String query, R.o_2 composer) {
+        q5.c_2 onChange = value -> {
+            model.onIntent(new anime.ui.QueryIntent((String) value));
+            return d5.p_2.a;
+        };
+        q5.e_2 clear = query.isEmpty() ? null : (q5.e_2) (clearComposer, clearChanged) -> {
+            N.U1_2.f((q5.a_2) () -> onChange.a(""), null, false, null, null, anime.ui.HomeLabels.CLEAR_ICON, clearComposer, 196608, 30);
+            return d5.p_2.a;
+        };
+        N.u3_2.a(query, onChange, null, true, false, null, null, anime.ui.HomeLabels.SEARCH_PLACEHOLDER, anime.ui.HomeLabels.SEARCH_ICON,
+                clear, null, null, null, false, null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0, 0);
     }
 
     /** Opens the random title once its link is known, then clears the link. */

@@ -19,6 +19,12 @@ public final class DispatchLambda implements q5.a_2 {
     @Override
     public final Object c() {
         switch (this.kind) {
+            case 1: {
+                // Whether the grid's last item is on screen (a grid state's derived "end reached").
+                y.z_2 grid = (y.z_2) this.owner;
+                int total = grid.totalItemsCount.getIntValue();
+                return grid.lastVisibleItemIndex() >= total - 1;
+            }
             case 2:
                 return ((R.S0_2) this.owner).getValue();
             case 4:

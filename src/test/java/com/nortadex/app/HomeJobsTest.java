@@ -1,0 +1,205 @@
+package com.nortadex.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Looper;
+
+import java.time.Duration;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+import replacement.ReplacementServer;
+import screen.ScreenTree;
+
+/** The home tab's jobs, each from the start by taps and typing, against the replacement server. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeJobsTest {
+    private static final List<String> ALL = List.of("Сад тысячи фонарей", "Звёздный дозор: Последний рейс", "Ледяной клинок",
+            "Звёздный дозор", "Чайная лавка на углу", "Подача навылет");
+
+    private ReplacementServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = new ReplacementServer();
+        server.startAndPoint();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    private void start() {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        waitFor(() -> ScreenTree.texts().contains("Подача навылет"));
+    }
+
+    /** Runs the main looper (its clock too, for debounces) until the condition holds, at most 10 s. */
+    private static void waitFor(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (true) {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("Timed out:\n" + ScreenTree.dump());
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    private long requests(String part) {
+        return server.requests().stream().filter(r -> r.contains(part)).count();
+    }
+
+    /** The titles of the list shown, in order. */
+    private static List<String> titles() {
+        return ScreenTree.texts().stream().filter(ALL::contains).toList();
+    }
+
+    private static String topRoute() {
+        S2.k_2 entry = S2.E_2.latest.currentEntry();
+        return entry.l.q + " " + entry.arguments.getString("url");
+    }
+
+    @Test
+    public void catalogueShowsCardsLoadsTheNextPageAtTheEndAndRefreshes() {
+        start();
+        // Page 1 (four titles, newest first) and, its end being on screen, page 2.
+        assertEquals(ALL, titles());
+        List<String> texts = ScreenTree.texts();
+        assertEquals("1-5 из 12", texts.get(texts.indexOf("Звёздный дозор") + 1));
+        assertEquals(1, requests("/page/2/"));
+        long firstPages = requests("/?dlenewssortby=date");
+        ScreenTree.pullToRefresh();
+        waitFor(() -> requests("/?dlenewssortby=date") > firstPages);
+        assertEquals(ALL, titles());
+    }
+
+    @Test
+    public void unreachableServerShowsTheErrorAndRetryShowsTheList() throws Exception {
+        server.stop();
+        Robolectric.buildActivity(MainActivity.class).setup();
+        waitFor(() -> ScreenTree.find("Повторить") != null);
+        assertTrue(titles().isEmpty());
+        server.startAndPoint();
+        ScreenTree.tap("Повторить");
+        waitFor(() -> titles().size() == ALL.size());
+        assertEquals(null, ScreenTree.find("Повторить"));
+    }
+
+    @Test
+    public void typeChipNarrowsTheListAndTappingItAgainClearsIt() {
+        start();
+        ScreenTree.tap("OVA");
+        waitFor(() -> titles().size() == 1);
+        assertEquals(List.of("Сад тысячи фонарей"), titles());
+        assertTrue(requests("/tip/ova/") > 0);
+        ScreenTree.tap("Фильм");
+        waitFor(() -> titles().equals(List.of("Звёздный дозор: Последний рейс")));
+        ScreenTree.tap("Фильм");
+        waitFor(() -> titles().size() == ALL.size());
+    }
+
+    @Test
+    public void sortPanelReloadsInTheChosenOrderAndTheLabelShowsIt() {
+        start();
+        ScreenTree.tap("Дата ↓");
+        assertTrue(ScreenTree.texts().containsAll(List.of("Сортировка", "По дате ↓", "По рейтингу", "По просмотрам", "По комментариям", "По алфавиту")));
+        ScreenTree.tap("По алфавиту");
+        waitFor(() -> ScreenTree.find("А-Я ↓") != null && titles().size() == ALL.size());
+        assertEquals(null, ScreenTree.find("По рейтингу"));
+        assertEquals(List.of("Чайная лавка на углу", "Сад тысячи фонарей", "Подача навылет", "Ледяной клинок",
+                "Звёздный дозор: Последний рейс", "Звёздный дозор"), titles());
+        // The same field again flips the direction.
+        ScreenTree.tap("А-Я ↓");
+        ScreenTree.tap("По алфавиту ↓");
+        waitFor(() -> ScreenTree.find("А-Я ↑") != null && titles().size() == ALL.size());
+        assertEquals("Звёздный дозор", titles().get(0));
+        assertTrue(requests("dlenewssortby=title&dledirection=asc") > 0);
+    }
+
+    @Test
+    public void genreYearAndSectionOpenTheirFilteredLists() {
+        start();
+        ScreenTree.tap("Драма");
+        waitFor(() -> titles().size() == 3);
+        assertTrue(topRoute(), topRoute().startsWith("filtered_list/{filterType}/{filterValue}/{filterLabel}"));
+        assertTrue(ScreenTree.texts().contains("Драма"));
+        assertEquals(List.of("Сад тысячи фонарей", "Звёздный дозор: Последний рейс", "Звёздный дозор"), titles());
+        // Its end on screen, the next page is asked for (there is none).
+        waitFor(() -> requests("/zhanr/drama/page/2/") == 1);
+        // A-Z, then the same field again for ascending.
+        ScreenTree.tap("Сортировка");
+        ScreenTree.tap("По алфавиту");
+        ScreenTree.tap("Сортировка");
+        ScreenTree.tap("По алфавиту ↓");
+        waitFor(() -> titles().equals(List.of("Звёздный дозор", "Звёздный дозор: Последний рейс", "Сад тысячи фонарей")));
+        assertTrue(requests("zhanr/drama/?dlenewssortby=title&dledirection=asc") > 0);
+        ScreenTree.tap("Назад");
+        waitFor(() -> ScreenTree.find("Жанры") != null);
+        ScreenTree.tap("Год выхода");
+        ScreenTree.tap("2024");
+        waitFor(() -> ScreenTree.find("Назад") != null && titles().size() == 2);
+        assertEquals(List.of("Ледяной клинок", "Звёздный дозор"), titles());
+        ScreenTree.tap("Назад");
+        waitFor(() -> ScreenTree.find("Анонсы") != null);
+        ScreenTree.tap("Анонсы");
+        waitFor(() -> ScreenTree.find("Назад") != null && titles().size() == 1);
+        assertEquals(List.of("Сад тысячи фонарей"), titles());
+    }
+
+    @Test
+    public void searchShowsTheServersResultsFromFourCharacters() {
+        start();
+        ScreenTree.tap("Поиск");
+        long searches = requests("do=search");
+        ScreenTree.type("Название аниме...", "Звё");
+        waitFor(() -> true);
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        assertEquals(searches, requests("do=search"));
+        ScreenTree.type("Звё", "Звёзд");
+        waitFor(() -> ScreenTree.find("Результаты: 2") != null);
+        assertEquals(List.of("Звёздный дозор: Последний рейс", "Звёздный дозор"), titles());
+        // Page 2 is asked for too, and comes back empty.
+        waitFor(() -> requests("do=search") == searches + 2);
+        ScreenTree.type("Звёзд", "ничто такое");
+        waitFor(() -> ScreenTree.find("Ничего не найдено") != null);
+        ScreenTree.tap("Очистить");
+        assertFalse(ScreenTree.texts().contains("Ничего не найдено"));
+        ScreenTree.tap("Отмена");
+        waitFor(() -> titles().size() == ALL.size());
+    }
+
+    @Test
+    public void randomTitleOpensTheDetailRouteTheServerPicked() {
+        start();
+        ScreenTree.tap("Случайное аниме");
+        waitFor(() -> topRoute().startsWith("anime_detail/{url}"));
+        assertTrue(topRoute(), topRoute().matches("anime_detail/\\{url} https?://[^ ]+/\\d+-[a-z-]+\\.html"));
+        assertEquals(1, requests("do=random"));
+    }
+
+    @Test
+    public void tapOnATitleOpensItsDetailRoute() {
+        start();
+        ScreenTree.tap("Ледяной клинок");
+        assertTrue(topRoute(), topRoute().matches("anime_detail/\\{url} https?://[^ ]+/3104-ledyanoy-klinok\\.html"));
+    }
+}
