@@ -188,17 +188,35 @@ public class HomeJobsTest {
     }
 
     @Test
-    public void randomTitleOpensTheDetailRouteTheServerPicked() {
+    public void randomTitleOpensTheDetailRouteTheServerPicked() throws Exception {
         start();
-        ScreenTree.tap("Случайное аниме");
-        waitFor(() -> topRoute().startsWith("anime_detail/{url}"));
+        // The tap's action only, then the app's work a task at a time until it navigates: the detail
+        // screen itself (another job) is left unrun.
+        screen.Node random = ScreenTree.find("Случайное аниме");
+        while (random.clickAction() == null) {
+            random = random.parent;
+        }
+        ((kotlin.jvm.functions.Function0<?>) random.clickAction()).invoke();
+        long end = System.currentTimeMillis() + 10_000;
+        while (!topRoute().startsWith("anime_detail/") && System.currentTimeMillis() < end) {
+            if (!Shadows.shadowOf(Looper.getMainLooper()).isIdle()) {
+                Shadows.shadowOf(Looper.getMainLooper()).runOneTask();
+            } else {
+                Thread.sleep(5);
+            }
+        }
         assertTrue(topRoute(), topRoute().matches("anime_detail/\\{url} https?://[^ ]+/\\d+-[a-z-]+\\.html"));
         assertEquals(1, requests("do=random"));
+        // Back home before the detail screen is composed, so nothing of it runs on.
+        S2.E_2.latest.n();
+        ScreenTree.settle();
     }
 
     @Test
     public void tapOnATitleOpensItsDetailRoute() {
         start();
+        // The server stops first, so the detail screen (another job) only shows its load error.
+        server.stop();
         ScreenTree.tap("Ледяной клинок");
         assertTrue(topRoute(), topRoute().matches("anime_detail/\\{url} https?://[^ ]+/3104-ledyanoy-klinok\\.html"));
     }
