@@ -111,6 +111,9 @@ public class HomeJobsTest {
         waitFor(() -> titles().size() == 1);
         assertEquals(List.of("Сад тысячи фонарей"), titles());
         assertTrue(requests("/tip/ova/") > 0);
+        ScreenTree.tap("ONA");
+        waitFor(() -> requests("/tip/ona/") > 0 && titles().isEmpty());
+        assertEquals(null, ScreenTree.find("Повторить"));
         ScreenTree.tap("Фильм");
         waitFor(() -> titles().equals(List.of("Звёздный дозор: Последний рейс")));
         ScreenTree.tap("Фильм");
@@ -171,7 +174,6 @@ public class HomeJobsTest {
         ScreenTree.tap("Поиск");
         long searches = requests("do=search");
         ScreenTree.type("Название аниме...", "Звё");
-        waitFor(() -> true);
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         assertEquals(searches, requests("do=search"));
         ScreenTree.type("Звё", "Звёзд");
