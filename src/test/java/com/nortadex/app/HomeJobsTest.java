@@ -64,6 +64,13 @@ public class HomeJobsTest {
         }
     }
 
+    /** Stops the server but leaves the app pointed at its (now closed) address, so nothing leaves this machine. */
+    private void stopServerKeepingItsAddress() {
+        String base = server.baseUrl();
+        server.stop();
+        System.setProperty(ReplacementServer.PROPERTY, base);
+    }
+
     private long requests(String part) {
         return server.requests().stream().filter(r -> r.contains(part)).count();
     }
@@ -94,7 +101,7 @@ public class HomeJobsTest {
 
     @Test
     public void unreachableServerShowsTheErrorAndRetryShowsTheList() throws Exception {
-        server.stop();
+        stopServerKeepingItsAddress();
         Robolectric.buildActivity(MainActivity.class).setup();
         waitFor(() -> ScreenTree.find("Повторить") != null);
         assertTrue(titles().isEmpty());
@@ -112,7 +119,9 @@ public class HomeJobsTest {
         assertEquals(List.of("Сад тысячи фонарей"), titles());
         assertTrue(requests("/tip/ova/") > 0);
         ScreenTree.tap("ONA");
-        waitFor(() -> requests("/tip/ona/") > 0 && titles().isEmpty());
+        // No ONA titles: the list is empty once loaded (the chips are back), and no error.
+        waitFor(() -> requests("/tip/ona/") > 0 && ScreenTree.find("Фильм") != null);
+        assertTrue(titles().isEmpty());
         assertEquals(null, ScreenTree.find("Повторить"));
         ScreenTree.tap("Фильм");
         waitFor(() -> titles().equals(List.of("Звёздный дозор: Последний рейс")));
@@ -218,7 +227,7 @@ public class HomeJobsTest {
     public void tapOnATitleOpensItsDetailRoute() {
         start();
         // The server stops first, so the detail screen (another job) only shows its load error.
-        server.stop();
+        stopServerKeepingItsAddress();
         ScreenTree.tap("Ледяной клинок");
         assertTrue(topRoute(), topRoute().matches("anime_detail/\\{url} https?://[^ ]+/3104-ledyanoy-klinok\\.html"));
     }
