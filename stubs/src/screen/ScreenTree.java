@@ -28,6 +28,13 @@ public final class ScreenTree {
     public static void settle() {
         try {
             Class.forName("org.robolectric.shadows.ShadowLooper").getMethod("idleMainLooper").invoke(null);
+        } catch (java.lang.reflect.InvocationTargetException failure) {
+            // The app failed while the looper ran: hand its failure on rather than hide it.
+            Throwable cause = failure.getCause();
+            if (cause instanceof Error) {
+                throw (Error) cause;
+            }
+            throw cause instanceof RuntimeException ? (RuntimeException) cause : new IllegalStateException(cause);
         } catch (ReflectiveOperationException notRobolectric) {
             // Outside Robolectric the caller runs the main looper itself.
         }
