@@ -28,9 +28,13 @@ public final class ScreenTree {
     public static void settle() {
         try {
             Class.forName("org.robolectric.shadows.ShadowLooper").getMethod("idleMainLooper").invoke(null);
-        } catch (java.lang.reflect.InvocationTargetException failed) {
-            // What the looper ran threw: the caller sees it instead of a half-composed screen.
-            throw failed.getCause() instanceof RuntimeException ? (RuntimeException) failed.getCause() : new RuntimeException(failed.getCause());
+        } catch (java.lang.reflect.InvocationTargetException failure) {
+            // The app failed while the looper ran: hand its failure on rather than hide it.
+            Throwable cause = failure.getCause();
+            if (cause instanceof Error) {
+                throw (Error) cause;
+            }
+            throw cause instanceof RuntimeException ? (RuntimeException) cause : new IllegalStateException(cause);
         } catch (ReflectiveOperationException notRobolectric) {
             // Outside Robolectric the caller runs the main looper itself.
         }
@@ -106,6 +110,30 @@ public final class ScreenTree {
         }
         for (Node child : node.children) {
             Node found = findField(child, field);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Pulls the first pull-to-refresh box on screen down (as a swipe would): runs its onRefresh. */
+    @SuppressWarnings("unchecked")
+    public static void pullToRefresh() {
+        Node box = firstRefreshable(root());
+        if (box == null) {
+            throw new AssertionError("No pull-to-refresh box on screen:\n" + dump());
+        }
+        ((kotlin.jvm.functions.Function0<Object>) box.onRefresh).invoke();
+        settle();
+    }
+
+    private static Node firstRefreshable(Node node) {
+        if (node.onRefresh != null) {
+            return node;
+        }
+        for (Node child : node.children) {
+            Node found = firstRefreshable(child);
             if (found != null) {
                 return found;
             }

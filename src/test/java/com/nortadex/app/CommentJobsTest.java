@@ -170,6 +170,8 @@ public class CommentJobsTest {
     /** Starts the app, logs demo in through the app's own auth repository when asked, and opens the title from home. */
     private void openTitle(boolean loggedIn) {
         Robolectric.buildActivity(MainActivity.class).setup();
+        // The start's first pages set the session cookie; the login joins that session.
+        waitFor(() -> ScreenTree.find(TITLE) != null);
         if (loggedIn) {
             App app = (App) RuntimeEnvironment.getApplication();
             AuthRepositoryImpl auth = (AuthRepositoryImpl) ((AppContainer) app.generatedComponent()).playerCatalog.get();
