@@ -12,6 +12,7 @@ public class V_2 {
     /** transformLatest(transform): transform gets (collector, value, continuation) for each value, the previous one cancelled. */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static <T> kotlinx.coroutines.flow.Flow<Object> r(kotlinx.coroutines.flow.Flow<T> flow, q5.f_2 transform) {
-        return kotlinx.coroutines.flow.FlowKt.transformLatest(flow, (kotlin.jvm.functions.Function3) transform);
+        return kotlinx.coroutines.flow.FlowKt.transformLatest(flow, (kotlin.jvm.functions.Function3) (kotlin.jvm.functions.Function3<Object, Object, Object, Object>)
+                (collector, value, continuation) -> transform.invoke(E5.j_2.adapt(collector), value, continuation));
     }
 }

@@ -1,8 +1,32 @@
 package components;
 
-/** Stand-in for components.ResultUtils. */
+/** Stand-in for components.ResultUtils, the library's sheets. */
 public class ResultUtils {
-    public static Object SortSection(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) { return null; }
+    /**
+     * The sort sheet: by date newest or oldest first, by title А - Я or Я - А (SortOrderLabel); a
+     * choice sets the field and the direction (SortClickAction), then closes the sheet.
+     */
+    public static void SortSection(app.model.SortField sort, boolean ascending, q5.c_2 onSortSelected, q5.c_2 onDirectionSelected,
+            q5.a_2 onDismiss, R.o_2 composer, int changed) {
+        q5.f_2 options = (scope, sheetComposer, sheetChanged) -> {
+            for (app.model.SortField field : app.model.SortField.values()) {
+                for (int kind = 1; kind >= 0; kind--) {
+                    boolean up = kind == 0;
+                    q5.a_2 choose = new app.ui.settings.SortClickAction(field.ordinal(), onSortSelected);
+                    q5.a_2 direction = new app.ui.settings.SortClickAction(up ? 2 : 3, onDirectionSelected);
+                    q5.a_2 onClick = () -> {
+                        choose.c();
+                        direction.c();
+                        return onDismiss.c();
+                    };
+                    N.W_2.a(field == sort && ascending == up, onClick, new app.ui.settings.SortOrderLabel(field, kind), null, true, null, null,
+                            null, null, null, null, null, sheetComposer, 0, 0, 0);
+                }
+            }
+            return d5.p_2.a;
+        };
+        N.x1_2.a(onDismiss, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null, options, composer, 0, 0, 0);
+    }
     public static Object StaticSection(Object p0, Object p1) { return null; }
 
     /**

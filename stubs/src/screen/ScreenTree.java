@@ -28,6 +28,8 @@ public final class ScreenTree {
     public static void settle() {
         try {
             Class.forName("org.robolectric.shadows.ShadowLooper").getMethod("idleMainLooper").invoke(null);
+        } catch (java.lang.reflect.InvocationTargetException failed) {
+            throw failed.getCause() instanceof RuntimeException ? (RuntimeException) failed.getCause() : new IllegalStateException(failed.getCause());
         } catch (ReflectiveOperationException notRobolectric) {
             // Outside Robolectric the caller runs the main looper itself.
         }

@@ -1,8 +1,18 @@
 package widgets;
 
-/** Stand-in for widgets.LibrarySections. */
+/** Stand-in for widgets.LibrarySections, the library grid's sections. */
 public class LibrarySections {
-    public static Object ContinueWatchingRow(Object p0, Object p1, Object p2, Object p3) { return null; }
+    /** The continue-watching header, then a row of cards (LazyListContent kind 0); a card's tap hands its item to onClick. */
+    public static void ContinueWatchingRow(java.util.List items, q5.c_2 onClick, R.o_2 composer, int changed) {
+        app.ui.settings.ActionLambdas.continueItem.j(null, composer, 0);
+        i4.j_2.i(null, null, null, false, null, null, null, true, null,
+                new app.ui.settings.LazyListContent(items, (functions.Function1) onClick::a, 0), composer, 0, 0);
+    }
+
+    /** A count with the word after it: "1 тайтл", "3 тайтла". */
+    private static String titles(int count) {
+        return count + " " + app.screens.AppScreensKt.titleCountSuffix(count);
+    }
 
     /** The library filter's name on screen. */
     public static String filterLabel(app.ui.settings.ViewMode filter) {
@@ -23,7 +33,7 @@ public class LibrarySections {
 
     /** The header above the grid: the selected filter with its title count; tapping it opens the filter sheet. */
     public static void FilterHeader(app.ui.settings.ViewMode filter, int count, q5.a_2 onClick, Object modifier, R.o_2 composer, int changed) {
-        textButton(onClick, filterLabel(filter) + " · " + count, composer);
+        new app.ui.settings.FilterHeaderContent(onClick, filter, count).invoke(composer, 0);
     }
 
     /**
@@ -31,31 +41,41 @@ public class LibrarySections {
      * titles; the button resets the search and filter.
      */
     public static void EmptyState(boolean hasQuery, app.ui.settings.ViewMode filter, q5.a_2 onReset, R.o_2 composer, int changed) {
-        String message = hasQuery ? "Ничего не найдено" : "Здесь пока пусто: " + filterLabel(filter);
-        N.z3_2.b(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        if (hasQuery) {
+            N.z3_2.b("Ничего не найдено", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        } else {
+            app.ui.settings.ProfileLambdas.emptyStateItemLambda.j(null, composer, 0);
+        }
         if (hasQuery || !(filter instanceof app.ui.settings.LibraryFilter)) {
             textButton(onReset, "Сбросить", composer);
         }
     }
 
     /**
-     * One button per filter: all, favourites (with their count) and each list status that has
-     * titles (with its count); onSelect gets the filter tapped.
+     * One filter chip per filter: all, favourites (with the favourite mark and their count), then
+     * the watch lists, each status that has titles with its count; onSelect gets the filter tapped.
      */
     public static void StatusFilterRow(java.util.Map statusCounts, int favoritesCount, app.ui.settings.ViewMode selected, q5.c_2 onSelect,
             R.o_2 composer, int changed) {
         for (app.ui.settings.ViewMode filter : filters(statusCounts)) {
             String label = filterLabel(filter);
+            Object icon = null;
             if (filter instanceof app.ui.settings.FavoritesFilter) {
-                label += " " + favoritesCount;
+                label += " · " + titles(favoritesCount);
+                icon = app.ui.settings.LayoutLambdas.favoritesLambda;
             } else if (filter instanceof app.ui.settings.Status) {
-                label += " " + statusCounts.get(((app.ui.settings.Status) filter).status);
+                if (filters(statusCounts).indexOf(filter) == 2) {
+                    N.z3_2.b("Списки просмотра", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                label += " · " + titles((Integer) statusCounts.get(((app.ui.settings.Status) filter).status));
             }
-            if (filter.equals(selected)) {
-                label = "✓ " + label;
-            }
+            String text = label;
+            q5.e_2 content = (textComposer, textChanged) -> {
+                N.z3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textComposer, 0, 0, 131070);
+                return d5.p_2.a;
+            };
             q5.a_2 onClick = () -> onSelect.a(filter);
-            textButton(onClick, label, composer);
+            N.W_2.a(filter.equals(selected), onClick, content, null, true, icon, null, null, null, null, null, null, composer, 0, 0, 0);
         }
     }
 

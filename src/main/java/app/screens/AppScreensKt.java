@@ -11,6 +11,9 @@ import app.common.CommonComposablesKt;
 import app.model.EntryMeta;
 import app.player.PlaybackUtils;
 import app.schedule.ScheduleScreenKt;
+import app.ui.settings.ContinueWatchingItem;
+import app.ui.settings.LayoutLambdas;
+import app.ui.settings.LibraryItem;
 
 import anime.model.AnimeType;
 import U3.SortField;
@@ -23,7 +26,12 @@ import java.util.List;
  * callers compile against.
  */
 public class AppScreensKt {
-    public static Object titleCountSuffix(Object p0) { return null; }
+    /** The word for "title" after a count: 1, 21 тайтл; 2-4, 22-24 тайтла; 0, 5-20, 25 тайтлов. */
+    public static String titleCountSuffix(int count) {
+        int n = count % 10;
+        int nn = count % 100;
+        return n == 1 && nn != 11 ? "тайтл" : n >= 2 && n <= 4 && (nn < 12 || nn > 14) ? "тайтла" : "тайтлов";
+    }
     public static Object SectionTitle(Object p0, Object p1, Object p2, Object p3) { return null; }
     public static Object EmptyStateMessage(Object p0, Object p1, Object p2, Object p3) { return null; }
     /** One row of the home catalogue: each title's name, a tap hands its URL to onAnimeClick. */
@@ -41,8 +49,22 @@ public class AppScreensKt {
     }
     /** How many titles the home catalogue shows side by side in one row. */
     public static final int HOME_ROW_SIZE = 2;
-    public static Object WatchProgressCard(Object p0, Object p1, Object p2, Object p3) { return null; }
-    public static Object AnimeListItem(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
+    /** A continue-watching card: the title and the episode with how far it was watched; a tap runs onClick. */
+    public static void WatchProgressCard(ContinueWatchingItem item, q5.a_2 onClick, Object composer, int changed) {
+        text(item.anime.title, clickable(onClick), composer);
+        text(item.episodeName + " · " + Math.round(item.progressFraction * 100) + "%", clickable(onClick), composer);
+    }
+
+    /** One library title: its name (a tap runs onClick), the favourite mark and its list status. */
+    public static void AnimeListItem(LibraryItem item, q5.a_2 onClick, d0.r_2 modifier, Object composer, int changed) {
+        text(item.anime.title, clickable(onClick), composer);
+        if (item.isFavorite) {
+            LayoutLambdas.favoritesLambda.k(composer, 0);
+        }
+        if (item.listStatus != null) {
+            text(item.listStatus.label, null, composer);
+        }
+    }
     public static q0.f_2 watchLaterIcon;
     private static q0.f_2 checkIcon;
 

@@ -75,6 +75,13 @@ public class o0_2 {
             components.ResultUtils.SortSection(current.sort, current.sortAscending, new app.ui.settings.StateUpdateAction(model, 0),
                     new app.ui.settings.StateUpdateAction(model, 1), closeSheet, composer, 0);
         }
+        if ((Boolean) filterSheetOpen.getValue()) {
+            components.ResultUtils.ViewModeSection(current.selectedFilter, current.statusCounts, current.favoritesCount, current.totalCount,
+                    new app.ui.settings.LazyRowContent(model, scope, gridState, toolbarIndex, 1), () -> {
+                        filterSheetOpen.setValue(Boolean.FALSE);
+                        return d5.p_2.a;
+                    }, composer, 0);
+        }
         R.p0_2 restartScope = composer.t();
         if (restartScope != null) {
             restartScope.d = new app.anime.DelegatingComposable(onAnimeClick, onContinueWatchingClick, viewModel, changed, 6);
@@ -163,19 +170,14 @@ public class o0_2 {
         if (searchOpen) {
             title = Z.k_2.d(-660357800, new app.ui.settings.TextFieldContent(focusRequester, function0(onSearchDone), query, function1(onQueryChange), function0(onCloseSearch)), composer);
             actions = Z.k_2.d(-660357700, (q5.f_2) (scope, actionComposer, actionChanged) -> {
-                iconButton(onCloseSearch, "Filled.Close", "Закрыть поиск", actionComposer);
+                N.U1_2.f(onCloseSearch, null, false, null, null, app.ui.settings.SearchControlLambdas.closeSearchLambda, actionComposer, 196608, 30);
                 return d5.p_2.a;
             }, composer);
         } else {
-            title = Z.k_2.d(-660357600, (q5.e_2) (titleComposer, titleChanged) -> {
-                N.z3_2.b("Библиотека", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, titleComposer, 0, 0, 131070);
-                N.z3_2.b(totalCount + " " + app.screens.AppScreensKt.titleCountSuffix(totalCount), null, 0L, 0L, null, null, null, 0L, null,
-                        null, 0L, 0, false, 0, 0, null, null, titleComposer, 0, 0, 131070);
-                return d5.p_2.a;
-            }, composer);
+            title = Z.k_2.d(-660357600, new app.anime.ui.ReadingProgressContent(totalCount, continueWatchingCount, 1), composer);
+            q5.f_2 searchAndSort = new app.auth.UiLambda(onToggleSort, 4, onToggleSearch);
             actions = Z.k_2.d(-660357500, (q5.f_2) (scope, actionComposer, actionChanged) -> {
-                iconButton(onToggleSearch, "Filled.Search", "Поиск", actionComposer);
-                iconButton(onToggleSort, "Filled.Sort", "Сортировка", actionComposer);
+                searchAndSort.j(scope, actionComposer, actionChanged);
                 iconButton(onRefresh, "Filled.Refresh", "Обновить", actionComposer);
                 return d5.p_2.a;
             }, composer);

@@ -1,0 +1,205 @@
+package com.nortadex.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import app.anime.repository.FavoritesRepository;
+import app.anime.repository.HistoryRepository;
+import app.anime.repository.UserListSyncRepository;
+import app.anime.repository.WatchProgressRepository;
+import app.di.AppContainer;
+import app.model.EntryMeta;
+import app.model.EpisodeRequest;
+
+import java.lang.reflect.Field;
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import replacement.ReplacementServer;
+import screen.Node;
+import screen.ScreenTree;
+
+/** The library and settings jobs, from the start: MainActivity, screen-tree taps and typing, the local database. */
+@RunWith(RobolectricTestRunner.class)
+public class LibrarySettingsJobsTest {
+    private ReplacementServer server;
+    private AppContainer container;
+
+    @Before
+    public void setUp() throws Exception {
+        server = new ReplacementServer();
+        server.startAndPoint();
+        container = (AppContainer) ((App) RuntimeEnvironment.getApplication()).generatedComponent();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    private static <T> T run(Function2<CoroutineScope, Continuation<? super T>, Object> block) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
+    }
+
+    private static EntryMeta entry(int id, String title, String slug) {
+        return new EntryMeta(id, title, "", "", "", "https://v13.vost.pw/tip/tv/" + id + "-" + slug + ".html");
+    }
+
+    /** Lets the database's flows (which run off the main thread) reach the screen. */
+    private static void waitSettled() {
+        for (int i = 0; i < 6; i++) {
+            try {
+                Thread.sleep(150);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+            ScreenTree.settle();
+        }
+    }
+
+    private static void tap(String text) {
+        ScreenTree.tap(text);
+        waitSettled();
+    }
+
+    private static List<String> startOnLibrary() {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        waitSettled();
+        tap("Библиотека");
+        return ScreenTree.texts();
+    }
+
+    /** The app's nav controller, as the bottom bar's tab action holds it. */
+    private static S2.E_2 navController() throws Exception {
+        Node tab = ScreenTree.find("Профиль");
+        while (tab.clickAction() == null) {
+            tab = tab.parent;
+        }
+        Object action = tab.clickAction();
+        for (Class<?> c = action.getClass(); c != null; c = c.getSuperclass()) {
+            for (Field f : c.getDeclaredFields()) {
+                f.setAccessible(true);
+                if (f.get(action) instanceof S2.E_2) {
+                    return (S2.E_2) f.get(action);
+                }
+            }
+        }
+        throw new AssertionError("no nav controller in " + action);
+    }
+
+    private static String route() throws Exception {
+        return navController().currentEntry().l.q;
+    }
+
+    @Test
+    public void libraryShowsFavouritesContinueWatchingAndListsAndOpensTitlesAndPlayer() throws Exception {
+        FavoritesRepository favourites = (FavoritesRepository) container.searchRepository.get();
+        HistoryRepository history = (HistoryRepository) container.historyRepository.get();
+        UserListSyncRepository lists = (UserListSyncRepository) container.episodeRepository.get();
+        WatchProgressRepository progress = (WatchProgressRepository) container.genreRepository.get();
+        EntryMeta dozor = entry(3101, "Звёздный дозор", "zvezdnyy-dozor");
+        EntryMeta klinok = entry(3104, "Ледяной клинок", "ledyanoy-klinok");
+        EntryMeta lavka = entry(3103, "Чайная лавка на углу", "chaynaya-lavka");
+        run((s, c) -> favourites.setFavorite(3101, dozor, c));
+        run((s, c) -> history.addToHistory(klinok, new EpisodeRequest("2 серия", "2147440002", "2"), c));
+        run((s, c) -> progress.save(3104, "2147440002", "2 серия", 2, 600_000L, 1_200_000L, System.currentTimeMillis(), c));
+        run((s, c) -> lists.saveEntry(lavka.url, U3.AuthRequest.WATCHING, lavka, c));
+
+        List<String> texts = startOnLibrary();
+        assertEquals(List.of("Библиотека", "3 тайтла · 1 продолжается", "Продолжить просмотр", "Ледяной клинок", "2 серия · 50%",
+                "Все", "Избранное · 1 тайтл", "Списки просмотра", "Смотрю · 1 тайтл", "Все тайтлы", "3 тайтла",
+                "Чайная лавка на углу", "Смотрю", "Ледяной клинок", "Звёздный дозор"), texts.subList(0, texts.indexOf("Главная")));
+        List<Node> grid = ScreenTree.find("Все тайтлы").parent.parent.parent.children;
+        assertEquals("Звёздный дозор", grid.get(grid.size() - 2).text);
+        assertEquals("В избранном", grid.get(grid.size() - 1).description());
+
+        // The title page and the player are other jobs: only the route each tap opens is checked here.
+        click(grid.get(grid.size() - 2));
+        assertEquals("anime_detail/{url}", route());
+        navController().n();
+        waitSettled();
+        click(ScreenTree.find("2 серия · 50%"));
+        assertEquals("player/{videoId}/{episodeName}/{animeUrl}", route());
+        assertEquals("2147440002", navController().currentEntry().d().getString("videoId"));
+    }
+
+    /** Runs a node's tap action without composing the screen it opens. */
+    @SuppressWarnings("unchecked")
+    private static void click(Node node) {
+        ((kotlin.jvm.functions.Function0<Object>) node.clickAction()).invoke();
+    }
+
+    @Test
+    public void libraryFilterSortAndSearchChangeWhatShows() throws Exception {
+        FavoritesRepository favourites = (FavoritesRepository) container.searchRepository.get();
+        UserListSyncRepository lists = (UserListSyncRepository) container.episodeRepository.get();
+        EntryMeta dozor = entry(3101, "Звёздный дозор", "zvezdnyy-dozor");
+        EntryMeta klinok = entry(3104, "Ледяной клинок", "ledyanoy-klinok");
+        EntryMeta podacha = entry(3105, "Подача навылет", "podacha-navylet");
+        run((s, c) -> favourites.setFavorite(3101, dozor, c));
+        Thread.sleep(5);
+        run((s, c) -> favourites.setFavorite(3105, podacha, c));
+        Thread.sleep(5);
+        run((s, c) -> lists.saveEntry(klinok.url, U3.AuthRequest.COMPLETED, klinok, c));
+        startOnLibrary();
+        assertEquals(List.of("Ледяной клинок", "Подача навылет", "Звёздный дозор"), titles());
+
+        tap("Избранное · 2 тайтла");
+        assertEquals(List.of("Подача навылет", "Звёздный дозор"), titles());
+        assertTrue(ScreenTree.texts().containsAll(List.of("Избранное", "2 тайтла")));
+        tap("Фильтр");
+        tap("Просмотрено · 1 тайтл");
+        assertEquals(List.of("Ледяной клинок"), titles());
+        tap("Все");
+
+        tap("Сортировка");
+        tap("А - Я");
+        assertEquals(List.of("Звёздный дозор", "Ледяной клинок", "Подача навылет"), titles());
+        tap("Сортировка");
+        tap("Я - А");
+        assertEquals(List.of("Подача навылет", "Ледяной клинок", "Звёздный дозор"), titles());
+        tap("Сортировка");
+        tap("Сначала старые");
+        assertEquals(List.of("Звёздный дозор", "Подача навылет", "Ледяной клинок"), titles());
+
+        tap("Поиск");
+        ScreenTree.type("Поиск в библиотеке", "клин");
+        waitSettled();
+        assertEquals(List.of("Ледяной клинок"), titles());
+        tap("Очистить поиск");
+        assertEquals(3, titles().size());
+        tap("Поиск");
+        ScreenTree.type("Поиск в библиотеке", "нет такого");
+        waitSettled();
+        assertTrue(ScreenTree.texts().contains("Ничего не найдено"));
+        tap("Закрыть поиск");
+        assertEquals(3, titles().size());
+    }
+
+    /** The titles the library grid lists, in order (after its filter header). */
+    private static List<String> titles() {
+        List<String> titles = new java.util.ArrayList<>();
+        List<Node> grid = ScreenTree.find("Все тайтлы") != null ? ScreenTree.find("Все тайтлы").parent.parent.parent.children
+                : ScreenTree.find("Фильтр").parent.parent.parent.children;
+        for (Node node : grid.subList(grid.indexOf(ScreenTree.find("Фильтр").parent.parent) + 1, grid.size())) {
+            if (node.text != null && node.clickAction() != null) {
+                titles.add(node.text);
+            }
+        }
+        return titles;
+    }
+}
