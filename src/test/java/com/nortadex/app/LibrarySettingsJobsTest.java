@@ -190,6 +190,62 @@ public class LibrarySettingsJobsTest {
         assertEquals(3, titles().size());
     }
 
+    @Test
+    public void emptyLibraryShowsTheEmptyState() {
+        List<String> texts = startOnLibrary();
+        assertTrue(texts.toString(), texts.containsAll(List.of("0 тайтлов", "Избранное · 0 тайтлов", "Все тайтлы",
+                "Здесь пока пусто", "Добавляйте аниме в избранное ❤")));
+        assertFalse(texts.contains("Продолжить просмотр"));
+    }
+
+    private static Node switchOf(String setting) {
+        for (Node node : ScreenTree.find(setting).parent.parent.children) {
+            if ("Switch".equals(node.kind)) {
+                return node;
+            }
+        }
+        throw new AssertionError("no switch beside " + setting);
+    }
+
+    /** Opens the settings route as the profile's settings action does (NavActionHandler 9); the profile is another job. */
+    private static void openSettings() throws Exception {
+        new app.ui.nav.NavActionHandler(navController(), 9).c();
+        waitSettled();
+    }
+
+    @Test
+    public void settingsTogglesAreStoredShownOnReturnAndAfterAFreshStartAndRead() throws Exception {
+        org.robolectric.android.controller.ActivityController<MainActivity> first = Robolectric.buildActivity(MainActivity.class).setup();
+        waitSettled();
+        openSettings();
+        assertTrue(switchOf("Новые серии избранного").checked);
+        assertFalse(switchOf("Пропуск интро/аутро").checked);
+        assertFalse(switchOf("Списки просмотра").checked);
+        click(switchOf("Пропуск интро/аутро"));
+        click(switchOf("Новые серии избранного"));
+        waitSettled();
+        assertTrue(switchOf("Пропуск интро/аутро").checked);
+        assertFalse(switchOf("Новые серии избранного").checked);
+        tap("Назад");
+        assertEquals("home", route());
+        openSettings();
+        assertTrue(switchOf("Пропуск интро/аутро").checked);
+
+        first.pause().stop().destroy();
+        Robolectric.buildActivity(MainActivity.class).setup();
+        waitSettled();
+        openSettings();
+        assertTrue(switchOf("Пропуск интро/аутро").checked);
+        assertFalse(switchOf("Новые серии избранного").checked);
+        assertFalse(switchOf("Списки просмотра").checked);
+        // Where the app reads them: the player's feature flow and the notification worker's flag.
+        app.anime.repository.FeatureFlowSource features = new app.anime.repository.FeatureFlowSource(
+                (androidx.datastore.core.DataStore) container.requestHandler.get());
+        assertTrue((Boolean) run((s, c) -> kotlinx.coroutines.flow.FlowKt.first(features.get(app.model.SettingKey.SKIP_INTRO_OUTRO), c)));
+        app.anime.repository.NotificationSettings notifications = (app.anime.repository.NotificationSettings) container.cacheStore.get();
+        assertFalse((Boolean) run((s, c) -> kotlinx.coroutines.flow.FlowKt.first(notifications.enabledFlow, c)));
+    }
+
     /** The titles the library grid lists, in order (after its filter header). */
     private static List<String> titles() {
         List<String> titles = new java.util.ArrayList<>();
