@@ -11,9 +11,6 @@ import app.common.CommonComposablesKt;
 import app.model.EntryMeta;
 import app.player.PlaybackUtils;
 import app.schedule.ScheduleScreenKt;
-import app.ui.settings.ContinueWatchingItem;
-import app.ui.settings.LayoutLambdas;
-import app.ui.settings.LibraryItem;
 
 import anime.model.AnimeType;
 import U3.SortField;
@@ -50,16 +47,16 @@ public class AppScreensKt {
     /** How many titles the home catalogue shows side by side in one row. */
     public static final int HOME_ROW_SIZE = 2;
     /** A continue-watching card: the title and the episode with how far it was watched; a tap runs onClick. */
-    public static void WatchProgressCard(ContinueWatchingItem item, q5.a_2 onClick, Object composer, int changed) {
+    public static void WatchProgressCard(app.ui.settings.ContinueWatchingItem item, q5.a_2 onClick, Object composer, int changed) {
         text(item.anime.title, clickable(onClick), composer);
         text(item.episodeName + " · " + Math.round(item.progressFraction * 100) + "%", clickable(onClick), composer);
     }
 
     /** One library title: its name (a tap runs onClick), the favourite mark and its list status. */
-    public static void AnimeListItem(LibraryItem item, q5.a_2 onClick, d0.r_2 modifier, Object composer, int changed) {
+    public static void AnimeListItem(app.ui.settings.LibraryItem item, q5.a_2 onClick, d0.r_2 modifier, Object composer, int changed) {
         text(item.anime.title, clickable(onClick), composer);
         if (item.isFavorite) {
-            LayoutLambdas.favoritesLambda.k(composer, 0);
+            app.ui.settings.LayoutLambdas.favoritesLambda.k(composer, 0);
         }
         if (item.listStatus != null) {
             text(item.listStatus.label, null, composer);

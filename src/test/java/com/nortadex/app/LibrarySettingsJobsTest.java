@@ -59,6 +59,19 @@ public class LibrarySettingsJobsTest {
         return new EntryMeta(id, title, "", "", "", "https://v13.vost.pw/tip/tv/" + id + "-" + slug + ".html");
     }
 
+    /** Seeds a favourite through the app's own repository (the title page's job). */
+    private void favourite(EntryMeta anime) throws InterruptedException {
+        FavoritesRepository favourites = (FavoritesRepository) container.searchRepository.get();
+        run((s, c) -> favourites.setFavorite(anime.id, anime, c));
+        Thread.sleep(5);
+    }
+
+    /** Seeds a watch-list entry through the app's own repository (the title page's job). */
+    private void listed(EntryMeta anime, U3.AuthRequest status) throws InterruptedException {
+        UserListSyncRepository lists = (UserListSyncRepository) container.episodeRepository.get();
+        run((s, c) -> lists.saveEntry(anime.url, status, anime, c));
+    }
+
     /** Lets the database's flows (which run off the main thread) reach the screen. */
     private static void waitSettled() {
         for (int i = 0; i < 6; i++) {
@@ -107,17 +120,13 @@ public class LibrarySettingsJobsTest {
 
     @Test
     public void libraryShowsFavouritesContinueWatchingAndListsAndOpensTitlesAndPlayer() throws Exception {
-        FavoritesRepository favourites = (FavoritesRepository) container.searchRepository.get();
         HistoryRepository history = (HistoryRepository) container.historyRepository.get();
-        UserListSyncRepository lists = (UserListSyncRepository) container.episodeRepository.get();
         WatchProgressRepository progress = (WatchProgressRepository) container.genreRepository.get();
-        EntryMeta dozor = entry(3101, "Звёздный дозор", "zvezdnyy-dozor");
         EntryMeta klinok = entry(3104, "Ледяной клинок", "ledyanoy-klinok");
-        EntryMeta lavka = entry(3103, "Чайная лавка на углу", "chaynaya-lavka");
-        run((s, c) -> favourites.setFavorite(3101, dozor, c));
+        favourite(entry(3101, "Звёздный дозор", "zvezdnyy-dozor"));
         run((s, c) -> history.addToHistory(klinok, new EpisodeRequest("2 серия", "2147440002", "2"), c));
         run((s, c) -> progress.save(3104, "2147440002", "2 серия", 2, 600_000L, 1_200_000L, System.currentTimeMillis(), c));
-        run((s, c) -> lists.saveEntry(lavka.url, U3.AuthRequest.WATCHING, lavka, c));
+        listed(entry(3103, "Чайная лавка на углу", "chaynaya-lavka"), U3.AuthRequest.WATCHING);
 
         List<String> texts = startOnLibrary();
         assertEquals(List.of("Библиотека", "3 тайтла · 1 продолжается", "Продолжить просмотр", "Ледяной клинок", "2 серия · 50%",
@@ -145,16 +154,9 @@ public class LibrarySettingsJobsTest {
 
     @Test
     public void libraryFilterSortAndSearchChangeWhatShows() throws Exception {
-        FavoritesRepository favourites = (FavoritesRepository) container.searchRepository.get();
-        UserListSyncRepository lists = (UserListSyncRepository) container.episodeRepository.get();
-        EntryMeta dozor = entry(3101, "Звёздный дозор", "zvezdnyy-dozor");
-        EntryMeta klinok = entry(3104, "Ледяной клинок", "ledyanoy-klinok");
-        EntryMeta podacha = entry(3105, "Подача навылет", "podacha-navylet");
-        run((s, c) -> favourites.setFavorite(3101, dozor, c));
-        Thread.sleep(5);
-        run((s, c) -> favourites.setFavorite(3105, podacha, c));
-        Thread.sleep(5);
-        run((s, c) -> lists.saveEntry(klinok.url, U3.AuthRequest.COMPLETED, klinok, c));
+        favourite(entry(3101, "Звёздный дозор", "zvezdnyy-dozor"));
+        favourite(entry(3105, "Подача навылет", "podacha-navylet"));
+        listed(entry(3104, "Ледяной клинок", "ledyanoy-klinok"), U3.AuthRequest.COMPLETED);
         startOnLibrary();
         assertEquals(List.of("Ледяной клинок", "Подача навылет", "Звёздный дозор"), titles());
 
