@@ -57,6 +57,7 @@ public class LibrarySections {
      */
     public static void StatusFilterRow(java.util.Map statusCounts, int favoritesCount, app.ui.settings.ViewMode selected, q5.c_2 onSelect,
             R.o_2 composer, int changed) {
+        boolean listsShown = false;
         for (app.ui.settings.ViewMode filter : filters(statusCounts)) {
             String label = filterLabel(filter);
             Object icon = null;
@@ -64,7 +65,8 @@ public class LibrarySections {
                 label += " · " + titles(favoritesCount);
                 icon = app.ui.settings.LayoutLambdas.favoritesLambda;
             } else if (filter instanceof app.ui.settings.Status) {
-                if (filters(statusCounts).indexOf(filter) == 2) {
+                if (!listsShown) {
+                    listsShown = true;
                     N.z3_2.b("Списки просмотра", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 label += " · " + titles((Integer) statusCounts.get(((app.ui.settings.Status) filter).status));
