@@ -1,7 +1,7 @@
 package y;
 
 /** Stand-in for y.z_2, LazyGridState: keeps the first visible item index; scrolling only moves it (no layout). */
-public class z_2 {
+public class z_2 extends lazygrid.GridScrollState {
     public int firstVisibleItemIndex;
 
     /** scrollToItem / animateScrollToItem. */

@@ -130,11 +130,9 @@ public class o0_2 {
                 false, null, contentValue, composer, 1772592, 0, 912);
         R.p0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = (q5.e_2) (restartComposer, restartChanged) -> {
-                d(uiState, gridState, contentPadding, showHeader, onContinueWatchingClick, onAnimeClick, onFilterClick, onToolbarAction,
-                        onEmptyAction, restartComposer, R.b_2.A(((Number) changed).intValue() | 1));
-                return d5.p_2.a;
-            };
+            restartScope.d = new app.ui.settings.LibraryScreenContent(state, (lazygrid.GridScrollState) gridState, (layout.ContentPadding) contentPadding,
+                    (Boolean) showHeader, function1(onContinueWatchingClick), function1(onAnimeClick), function1(onFilterClick),
+                    function0(onToolbarAction), function0(onEmptyAction), ((Number) changed).intValue());
         }
     }
 
