@@ -224,9 +224,11 @@ public class LibrarySettingsJobsTest {
         assertFalse(switchOf("Пропуск интро/аутро").checked);
         assertFalse(switchOf("Списки просмотра").checked);
         click(switchOf("Пропуск интро/аутро"));
+        click(switchOf("Списки просмотра"));
         click(switchOf("Новые серии избранного"));
         waitSettled();
         assertTrue(switchOf("Пропуск интро/аутро").checked);
+        assertTrue(switchOf("Списки просмотра").checked);
         assertFalse(switchOf("Новые серии избранного").checked);
         tap("Назад");
         assertEquals("home", route());
@@ -238,12 +240,13 @@ public class LibrarySettingsJobsTest {
         waitSettled();
         openSettings();
         assertTrue(switchOf("Пропуск интро/аутро").checked);
+        assertTrue(switchOf("Списки просмотра").checked);
         assertFalse(switchOf("Новые серии избранного").checked);
-        assertFalse(switchOf("Списки просмотра").checked);
-        // Where the app reads them: the player's feature flow and the notification worker's flag.
+        // Where the app reads them: the player's and title page's feature flows and the notification worker's flag.
         app.anime.repository.FeatureFlowSource features = new app.anime.repository.FeatureFlowSource(
                 (androidx.datastore.core.DataStore) container.requestHandler.get());
         assertTrue((Boolean) run((s, c) -> kotlinx.coroutines.flow.FlowKt.first(features.get(app.model.SettingKey.SKIP_INTRO_OUTRO), c)));
+        assertTrue((Boolean) run((s, c) -> kotlinx.coroutines.flow.FlowKt.first(features.get(app.model.SettingKey.WATCH_STATUS), c)));
         app.anime.repository.NotificationSettings notifications = (app.anime.repository.NotificationSettings) container.cacheStore.get();
         assertFalse((Boolean) run((s, c) -> kotlinx.coroutines.flow.FlowKt.first(notifications.enabledFlow, c)));
     }
@@ -251,9 +254,9 @@ public class LibrarySettingsJobsTest {
     /** The titles the library grid lists, in order (after its filter header). */
     private static List<String> titles() {
         List<String> titles = new java.util.ArrayList<>();
-        List<Node> grid = ScreenTree.find("Все тайтлы") != null ? ScreenTree.find("Все тайтлы").parent.parent.parent.children
-                : ScreenTree.find("Фильтр").parent.parent.parent.children;
-        for (Node node : grid.subList(grid.indexOf(ScreenTree.find("Фильтр").parent.parent) + 1, grid.size())) {
+        Node header = ScreenTree.find("Фильтр").parent.parent;
+        List<Node> grid = header.parent.children;
+        for (Node node : grid.subList(grid.indexOf(header) + 1, grid.size())) {
             if (node.text != null && node.clickAction() != null) {
                 titles.add(node.text);
             }
