@@ -1,7 +1,7 @@
 package y;
 
 /** Stand-in for y.z_2, LazyGridState: keeps the first visible item index; scrolling only moves it (no layout). */
-public class z_2 {
+public class z_2 extends lazygrid.GridScrollState {
     public int firstVisibleItemIndex;
     /** How many items the grid composed; the grid sets it. Every composed item counts as visible. */
     public final R.d0_2 totalItemsCount = new R.d0_2(0);

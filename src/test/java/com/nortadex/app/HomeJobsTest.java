@@ -156,7 +156,8 @@ public class HomeJobsTest {
         assertTrue(ScreenTree.texts().contains("Драма"));
         assertEquals(List.of("Сад тысячи фонарей", "Звёздный дозор: Последний рейс", "Звёздный дозор"), titles());
         // Its end on screen, the next page is asked for (there is none).
-        waitFor(() -> requests("/zhanr/drama/page/2/") == 1);
+        waitFor(() -> requests("/zhanr/drama/page/2/") >= 1);
+        assertEquals(server.requests().toString(), 1, requests("/zhanr/drama/page/2/"));
         // A-Z, then the same field again for ascending.
         ScreenTree.tap("Сортировка");
         ScreenTree.tap("По алфавиту");
