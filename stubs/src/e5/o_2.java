@@ -26,6 +26,7 @@ public class o_2 {
     /** List.lastOrNull. */
     public static Object q0(Object p0) { return kotlin.collections.CollectionsKt.lastOrNull((java.util.List) p0); }
     public static Object i0(Object p0) { return null; }
-    public static java.util.Collection D0(Object p0) { return null; }
+    /** Iterable.toMutableSet. */
+    public static java.util.Collection D0(Object p0) { return new java.util.LinkedHashSet(A0(p0)); }
     public static Object u0(Object p0, Object p1) { return null; }
 }

@@ -1,6 +1,6 @@
 package e5;
 
-/** Stand-in for e5.y_2. */
+/** Stand-in for Kotlin's EmptySet (e5.y_2); k is the instance. */
 public class y_2 {
-    public static java.util.Set k;
+    public static java.util.Set k = java.util.Collections.emptySet();
 }

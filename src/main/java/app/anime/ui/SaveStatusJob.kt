@@ -8,7 +8,7 @@ import java.util.concurrent.CancellationException
 
 internal suspend fun DetailViewModel.saveStatus(
     userId: String,
-    status: WatchStatus,
+    status: WatchStatus?,
     cmd: EntryMeta?,
 ) {
     try {
@@ -24,10 +24,10 @@ internal suspend fun DetailViewModel.saveStatus(
 class SaveStatusJob(
     private val viewModel: DetailViewModel,
     private val userId: String,
-    private val status: WatchStatus,
+    private val status: WatchStatus?,
     private val cmd: EntryMeta?,
 ) : suspend (CoroutineScope) -> Unit {
-    constructor(viewModel: DetailViewModel, userId: String, status: WatchStatus, cmd: EntryMeta?, completion: Continuation<*>?) :
+    constructor(viewModel: DetailViewModel, userId: String, status: WatchStatus?, cmd: EntryMeta?, completion: Continuation<*>?) :
         this(viewModel, userId, status, cmd)
 
     override suspend fun invoke(scope: CoroutineScope) = viewModel.saveStatus(userId, status, cmd)
