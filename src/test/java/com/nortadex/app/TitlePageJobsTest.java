@@ -1,10 +1,17 @@
 package com.nortadex.app;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.DownloadManager;
+import android.content.Context;
 import android.content.Intent;
+import android.os.Bundle;
 
+import java.util.Base64;
 import java.util.List;
 
 import org.junit.After;
@@ -14,14 +21,25 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 
+import app.anime.repository.AuthRepositoryImpl;
+import app.anime.repository.WatchProgressRepository;
+import app.di.AppContainer;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import replacement.ReplacementServer;
+import screen.Node;
 import screen.ScreenTree;
 
 /** The title page's jobs, run from the start through MainActivity, the screen tree and the replacement server. */
 @RunWith(RobolectricTestRunner.class)
 public class TitlePageJobsTest {
     private static final String URL = "https://v13.vost.pw/tip/tv/3101-zvezdnyy-dozor.html";
+    /** A title no account has among its favourites. */
+    private static final String FILM_URL = "https://v13.vost.pw/tip/film/3102-zvezdnyy-dozor-film.html";
+    private final List<ActivityController<MainActivity>> started = new java.util.ArrayList<>();
     private ReplacementServer server;
 
     @Before
@@ -32,36 +50,256 @@ public class TitlePageJobsTest {
 
     @After
     public void stopServer() {
+        started.forEach(ActivityController::destroy);
         server.stop();
+    }
+
+    /** Launches MainActivity (with the ANIME_URL extra when a url is given), as the start command does. */
+    private void start(String animeUrl) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class);
+        if (animeUrl != null) {
+            intent.putExtra("com.nortadex.app.extra.ANIME_URL", animeUrl);
+        }
+        started.add(Robolectric.buildActivity(MainActivity.class, intent).setup());
     }
 
     /** Settles the main looper until the text shows (the app's HTTP runs off the main thread). */
     static void waitFor(String text) {
         for (int i = 0; i < 200 && ScreenTree.find(text) == null; i++) {
-            try {
-                Thread.sleep(25);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-            ScreenTree.settle();
+            pause();
         }
         assertNotNull("\"" + text + "\" never showed:\n" + ScreenTree.dump(), ScreenTree.find(text));
     }
 
-    @Test
-    public void opensFromAHomeTitleAndFromTheAnimeUrlExtra() {
-        Robolectric.buildActivity(MainActivity.class).setup();
+    private static void pause() {
+        try {
+            Thread.sleep(25);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+        ScreenTree.settle();
+    }
+
+    /** Lets background work (database, HTTP) finish and the screen follow. */
+    private static void idle() {
+        for (int i = 0; i < 20; i++) {
+            pause();
+        }
+    }
+
+    private static AppContainer graph() {
+        return (AppContainer) ((App) RuntimeEnvironment.getApplication()).generatedComponent();
+    }
+
+    /** Logs in through the app's own auth repository (the login screen is another issue's). */
+    private static void logIn() throws InterruptedException {
+        AuthRepositoryImpl auth = (AuthRepositoryImpl) graph().playerCatalog.get();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> auth.login("demo", "demo-pass1", continuation));
+    }
+
+    private static void openTitlePage() {
         waitFor("Звёздный дозор");
         ScreenTree.tap("Звёздный дозор");
         waitFor("Hoshi no Mamori");
-        List<String> texts = ScreenTree.texts();
-        assertTrue(texts.toString(), texts.containsAll(List.of("Звёздный дозор", "ТВ", "2024", "Кэнта Оно", "Фантастика",
-                "Экипаж старого патрульного корабля охраняет торговый путь на окраине галактики.", "1 серия", "5 серия")));
+        idle();
+    }
 
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
-                .putExtra("com.nortadex.app.extra.ANIME_URL", URL);
-        Robolectric.buildActivity(MainActivity.class, intent).setup();
+    private static boolean isLocalFavourite(int id) throws InterruptedException {
+        app.data.dao.FavoriteDao dao = ((app.anime.repository.FavoritesRepository) graph().searchRepository.get()).getDao();
+        return (Boolean) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> dao.isFavorite(id, continuation));
+    }
+
+    /** The route on top of the back stack, its arguments filled in. */
+    private static String route() {
+        Node host = navHost(ScreenTree.root());
+        S2.k_2 entry = (S2.k_2) host.entry;
+        String route = entry.l.q;
+        Bundle arguments = entry.d();
+        for (String key : arguments.keySet()) {
+            route = route.replace("{" + key + "}", arguments.getString(key));
+        }
+        return route;
+    }
+
+    private static Node navHost(Node node) {
+        if ("NavHost".equals(node.kind)) {
+            return node;
+        }
+        for (Node child : node.children) {
+            Node found = navHost(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void opensFromAHomeTitleAndFromTheAnimeUrlExtra() {
+        start(null);
+        openTitlePage();
+        List<String> texts = ScreenTree.texts();
+        assertTrue(texts.toString(), texts.containsAll(List.of("Звёздный дозор", "ТВ", "2024", "Кэнта Оно", "86.0", "Фантастика",
+                "Экипаж старого патрульного корабля охраняет торговый путь на окраине галактики.", "1 серия", "5 серия",
+                "Звёздный дозор: Последний рейс / Hoshi no Mamori: Saigo no Kouro [1 из 1]")));
+        assertEquals("https://v13.vost.pw/uploads/posts/2024-10/3101-zvezdnyy-dozor.jpg", ScreenTree.find("Звёздный дозор").url);
+
+        start(URL);
         waitFor("Hoshi no Mamori");
         assertTrue(ScreenTree.texts().contains("1 серия"));
+    }
+
+    @Test
+    public void aLoadFailureShowsItsErrorAndRetryLoadsThePage() throws Exception {
+        start(null);
+        waitFor("Звёздный дозор");
+        String base = server.baseUrl();
+        server.stop();
+        System.setProperty(ReplacementServer.PROPERTY, base);
+        ScreenTree.tap("Звёздный дозор");
+        waitFor("Повторить");
+        assertNull(ScreenTree.find("Hoshi no Mamori"));
+        server.startAndPoint();
+        ScreenTree.tap("Повторить");
+        waitFor("Hoshi no Mamori");
+    }
+
+    @Test
+    public void loggedOutTheFavouriteStaysLocalAndTheStarsAreNotButtons() throws Exception {
+        start(FILM_URL);
+        waitFor("Hoshi no Mamori: Saigo no Kouro");
+        assertNull(ScreenTree.find("Оценка 1"));
+        ScreenTree.tap("Избранное");
+        waitFor("Отключить уведомления");
+        assertTrue(isLocalFavourite(3102));
+        assertEquals(List.of(3103, 3101), List.copyOf(server.data().account("demo").favourites));
+    }
+
+    @Test
+    public void favouriteTogglesOnTheServerAndLocally() throws Exception {
+        start(null);
+        logIn();
+        start(FILM_URL);
+        waitFor("Hoshi no Mamori: Saigo no Kouro");
+        idle();
+        ScreenTree.tap("Избранное");
+        waitFor("Отключить уведомления");
+        assertTrue(server.data().account("demo").favourites.contains(3102));
+        assertTrue(isLocalFavourite(3102));
+        ScreenTree.tap("Избранное");
+        idle();
+        assertFalse(server.data().account("demo").favourites.contains(3102));
+        assertFalse(isLocalFavourite(3102));
+
+        server.stop();
+        ScreenTree.tap("Избранное");
+        for (int i = 0; i < 200 && ScreenTree.texts().stream().noneMatch(text -> text.startsWith("Ошибка: ")); i++) {
+            pause();
+        }
+        assertTrue(ScreenTree.dump(), ScreenTree.texts().stream().anyMatch(text -> text.startsWith("Ошибка: ")));
+    }
+
+    @Test
+    public void theBellMutesAndUnmutesAFavourite() throws Exception {
+        start(null);
+        logIn();
+        start(FILM_URL);
+        waitFor("Hoshi no Mamori: Saigo no Kouro");
+        idle();
+        assertNull(ScreenTree.find("Отключить уведомления"));
+        ScreenTree.tap("Избранное");
+        waitFor("Отключить уведомления");
+        ScreenTree.tap("Отключить уведомления");
+        waitFor("Включить уведомления");
+        ScreenTree.tap("Включить уведомления");
+        waitFor("Отключить уведомления");
+    }
+
+    @Test
+    public void aChosenScoreIsVotedAndTheServersAverageShows() throws Exception {
+        start(null);
+        logIn();
+        openTitlePage();
+        ScreenTree.tap("Оценка 2");
+        waitFor("Оценка сохранена");
+        assertEquals(Integer.valueOf(2), server.data().account("demo").votes.get(3101));
+        assertTrue(ScreenTree.texts().contains(server.data().ratingPercent(3101) + ".0"));
+    }
+
+    @Test
+    public void aWatchStatusIsSavedAndSyncedIntoTheProfileAndRemoved() throws Exception {
+        start(null);
+        waitFor("Звёздный дозор");
+        ScreenTree.tap("Профиль");
+        ScreenTree.tap("Настройки");
+        Node row = ScreenTree.find("Списки просмотра").parent.parent;
+        for (Node child : row.children) {
+            if ("Switch".equals(child.kind)) {
+                ((kotlin.jvm.functions.Function0<?>) child.onClick).invoke();
+            }
+        }
+        idle();
+        ScreenTree.tap("Главная");
+        logIn();
+        openTitlePage();
+        ScreenTree.tap("Статус просмотра");
+        ScreenTree.tap("Смотрю");
+        idle();
+        assertNull(ScreenTree.find("Статус просмотра"));
+        String tag = server.data().account("demo").about.replaceAll("(?s).*\\[nortadex-list:v1:([^\\]]*)].*", "$1");
+        assertTrue(new String(Base64.getDecoder().decode(tag)).contains("\"" + URL + "\":\"watching\""));
+        ScreenTree.tap("Смотрю");
+        ScreenTree.tap("Убрать из списка");
+        idle();
+        assertNotNull(ScreenTree.find("Статус просмотра"));
+        tag = server.data().account("demo").about.replaceAll("(?s).*\\[nortadex-list:v1:([^\\]]*)].*", "$1");
+        assertFalse(new String(Base64.getDecoder().decode(tag)).contains(URL));
+    }
+
+    @Test
+    public void anEpisodeOpensThePlayerAndSavedProgressOffersToContinue() throws Exception {
+        start(null);
+        openTitlePage();
+        ScreenTree.tap("1 серия");
+        assertEquals("player/2147410001/1 серия/" + URL, route());
+
+        WatchProgressRepository progress = (WatchProgressRepository) graph().genreRepository.get();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                progress.save(3101, "2147410002", "2 серия", 1, 600_000L, 1_440_000L, System.currentTimeMillis(), continuation));
+        start(URL);
+        waitFor("Продолжить • 2 серия");
+    }
+
+    @Test
+    public void aChosenQualityIsHandedToTheDownloadManager() {
+        start(null);
+        openTitlePage();
+        ScreenTree.tap("Скачать 2 серия");
+        waitFor("720p");
+        assertTrue(ScreenTree.texts().containsAll(List.of("Выберите качество", "480p")));
+        ScreenTree.tap("720p");
+        waitFor("Загрузка начата: 2 серия");
+        DownloadManager manager = (DownloadManager) RuntimeEnvironment.getApplication().getSystemService(Context.DOWNLOAD_SERVICE);
+        assertEquals("https://media.aniland.org/video/720/2147410002.mp4",
+                Shadows.shadowOf(Shadows.shadowOf(manager).getRequest(0)).getUri().toString());
+    }
+
+    @Test
+    public void aGenreOpensTheFilteredListAndARelatedTitleItsPage() {
+        start(null);
+        openTitlePage();
+        ScreenTree.tap("Звёздный дозор: Последний рейс / Hoshi no Mamori: Saigo no Kouro [1 из 1]");
+        waitFor("Полнометражное продолжение истории патрульного корабля.");
+        ScreenTree.tap("Назад");
+        waitFor("Hoshi no Mamori");
+        // The filtered list itself is another issue's screen: the route is read from the controller
+        // right after the tap, before it composes.
+        app.di.ActionLambda onGenre = (app.di.ActionLambda) ScreenTree.find("Драма").parent.clickAction();
+        onGenre.c();
+        S2.k_2 top = ((app.ui.nav.NavGraphBuilderAction) onGenre.owner).navController.currentEntry();
+        assertEquals("filtered_list/{filterType}/{filterValue}/{filterLabel}", top.l.q);
+        assertEquals("Драма", top.d().getString("filterValue"));
+        ((app.ui.nav.NavGraphBuilderAction) onGenre.owner).navController.n();
+        ScreenTree.settle();
     }
 }
