@@ -28,7 +28,14 @@ public class StartProgram {
             intent.putExtra("com.nortadex.app.extra.ANIME_URL", url);
         }
         Robolectric.buildActivity(MainActivity.class, intent).setup();
-        ScreenTree.settle();
+        // The app loads off the main thread: settle until the screen has stayed the same a while.
+        String shown = null;
+        for (int i = 0, same = 0; i < 400 && same < 10; i++) {
+            Thread.sleep(25);
+            ScreenTree.settle();
+            same = ScreenTree.screenText().equals(shown) ? same + 1 : 0;
+            shown = ScreenTree.screenText();
+        }
         System.out.println(ScreenTree.screenText());
         server.stop();
     }
