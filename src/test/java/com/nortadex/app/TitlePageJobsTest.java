@@ -268,6 +268,8 @@ public class TitlePageJobsTest {
                 progress.save(3101, "2147410002", "2 серия", 1, 600_000L, 1_440_000L, System.currentTimeMillis(), continuation));
         start(URL);
         waitFor("Продолжить • 2 серия");
+        ScreenTree.tap("Продолжить • 2 серия");
+        assertEquals("player/2147410002/2 серия/" + URL, route());
     }
 
     @Test
