@@ -58,6 +58,14 @@ public final class Anime extends app.model.AnimeList {
     public final double rating;
     public final List<Episode> episodes;
 
+    /** A title with no genre chips (a search result before its page is read). */
+    public Anime(int id, String url, String title, String originalTitle, String coverUrl, String poster, String year,
+            String category, Category type, String episodeCount, String director, double rating, int views,
+            int commentCount, String description, List similar, List parts, List episodes) {
+        this(id, url, title, originalTitle, coverUrl, poster, year, category, type, episodeCount, director, rating, views,
+                commentCount, description, similar, parts, episodes, java.util.Collections.emptyList());
+    }
+
     public Anime(int id, String url, String title, String originalTitle, String coverUrl, String poster, String year,
             String category, Category type, String episodeCount, String director, double rating, int views,
             int commentCount, String description, List similar, List parts, List episodes, List genres) {

@@ -52,5 +52,5 @@ object ApiMappers {
 fun AnimePreview.toAnime(): Anime =
     Anime(
         id, url, title, originalTitle, posterUrl, posterUrl, null, null, null, episodeInfo, null,
-        rating ?: 0.0, viewCount ?: 0, commentCount ?: 0, null, emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(),
+        rating ?: 0.0, viewCount ?: 0, commentCount ?: 0, null, emptyList<Any>(), emptyList<Any>(), emptyList<Any>(),
     )
