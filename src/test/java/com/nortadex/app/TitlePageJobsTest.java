@@ -65,10 +65,22 @@ public class TitlePageJobsTest {
 
     /** Settles the main looper until the text shows (the app's HTTP runs off the main thread). */
     static void waitFor(String text) {
-        for (int i = 0; i < 200 && ScreenTree.find(text) == null; i++) {
+        waitUntil("\"" + text + "\" shows", () -> ScreenTree.find(text) != null);
+    }
+
+    /** Settles the main looper until the condition holds (background work and the server included). */
+    static void waitUntil(String what, java.util.function.BooleanSupplier condition) {
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
             pause();
         }
-        assertNotNull("\"" + text + "\" never showed:\n" + ScreenTree.dump(), ScreenTree.find(text));
+        assertTrue(what + ":\n" + ScreenTree.dump(), condition.getAsBoolean());
+    }
+
+    /** The decoded list tag in the demo account's profile text ("" while it has none). */
+    private String listTag() {
+        java.util.regex.Matcher tag = java.util.regex.Pattern.compile("\\[nortadex-list:v1:([^\\]]*)]")
+                .matcher(server.data().account("demo").about);
+        return tag.find() ? new String(Base64.getDecoder().decode(tag.group(1))) : "";
     }
 
     private static void pause() {
@@ -187,16 +199,13 @@ public class TitlePageJobsTest {
         assertTrue(server.data().account("demo").favourites.contains(3102));
         assertTrue(isLocalFavourite(3102));
         ScreenTree.tap("Избранное");
-        idle();
+        waitUntil("no longer a favourite", () -> ScreenTree.find("Отключить уведомления") == null);
         assertFalse(server.data().account("demo").favourites.contains(3102));
         assertFalse(isLocalFavourite(3102));
 
         server.stop();
         ScreenTree.tap("Избранное");
-        for (int i = 0; i < 200 && ScreenTree.texts().stream().noneMatch(text -> text.startsWith("Ошибка: ")); i++) {
-            pause();
-        }
-        assertTrue(ScreenTree.dump(), ScreenTree.texts().stream().anyMatch(text -> text.startsWith("Ошибка: ")));
+        waitUntil("the failure shows", () -> ScreenTree.texts().stream().anyMatch(text -> text.startsWith("Ошибка: ")));
     }
 
     @Test
@@ -238,22 +247,18 @@ public class TitlePageJobsTest {
                 ((kotlin.jvm.functions.Function0<?>) child.onClick).invoke();
             }
         }
-        idle();
         ScreenTree.tap("Главная");
         logIn();
         openTitlePage();
+        waitFor("Статус просмотра");
         ScreenTree.tap("Статус просмотра");
         ScreenTree.tap("Смотрю");
-        idle();
+        waitUntil("synced into the profile", () -> listTag().contains("\"" + URL + "\":\"watching\""));
         assertNull(ScreenTree.find("Статус просмотра"));
-        String tag = server.data().account("demo").about.replaceAll("(?s).*\\[nortadex-list:v1:([^\\]]*)].*", "$1");
-        assertTrue(new String(Base64.getDecoder().decode(tag)).contains("\"" + URL + "\":\"watching\""));
         ScreenTree.tap("Смотрю");
         ScreenTree.tap("Убрать из списка");
-        idle();
-        assertNotNull(ScreenTree.find("Статус просмотра"));
-        tag = server.data().account("demo").about.replaceAll("(?s).*\\[nortadex-list:v1:([^\\]]*)].*", "$1");
-        assertFalse(new String(Base64.getDecoder().decode(tag)).contains(URL));
+        waitUntil("removed from the profile", () -> !listTag().contains(URL));
+        waitFor("Статус просмотра");
     }
 
     @Test
