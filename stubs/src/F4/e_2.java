@@ -5,7 +5,8 @@ package F4;
  * reads) and, in the animation files, a transition state.
  */
 public class e_2 extends androidx.lifecycle.viewmodel.CreationExtras {
-    public final java.util.Map<androidx.lifecycle.viewmodel.CreationExtras.Key<?>, Object> extras = new java.util.LinkedHashMap<>();
+    // The base class's own map, so the copies the real ViewModelProvider makes keep these extras.
+    public final java.util.Map<androidx.lifecycle.viewmodel.CreationExtras.Key<?>, Object> extras = getMap$lifecycle_viewmodel();
 
     public e_2() { }
     public e_2(androidx.lifecycle.viewmodel.CreationExtras initial) {
