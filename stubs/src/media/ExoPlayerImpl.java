@@ -33,6 +33,11 @@ public class ExoPlayerImpl extends common.BasePlayer {
     }
 
     @Override
+    public MediaItem getCurrentMediaItem() {
+        return this.mediaItem;
+    }
+
+    @Override
     public void prepare() {
         // With nothing to decode, a prepared item is ready at once; without an item playback has ended.
         this.playbackInfo.playbackState = this.mediaItem != null ? STATE_READY : STATE_ENDED;

@@ -1,11 +1,17 @@
 package app.player;
 
+import androidx.media3.common.PlaybackParameters;
 import androidx.media3.exoplayer.ExoPlayer;
+
+import model.SkipSegment;
 
 /**
  * The player destination: looks up the PlayerViewModel (it reads videoId, episodeName and animeUrl
  * from the route's arguments itself), keeps one ExoPlayer for the screen, loads the selected source
- * into it and shows the player controls overlay (anime.ui.ScreenContentLambda kind 1).
+ * into it, keeps position, duration and play state in sync (PlayerSyncEffect) and shows the player
+ * controls overlay (anime.ui.ScreenContentLambda kind 1), the skip button of the current skip
+ * segment, the speed selector, the next-episode countdown and, when the sources failed, the error
+ * with its retry.
  */
 public final class PlayerScreenKt {
 
@@ -13,8 +19,10 @@ public final class PlayerScreenKt {
     public static final void PlayerScreen(String videoId, String episodeName, String animeUrl, q5.a_2 onBack, PlayerViewModel viewModel,
             R.o_2 composer, int changed) {
         composer.Z(-1370157339);
-        PlayerViewModel model = viewModel != null ? viewModel : obtainViewModel(composer);
-        R.Y_2 state = b6.b_2.q(model.uiState, composer);
+        PlayerViewModel playerModel = viewModel != null ? viewModel : obtainViewModel(composer);
+        R.Y_2 state = b6.b_2.q(playerModel.uiState, composer);
+        R.Y_2 segments = b6.b_2.q(playerModel.selectedEpisodeFlow, composer);
+        R.Y_2 currentSegment = b6.b_2.q(playerModel.qualityFlow, composer);
         R.T_2 empty = R.k_2.a;
 
         composer.X(-1370157400);
@@ -28,24 +36,71 @@ public final class PlayerScreenKt {
         ExoPlayer player = (ExoPlayer) cachedPlayer;
         composer.p(false);
 
-        // isPlaying, duration, position and the skip segments the controls read.
+        // isPlaying, position, duration, the countdown flag, its step and the chosen speed.
         composer.X(-1370157401);
         Object cachedStates = composer.L();
         if (cachedStates == empty) {
-            cachedStates = new Object[] {R.b_2.t(Boolean.TRUE), new R.e0_2(0L), new R.e0_2(0L), R.b_2.t(e5.w_2.k)};
+            cachedStates = new Object[] {R.b_2.t(Boolean.TRUE), new R.e0_2(0L), new R.e0_2(0L), R.b_2.t(Boolean.FALSE), new R.d0_2(5),
+                    new R.c0_2(1.0f)};
             composer.i0(cachedStates);
         }
         Object[] states = (Object[]) cachedStates;
         composer.p(false);
+        R.Y_2 isPlaying = (R.Y_2) states[0];
+        R.e0_2 position = (R.e0_2) states[1];
+        R.e0_2 duration = (R.e0_2) states[2];
+        R.Y_2 countdown = (R.Y_2) states[3];
+        R.d0_2 countdownStep = (R.d0_2) states[4];
+        R.c0_2 speed = (R.c0_2) states[5];
 
         PlayerUiState uiState = (PlayerUiState) state.getValue();
         String url = uiState.selectedUrl();
-        // Keyed on the url, so a new episode or quality loads again.
-        R.b_2.f(composer, url, new PlayerMediaEffect(player, url, uiState.resumePositionMs));
+        // Keyed on the url and the resume position, so a new episode or quality loads again and a
+        // resume position that arrives later is still sought to.
+        R.b_2.f(composer, new kotlin.Pair<>(url, uiState.resumePositionMs),
+                new PlayerMediaEffect(player, url, uiState.resumePositionMs, uiState.videoSources, playerModel));
+        R.b_2.f(composer, player, new PlayerSyncEffect(player, playerModel, position, duration, isPlaying, countdown));
+        R.b_2.f(composer, countdown.getValue(), new CountdownEffect(playerModel, player, countdown, countdownStep));
 
-        anime.ui.ScreenContentLambda controls = new anime.ui.ScreenContentLambda(onBack, player, model, state, (R.Y_2) states[0],
-                (R.e0_2) states[1], (R.e0_2) states[2], (R.Y_2) states[3]);
-        androidx.compose.animation.b_2.c(Boolean.TRUE, null, null, null, null, controls, composer, 0);
+        // Leaving by back saves the position first, while the view model still runs.
+        q5.a_2 back = () -> {
+            playerModel.onEvent(new UpdateProgress(player.getCurrentPosition(), player.getDuration()));
+            return onBack.c();
+        };
+        // The controls take the position state before the duration state: the seek-forward step
+        // (ActionLambda 12) and the seek bar (PlayerLambda 8) read the duration from the latter.
+        anime.ui.ScreenContentLambda overlay = new anime.ui.ScreenContentLambda(back, player, playerModel, state, isPlaying,
+                position, duration, segments);
+        androidx.compose.animation.b_2.c(Boolean.TRUE, null, null, null, null, overlay, composer, 0);
+
+        SkipSegment segment = (SkipSegment) currentSegment.getValue();
+        // Skipping an ending that runs to the end of the video is going to the next episode.
+        boolean toNextEpisode = segment != null && segment.type != app.model.SegmentType.OP && uiState.hasNextEpisode()
+                && duration.j() > 0 && segment.endMs >= duration.j();
+        androidx.compose.animation.b_2.c(segment != null, null, null, null, null, new NextEpisodeButton(segment,
+                toNextEpisode, playerModel, player), composer, 0);
+        androidx.compose.animation.b_2.c(countdown.getValue(), null, null, null, null, new SkipButtonContent(playerModel, player,
+                countdownStep, state, countdown), composer, 0);
+
+        q5.c_2 onSpeedSelected = value -> {
+            speed.setFloatValue((Float) value);
+            player.setPlaybackParameters(new PlaybackParameters((Float) value));
+            return d5.p_2.a;
+        };
+        controls.PlayerControls.SpeedSelector(speed.j(), onSpeedSelected, null, PlaybackUtils.speedOptions, 0L, composer, 0);
+
+        if (uiState.error != null) {
+            // Retrying loads the current episode's sources again.
+            q5.a_2 retry = () -> {
+                PlayerUiState current = (PlayerUiState) playerModel.uiState.getValue();
+                playerModel.setCurrentEpisode((app.model.EpisodeRequest) current.currentEpisode, current.allEpisodes, current.currentEpisodeIndex);
+                return d5.p_2.a;
+            };
+            if (!ERROR.equals(uiState.error)) {
+                N.z3_2.b(ERROR, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            }
+            app.common.AnimeRateMapper.ErrorMessage(uiState.error, retry, null, composer, 0, 0);
+        }
 
         R.p0_2 scope = composer.t();
         if (scope != null) {
@@ -55,6 +110,9 @@ public final class PlayerScreenKt {
             };
         }
     }
+
+    /** The heading of the error shown when the sources fail (ResolveQualityTask's own text when the failure has none). */
+    private static final String ERROR = "Не удалось загрузить видео";
 
     private static PlayerViewModel obtainViewModel(R.o_2 composer) {
         E1.V_2 storeOwner = H1.b_2.a(composer);

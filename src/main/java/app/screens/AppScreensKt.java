@@ -136,8 +136,8 @@ public class AppScreensKt {
      * previous and next episode (when there is one), position and duration, and one row per quality
      * (the selected one marked; a tap selects it).
      */
-    public static final void VideoPlayerControls(String title, List qualities, String selectedQuality, boolean isPlaying, long duration,
-            long position, boolean hasPrevious, boolean hasNext, q5.a_2 onBack, q5.a_2 onTogglePlay, q5.a_2 onPrevious, q5.a_2 onNext,
+    public static final void VideoPlayerControls(String title, List qualities, String selectedQuality, boolean isPlaying, long position,
+            long duration, boolean hasPrevious, boolean hasNext, q5.a_2 onBack, q5.a_2 onTogglePlay, q5.a_2 onPrevious, q5.a_2 onNext,
             q5.a_2 onSeekBack, q5.a_2 onSeekForward, q5.c_2 onSeek, q5.c_2 onSelectQuality, List skipSegments, R.o_2 composer,
             int changed, int changed1) {
         text("Назад", clickable(onBack), composer);

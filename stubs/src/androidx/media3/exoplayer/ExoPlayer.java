@@ -17,6 +17,8 @@ public interface ExoPlayer {
 
     void setMediaItem(MediaItem mediaItem);
 
+    MediaItem getCurrentMediaItem();
+
     void prepare();
 
     void play();

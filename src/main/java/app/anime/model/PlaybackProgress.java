@@ -1,9 +1,9 @@
 package app.anime.model;
 
 /**
- * A saved playback position of the player, in milliseconds; the resume action seeks back to it.
+ * A playback position of the player, in milliseconds, that an action seeks to (a skip segment's end).
  */
-public final class PlaybackProgress {
+public class PlaybackProgress {
     public final long position;
 
     public PlaybackProgress(long position) {

@@ -13,7 +13,8 @@ public class o0_2 {
         if (Float.isNaN(value)) throw new IllegalArgumentException("Cannot round NaN value.");
         return Math.round(value);
     }
-    public static Object b(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) { return null; }
+    /** The next-episode prompt (SkipButtonContent): the seconds left (p0), the next episode's title (p1), play now (p2) and cancel (p3). */
+    public static Object b(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) { app.player.NextEpisodePrompt.show((Integer) p0, (String) p1, (q5.a_2) p2, (q5.a_2) p3, (R.o_2) p4); return null; }
     public static Object f(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) { return null; }
     public static Object a(Object p0, Object p1, Object p2) { return null; }
     public static Object h(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
