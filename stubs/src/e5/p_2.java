@@ -5,5 +5,6 @@ public class p_2 {
     /** listOf(vararg elements). */
     public static java.util.List V(Object p0) { return java.util.Arrays.asList((Object[]) p0); }
     public static Object Y() { return null; }
-    public static int U(Object p0) { return 0; }
+    /** lastIndex of a list: its size less one. */
+    public static int U(Object p0) { return ((java.util.List<?>) p0).size() - 1; }
 }

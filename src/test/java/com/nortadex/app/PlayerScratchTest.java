@@ -59,18 +59,8 @@ public class PlayerScratchTest {
         ScreenTree.settle();
         S2.E_2 nav = held(S2.E_2.class, ScreenTree.root());
         System.out.println("NAV " + nav);
-        nav.navigate("player/2147410001/" + Uri.encode("1 серия") + "/" + Uri.encode("https://v13.vost.pw/tip/tv/3101-zvezdnyy-dozor.html"), null);
+        nav.navigate("settings", null);
         for (int i = 0; i < 20; i++) { try { ScreenTree.current.compose(); ScreenTree.settle(); } catch (Throwable t) { t.printStackTrace(System.out); break; } Thread.sleep(100); }
         System.out.println(ScreenTree.dump());
-        androidx.lifecycle.ViewModelStore store = nav.currentEntry().getViewModelStore();
-        app.player.PlayerViewModel vm = (app.player.PlayerViewModel) store.get(store.keys().iterator().next());
-        media.ExoPlayerImpl player = held(media.ExoPlayerImpl.class, ScreenTree.root());
-        app.player.PlayerUiState st = vm.uiState.getValue();
-        System.out.println("ARGS " + nav.currentEntry().d() + " " + (nav.currentEntry().d() == null ? null : nav.currentEntry().d().keySet()) + " vid=" + vm.videoId + " url=" + vm.currentAnimeUrl);
-        System.out.println("STATE " + st.videoSources + " q=" + st.selectedQuality + " ep=" + st.currentEpisode + " err=" + st.error + " loading=" + st.isLoading + " all=" + st.allEpisodes + " idx=" + st.currentEpisodeIndex + " resume=" + st.resumePositionMs);
-        Object r = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                (scope, cont) -> vm.episodeRepository.getAnimeDetails(vm.currentAnimeUrl, (kotlin.coroutines.Continuation) cont));
-        System.out.println("DETAILS " + r + "");
-        System.out.println("PLAYER " + (player.mediaItem == null ? null : player.mediaItem.uri) + " pos=" + player.positionMs + " pwr=" + player.getPlayWhenReady() + " skips=" + vm.allEpisodes + " src=" + vm.currentSource);
     }
 }

@@ -1,0 +1,249 @@
+package com.nortadex.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.net.Uri;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import replacement.ReplacementServer;
+import screen.Node;
+import screen.ScreenTree;
+
+/** The player's jobs, from the app's start through its nav controller to the player route, against the replacement server. */
+@RunWith(RobolectricTestRunner.class)
+public class PlayerJobsTest {
+    private static final String TITLE = "https://v13.vost.pw/tip/tv/3101-zvezdnyy-dozor.html";
+    private static final String EP1_480 = "https://media.aniland.org/video/2147410001.mp4";
+    private static final String EP1_720 = "https://media.aniland.org/video/720/2147410001.mp4";
+    private static final String EP2_480 = "https://media.aniland.org/video/2147410002.mp4";
+    private ReplacementServer server;
+    private boolean started;
+
+    @Before
+    public void startServer() throws Exception {
+        server = new ReplacementServer();
+        server.startAndPoint();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void loadsTheSourcesAndSwitchesQualityKeepingThePosition() {
+        media.ExoPlayerImpl player = openEpisode("2147410001", "1 серия");
+        assertTrue(ScreenTree.texts().containsAll(java.util.List.of("1 серия", "✓ 480p", "720p")));
+        player.positionMs = 42_000L;
+        ScreenTree.tap("720p");
+        await(() -> EP1_720.equals(uri(player)));
+        assertEquals(42_000L, player.getCurrentPosition());
+        assertTrue(ScreenTree.texts().contains("✓ 720p"));
+    }
+
+    @Test
+    public void failedSourcesShowTheErrorAndRetryLoadsThem() throws Exception {
+        start();
+        server.stop();
+        nav().navigate(route("2147410001", "1 серия"), null);
+        await(() -> ScreenTree.find("Не удалось загрузить видео") != null);
+        media.ExoPlayerImpl player = player();
+        assertEquals(null, player.mediaItem);
+        server = new ReplacementServer();
+        server.startAndPoint();
+        ScreenTree.tap("Повторить");
+        await(() -> EP1_480.equals(uri(player)));
+        assertEquals(null, ScreenTree.find("Повторить"));
+    }
+
+    @Test
+    public void savedProgressIsResumedAndOfferedToContinue() {
+        media.ExoPlayerImpl player = openEpisode("2147410002", "2 серия");
+        player.setDuration(1_440_000L);
+        player.positionMs = 600_000L;
+        ScreenTree.tap("Назад");
+        await(() -> ScreenTree.find("Случайное аниме") != null);
+        idle(1_000);
+        media.ExoPlayerImpl again = openEpisode("2147410002", "2 серия");
+        await(() -> again.getCurrentPosition() == 600_000L);
+    }
+
+    @Test
+    public void playPauseAndSeekStepsMoveThePlayer() {
+        media.ExoPlayerImpl player = openEpisode("2147410001", "1 серия");
+        player.setDuration(1_440_000L);
+        player.positionMs = 100_000L;
+        await(() -> ScreenTree.texts().contains("1:40 / 24:00"));
+        ScreenTree.tap("Пауза");
+        assertFalse(player.getPlayWhenReady());
+        await(() -> ScreenTree.find("Смотреть") != null);
+        ScreenTree.tap("+10 с");
+        assertEquals(110_000L, player.getCurrentPosition());
+        ScreenTree.tap("-10 с");
+        ScreenTree.tap("-10 с");
+        assertEquals(90_000L, player.getCurrentPosition());
+        await(() -> ScreenTree.texts().contains("1:30 / 24:00"));
+        ScreenTree.tap("Смотреть");
+        assertTrue(player.getPlayWhenReady());
+    }
+
+    @Test
+    public void speedSelectorSetsThePlayersSpeed() {
+        media.ExoPlayerImpl player = openEpisode("2147410001", "1 серия");
+        ScreenTree.tap("1.5x");
+        assertEquals(1.5f, player.getPlaybackParameters().speed, 0f);
+        assertTrue(ScreenTree.texts().contains("✓ 1.5x"));
+    }
+
+    @Test
+    public void nextPreviousAndTheEndCountdownLoadThatEpisode() {
+        media.ExoPlayerImpl player = openEpisode("2147410001", "1 серия");
+        await(() -> ScreenTree.find("Следующая серия") != null);
+        assertEquals(null, ScreenTree.find("Предыдущая серия"));
+        ScreenTree.tap("Следующая серия");
+        await(() -> EP2_480.equals(uri(player)));
+        assertTrue(ScreenTree.texts().contains("2 серия"));
+        ScreenTree.tap("Предыдущая серия");
+        await(() -> EP1_480.equals(uri(player)));
+        player.playbackInfo.playbackState = androidx.media3.exoplayer.ExoPlayer.STATE_ENDED;
+        await(() -> ScreenTree.find("Следующая серия через 5 с") != null);
+        assertTrue(ScreenTree.texts().contains("2 серия"));
+        await(() -> EP2_480.equals(uri(player)));
+    }
+
+    @Test
+    public void skipButtonsShowInsideTheIntervalsWhenTheSettingIsOn() {
+        start();
+        // The switch through the settings screen's own view model (the screen is another job's).
+        nav().navigate("settings", null);
+        ScreenTree.settle();
+        androidx.lifecycle.ViewModelStore store = nav().currentEntry().getViewModelStore();
+        ((app.ui.settings.BetaFeatureViewModel) store.get(store.keys().iterator().next())).toggle(app.model.SettingKey.SKIP_INTRO_OUTRO, true);
+        idle(500);
+        media.ExoPlayerImpl player = openEpisode("2147410001", "1 серия");
+        player.setDuration(1_440_000L);
+        player.positionMs = 70_000L;
+        await(() -> ScreenTree.find("Пропустить интро") != null);
+        ScreenTree.tap("Пропустить интро");
+        assertEquals(151_000L, player.getCurrentPosition());
+        await(() -> ScreenTree.find("Пропустить интро") == null);
+        player.positionMs = 1_300_000L;
+        await(() -> ScreenTree.find("Пропустить концовку") != null);
+        ScreenTree.tap("Пропустить концовку");
+        assertEquals(1_380_000L, player.getCurrentPosition());
+    }
+
+    @Test
+    public void noSkipButtonWhenTheSettingIsOff() {
+        media.ExoPlayerImpl player = openEpisode("2147410001", "1 серия");
+        player.setDuration(1_440_000L);
+        player.positionMs = 70_000L;
+        idle(2_000);
+        assertEquals(null, ScreenTree.find("Пропустить интро"));
+    }
+
+    private void start() {
+        started = true;
+        Robolectric.buildActivity(MainActivity.class).setup();
+        ScreenTree.settle();
+    }
+
+    private media.ExoPlayerImpl openEpisode(String videoId, String name) {
+        if (!started) {
+            start();
+        }
+        nav().navigate(route(videoId, name), null);
+        await(() -> ScreenTree.find("-10 с") != null && player().mediaItem != null && ScreenTree.find("Следующая серия") != null);
+        return player();
+    }
+
+    private static String route(String videoId, String name) {
+        return "player/" + Uri.encode(videoId) + "/" + Uri.encode(name) + "/" + Uri.encode(TITLE);
+    }
+
+    private static String uri(media.ExoPlayerImpl player) {
+        return player.mediaItem == null ? null : player.mediaItem.uri;
+    }
+
+    /** The player device the screen's seek-back step acts on. */
+    private static media.ExoPlayerImpl player() {
+        return (media.ExoPlayerImpl) ((app.player.PlaybackToggleAction) ScreenTree.find("-10 с").clickAction()).player;
+    }
+
+    /** The root scaffold's nav controller, as the bottom bar's items hold it. */
+    private static S2.E_2 nav() {
+        return find(ScreenTree.root());
+    }
+
+    private static S2.E_2 find(Node node) {
+        S2.E_2 found = held(node.clickAction(), 3);
+        for (int i = 0; found == null && i < node.children.size(); i++) {
+            found = find(node.children.get(i));
+        }
+        return found;
+    }
+
+    private static S2.E_2 held(Object value, int depth) {
+        if (value instanceof S2.E_2 || value == null || depth == 0) {
+            return value instanceof S2.E_2 ? (S2.E_2) value : null;
+        }
+        for (Class<?> type = value.getClass(); type != null && !type.getName().startsWith("java"); type = type.getSuperclass()) {
+            for (Field field : type.getDeclaredFields()) {
+                if (!field.getType().isPrimitive() && !Modifier.isStatic(field.getModifiers())) {
+                    try {
+                        field.setAccessible(true);
+                        S2.E_2 found = held(field.get(value), depth - 1);
+                        if (found != null) {
+                            return found;
+                        }
+                    } catch (ReflectiveOperationException | RuntimeException skipped) {
+                        // not a field to follow
+                    }
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Runs the main looper for the given time, as the device's clock would pass. */
+    private static void idle(long millis) {
+        for (long passed = 0; passed < millis; passed += 100) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            sleep(5);
+        }
+    }
+
+    /** Runs the main looper (100 ms a step) until the condition holds; the server answers on its own threads. */
+    private static void await(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 20_000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("Timed out:\n" + ScreenTree.dump());
+            }
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            sleep(10);
+        }
+    }
+
+    private static void sleep(long millis) {
+        try {
+            Thread.sleep(millis);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+    }
+}
