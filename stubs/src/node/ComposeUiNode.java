@@ -2,5 +2,6 @@ package node;
 
 /** Stand-in for node.ComposeUiNode. */
 public class ComposeUiNode {
-    public static Object companion;
+    /** ComposeUiNode.Companion. */
+    public static Object companion = new ComposeUiNode();
 }

@@ -127,12 +127,11 @@ public class PlayerJobsTest {
 
     @Test
     public void skipButtonsShowInsideTheIntervalsWhenTheSettingIsOn() {
-        start();
-        // The switch through the settings screen's own view model (the screen is another job's).
-        nav().navigate("settings", null);
-        ScreenTree.settle();
-        androidx.lifecycle.ViewModelStore store = nav().currentEntry().getViewModelStore();
-        ((app.ui.settings.BetaFeatureViewModel) store.get(store.keys().iterator().next())).toggle(app.model.SettingKey.SKIP_INTRO_OUTRO, true);
+        MainActivity activity = start();
+        // The switch through the settings' own view model, built by the app's graph (the settings screen is another job's).
+        ((app.ui.settings.SettingsViewModel) androidx.lifecycle.ViewModelProvider.Companion.create(new androidx.lifecycle.ViewModelStore(),
+                activity.defaultModelFactory(), activity.a()).get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.ui.settings.SettingsViewModel.class)))
+                .toggle(app.model.SettingKey.SKIP_INTRO_OUTRO, true);
         idle(500);
         media.ExoPlayerImpl player = openEpisode("2147410001", "1 серия");
         player.setDuration(1_440_000L);
@@ -140,6 +139,7 @@ public class PlayerJobsTest {
         await(() -> ScreenTree.find("Пропустить интро") != null);
         ScreenTree.tap("Пропустить интро");
         assertEquals(151_000L, player.getCurrentPosition());
+        player.positionMs = 160_000L;
         await(() -> ScreenTree.find("Пропустить интро") == null);
         player.positionMs = 1_300_000L;
         await(() -> ScreenTree.find("Пропустить концовку") != null);
@@ -156,10 +156,11 @@ public class PlayerJobsTest {
         assertEquals(null, ScreenTree.find("Пропустить интро"));
     }
 
-    private void start() {
+    private MainActivity start() {
         started = true;
-        Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ScreenTree.settle();
+        return activity;
     }
 
     private media.ExoPlayerImpl openEpisode(String videoId, String name) {

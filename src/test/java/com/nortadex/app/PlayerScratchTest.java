@@ -62,5 +62,11 @@ public class PlayerScratchTest {
         nav.navigate("settings", null);
         for (int i = 0; i < 20; i++) { try { ScreenTree.current.compose(); ScreenTree.settle(); } catch (Throwable t) { t.printStackTrace(System.out); break; } Thread.sleep(100); }
         System.out.println(ScreenTree.dump());
+        androidx.lifecycle.ViewModelStore store = nav.currentEntry().getViewModelStore();
+        ((app.ui.settings.BetaFeatureViewModel) store.get(store.keys().iterator().next())).toggle(app.model.SettingKey.SKIP_INTRO_OUTRO, true);
+        for (int i = 0; i < 5; i++) { org.robolectric.shadows.ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS); Thread.sleep(20); }
+        nav.navigate("player/2147410001/" + Uri.encode("1 серия") + "/" + Uri.encode("https://v13.vost.pw/tip/tv/3101-zvezdnyy-dozor.html"), null);
+        for (int i = 0; i < 30; i++) { try { ScreenTree.current.compose(); org.robolectric.shadows.ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS); } catch (Throwable t) { t.printStackTrace(System.out); break; } Thread.sleep(50); }
+        System.out.println(ScreenTree.dump());
     }
 }
