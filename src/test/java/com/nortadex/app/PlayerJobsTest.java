@@ -71,15 +71,27 @@ public class PlayerJobsTest {
     }
 
     @Test
-    public void savedProgressIsResumedAndOfferedToContinue() {
+    public void leavingByBackSavesThePositionAndTheEpisodeResumesThere() {
         media.ExoPlayerImpl player = openEpisode("2147410002", "2 серия");
         player.setDuration(1_440_000L);
         player.positionMs = 600_000L;
         ScreenTree.tap("Назад");
         await(() -> ScreenTree.find("Случайное аниме") != null);
-        idle(1_000);
         media.ExoPlayerImpl again = openEpisode("2147410002", "2 серия");
         await(() -> again.getCurrentPosition() == 600_000L);
+    }
+
+    @Test
+    public void progressIsSavedWhilePlaying() {
+        media.ExoPlayerImpl player = openEpisode("2147410003", "3 серия");
+        player.setDuration(1_440_000L);
+        player.positionMs = 300_000L;
+        idle(6_000);
+        // Leaving by a tab, not back, so only the saves made while playing count.
+        ScreenTree.tap("Расписание");
+        idle(500);
+        media.ExoPlayerImpl again = openEpisode("2147410003", "3 серия");
+        await(() -> again.getCurrentPosition() == 300_000L);
     }
 
     @Test
