@@ -50,7 +50,7 @@ public final class ScreenContentLambda implements q5.f_2 {
 
     /**
      * Player controls constructor (kind 1): items holds the ExoPlayer, onRefresh the view model,
-     * onItemClick and player the duration and position long states, sortState a list state.
+     * onItemClick and player the position and duration long states, sortState a list state.
      */
     public ScreenContentLambda(q5.a_2 composableFunction0, ExoPlayer exoPlayer, PlayerViewModel playerViewModel, Y_2 state, Y_2 state2, e0_2 longState, e0_2 longState2, Y_2 state3) {
         this.kind = 1;
