@@ -34,7 +34,7 @@ public final class NavDestinationContent implements kotlin.jvm.functions.Functio
         Bundle arguments = entry.d();
         switch (this.index) {
             case 0:
-                DetailScreensKt.DetailScreen(argument(arguments, "url"), new NavActionHandler(nav, 0), new RouteNavigation(nav, 1),
+                DetailScreensKt.DetailScreen(argument(arguments, "url"), new NavActionHandler(nav, 0), new RouteNavigation(nav, 1, argument(arguments, "url")),
                         new NavGraphBuilderAction(nav, 3), new NavGraphBuilderAction(nav, 4), null, composer, 0);
                 break;
             case 1:

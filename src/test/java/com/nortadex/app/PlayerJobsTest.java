@@ -4,10 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.net.Uri;
-
-import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
@@ -20,13 +16,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 import replacement.ReplacementServer;
-import screen.Node;
 import screen.ScreenTree;
 
 /** The player's jobs, from the app's start through its nav controller to the player route, against the replacement server. */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerJobsTest {
-    private static final String TITLE = "https://v13.vost.pw/tip/tv/3101-zvezdnyy-dozor.html";
     private static final String EP1_480 = "https://media.aniland.org/video/2147410001.mp4";
     private static final String EP1_720 = "https://media.aniland.org/video/720/2147410001.mp4";
     private static final String EP2_480 = "https://media.aniland.org/video/2147410002.mp4";
@@ -46,7 +40,7 @@ public class PlayerJobsTest {
 
     @Test
     public void loadsTheSourcesAndSwitchesQualityKeepingThePosition() {
-        media.ExoPlayerImpl player = openEpisode("2147410001", "1 серия");
+        media.ExoPlayerImpl player = openEpisode("1 серия");
         assertTrue(ScreenTree.texts().containsAll(java.util.List.of("1 серия", "✓ 480p", "720p")));
         player.positionMs = 42_000L;
         ScreenTree.tap("720p");
@@ -58,8 +52,11 @@ public class PlayerJobsTest {
     @Test
     public void failedSourcesShowTheErrorAndRetryLoadsThem() throws Exception {
         start();
+        await(() -> ScreenTree.find("Звёздный дозор") != null);
+        ScreenTree.tap("Звёздный дозор");
+        await(() -> ScreenTree.find("1 серия") != null);
         server.stop();
-        nav().navigate(route("2147410001", "1 серия"), null);
+        ScreenTree.tap("1 серия");
         await(() -> ScreenTree.find("Не удалось загрузить видео") != null);
         media.ExoPlayerImpl player = player();
         assertEquals(null, player.mediaItem);
@@ -71,32 +68,34 @@ public class PlayerJobsTest {
     }
 
     @Test
-    public void leavingByBackSavesThePositionAndTheEpisodeResumesThere() {
-        media.ExoPlayerImpl player = openEpisode("2147410002", "2 серия");
+    public void backSavesThePositionAndTheTitlePageContinuesThere() {
+        media.ExoPlayerImpl player = openEpisode("2 серия");
         player.setDuration(1_440_000L);
         player.positionMs = 600_000L;
         ScreenTree.tap("Назад");
-        await(() -> ScreenTree.find("Случайное аниме") != null);
-        media.ExoPlayerImpl again = openEpisode("2147410002", "2 серия");
-        await(() -> again.getCurrentPosition() == 600_000L);
+        await(() -> ScreenTree.find("Продолжить • 2 серия") != null);
+        ScreenTree.tap("Продолжить • 2 серия");
+        await(() -> ScreenTree.find("-10 с") != null && player().getCurrentPosition() == 600_000L);
+        assertEquals(EP2_480, uri(player()));
     }
 
     @Test
     public void progressIsSavedWhilePlaying() {
-        media.ExoPlayerImpl player = openEpisode("2147410003", "3 серия");
+        media.ExoPlayerImpl player = openEpisode("3 серия");
         player.setDuration(1_440_000L);
         player.positionMs = 300_000L;
         idle(6_000);
         // Leaving by a tab, not back, so only the saves made while playing count.
         ScreenTree.tap("Расписание");
         idle(500);
-        media.ExoPlayerImpl again = openEpisode("2147410003", "3 серия");
+        ScreenTree.tap("Главная");
+        media.ExoPlayerImpl again = openEpisode("3 серия");
         await(() -> again.getCurrentPosition() == 300_000L);
     }
 
     @Test
     public void playPauseAndSeekStepsMoveThePlayer() {
-        media.ExoPlayerImpl player = openEpisode("2147410001", "1 серия");
+        media.ExoPlayerImpl player = openEpisode("1 серия");
         player.setDuration(1_440_000L);
         player.positionMs = 100_000L;
         await(() -> ScreenTree.texts().contains("1:40 / 24:00"));
@@ -115,7 +114,7 @@ public class PlayerJobsTest {
 
     @Test
     public void speedSelectorSetsThePlayersSpeed() {
-        media.ExoPlayerImpl player = openEpisode("2147410001", "1 серия");
+        media.ExoPlayerImpl player = openEpisode("1 серия");
         ScreenTree.tap("1.5x");
         assertEquals(1.5f, player.getPlaybackParameters().speed, 0f);
         assertTrue(ScreenTree.texts().contains("✓ 1.5x"));
@@ -123,7 +122,7 @@ public class PlayerJobsTest {
 
     @Test
     public void nextPreviousAndTheEndCountdownLoadThatEpisode() {
-        media.ExoPlayerImpl player = openEpisode("2147410001", "1 серия");
+        media.ExoPlayerImpl player = openEpisode("1 серия");
         await(() -> ScreenTree.find("Следующая серия") != null);
         assertEquals(null, ScreenTree.find("Предыдущая серия"));
         ScreenTree.tap("Следующая серия");
@@ -145,7 +144,7 @@ public class PlayerJobsTest {
                 activity.defaultModelFactory(), activity.a()).get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.ui.settings.SettingsViewModel.class)))
                 .toggle(app.model.SettingKey.SKIP_INTRO_OUTRO, true);
         idle(500);
-        media.ExoPlayerImpl player = openEpisode("2147410001", "1 серия");
+        media.ExoPlayerImpl player = openEpisode("1 серия");
         player.setDuration(1_440_000L);
         player.positionMs = 70_000L;
         await(() -> ScreenTree.find("Пропустить интро") != null);
@@ -161,7 +160,7 @@ public class PlayerJobsTest {
 
     @Test
     public void noSkipButtonWhenTheSettingIsOff() {
-        media.ExoPlayerImpl player = openEpisode("2147410001", "1 серия");
+        media.ExoPlayerImpl player = openEpisode("1 серия");
         player.setDuration(1_440_000L);
         player.positionMs = 70_000L;
         idle(2_000);
@@ -175,17 +174,19 @@ public class PlayerJobsTest {
         return activity;
     }
 
-    private media.ExoPlayerImpl openEpisode(String videoId, String name) {
+    /** Home → the title (unless it shows) → the episode, by taps; waits until the player has the episode's source. */
+    private media.ExoPlayerImpl openEpisode(String name) {
         if (!started) {
             start();
         }
-        nav().navigate(route(videoId, name), null);
+        if (ScreenTree.find("Hoshi no Mamori") == null) {
+            await(() -> ScreenTree.find("Звёздный дозор") != null);
+            ScreenTree.tap("Звёздный дозор");
+        }
+        await(() -> ScreenTree.find("Hoshi no Mamori") != null && ScreenTree.find(name) != null);
+        ScreenTree.tap(name);
         await(() -> ScreenTree.find("-10 с") != null && player().mediaItem != null && ScreenTree.find("Следующая серия") != null);
         return player();
-    }
-
-    private static String route(String videoId, String name) {
-        return "player/" + Uri.encode(videoId) + "/" + Uri.encode(name) + "/" + Uri.encode(TITLE);
     }
 
     private static String uri(media.ExoPlayerImpl player) {
@@ -195,41 +196,6 @@ public class PlayerJobsTest {
     /** The player device the screen's seek-back step acts on. */
     private static media.ExoPlayerImpl player() {
         return (media.ExoPlayerImpl) ((app.player.PlaybackToggleAction) ScreenTree.find("-10 с").clickAction()).player;
-    }
-
-    /** The root scaffold's nav controller, as the bottom bar's items hold it. */
-    private static S2.E_2 nav() {
-        return find(ScreenTree.root());
-    }
-
-    private static S2.E_2 find(Node node) {
-        S2.E_2 found = held(node.clickAction(), 3);
-        for (int i = 0; found == null && i < node.children.size(); i++) {
-            found = find(node.children.get(i));
-        }
-        return found;
-    }
-
-    private static S2.E_2 held(Object value, int depth) {
-        if (value instanceof S2.E_2 || value == null || depth == 0) {
-            return value instanceof S2.E_2 ? (S2.E_2) value : null;
-        }
-        for (Class<?> type = value.getClass(); type != null && !type.getName().startsWith("java"); type = type.getSuperclass()) {
-            for (Field field : type.getDeclaredFields()) {
-                if (!field.getType().isPrimitive() && !Modifier.isStatic(field.getModifiers())) {
-                    try {
-                        field.setAccessible(true);
-                        S2.E_2 found = held(field.get(value), depth - 1);
-                        if (found != null) {
-                            return found;
-                        }
-                    } catch (ReflectiveOperationException | RuntimeException skipped) {
-                        // not a field to follow
-                    }
-                }
-            }
-        }
-        return null;
     }
 
     /** Runs the main looper for the given time, as the device's clock would pass. */
