@@ -2,6 +2,8 @@ package app.player
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.NonCancellable
+import kotlinx.coroutines.withContext
 
 /**
  * Saves the position of the current episode (SaveWatchHistoryTask); PlayerViewModel.saveProgress reads the index before launching.
@@ -18,5 +20,8 @@ class SaveProgressLambda(
     // Runs the body as a coroutine on the continuation given by launch.
     @Suppress("UNCHECKED_CAST")
     override fun k(p0: Any?, p1: Any?): Any? =
-        suspend { SaveWatchHistoryTask(viewModel, animeId, episode, episodeIndex, positionMs, durationMs).run() }.startCoroutineUninterceptedOrReturn(p1 as Continuation<Unit>)
+        suspend {
+            // Not cancellable: the save made on leaving still completes when the view model is cleared.
+            withContext(NonCancellable) { SaveWatchHistoryTask(viewModel, animeId, episode, episodeIndex, positionMs, durationMs).run() }
+        }.startCoroutineUninterceptedOrReturn(p1 as Continuation<Unit>)
 }

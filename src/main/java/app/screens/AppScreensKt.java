@@ -133,8 +133,9 @@ public class AppScreensKt {
 
     /**
      * The player's controls overlay: the episode title, back, play/pause, seek back and forward,
-     * previous and next episode (when there is one), position and duration, and one row per quality
-     * (the selected one marked; a tap selects it).
+     * previous and next episode (when there is one), position and duration, the seek bar
+     * (FavoriteMapper.PlaybackControls) and one row per quality (the selected one marked; a tap
+     * selects it).
      */
     public static final void VideoPlayerControls(String title, List qualities, String selectedQuality, boolean isPlaying, long position,
             long duration, boolean hasPrevious, boolean hasNext, q5.a_2 onBack, q5.a_2 onTogglePlay, q5.a_2 onPrevious, q5.a_2 onNext,
@@ -152,6 +153,9 @@ public class AppScreensKt {
             text("Следующая серия", clickable(onNext), composer);
         }
         text(PlaybackUtils.formatTime(position) + " / " + PlaybackUtils.formatTime(duration), null, composer);
+        // The seek bar: dragging it hands the fraction of the duration to onSeek.
+        app.common.FavoriteMapper.PlaybackControls(duration > 0 ? (float) position / duration : 0f, duration > 0, onSeek, onPrevious, onNext,
+                composer, 0);
         for (Object quality : qualities) {
             String label = (String) quality;
             text(label.equals(selectedQuality) ? "✓ " + label : label, clickable(() -> onSelectQuality.a(label)), composer);

@@ -16,6 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 import replacement.ReplacementServer;
+import screen.Node;
 import screen.ScreenTree;
 
 /** The player's jobs, from the app's start through its nav controller to the player route, against the replacement server. */
@@ -25,7 +26,7 @@ public class PlayerJobsTest {
     private static final String EP1_720 = "https://media.aniland.org/video/720/2147410001.mp4";
     private static final String EP2_480 = "https://media.aniland.org/video/2147410002.mp4";
     private ReplacementServer server;
-    private boolean started;
+    private MainActivity activity;
 
     @Before
     public void startServer() throws Exception {
@@ -73,6 +74,11 @@ public class PlayerJobsTest {
         player.setDuration(1_440_000L);
         player.positionMs = 600_000L;
         ScreenTree.tap("Назад");
+        await(() -> ScreenTree.find("Hoshi no Mamori") != null);
+        // The title page, opened again, offers to continue there.
+        ScreenTree.tap("Главная");
+        await(() -> ScreenTree.find("Звёздный дозор") != null);
+        ScreenTree.tap("Звёздный дозор");
         await(() -> ScreenTree.find("Продолжить • 2 серия") != null);
         ScreenTree.tap("Продолжить • 2 серия");
         await(() -> ScreenTree.find("-10 с") != null && player().getCurrentPosition() == 600_000L);
@@ -110,6 +116,9 @@ public class PlayerJobsTest {
         await(() -> ScreenTree.texts().contains("1:30 / 24:00"));
         ScreenTree.tap("Смотреть");
         assertTrue(player.getPlayWhenReady());
+        // Dragging the seek bar to its middle.
+        ((kotlin.jvm.functions.Function1<Object, Object>) slider(ScreenTree.root()).onValueChange).invoke(0.5f);
+        assertEquals(720_000L, player.getCurrentPosition());
     }
 
     @Test
@@ -137,14 +146,19 @@ public class PlayerJobsTest {
     }
 
     @Test
-    public void skipButtonsShowInsideTheIntervalsWhenTheSettingIsOn() {
-        MainActivity activity = start();
+    public void skipButtonsShowInsideTheIntervalsOnceTheSettingIsOn() {
+        media.ExoPlayerImpl player = openEpisode("1 серия");
+        player.setDuration(1_440_000L);
+        player.positionMs = 70_000L;
+        idle(1_000);
+        assertEquals(null, ScreenTree.find("Пропустить интро"));
+        ScreenTree.tap("Назад");
         // The switch through the settings' own view model, built by the app's graph (the settings screen is another job's).
         ((app.ui.settings.SettingsViewModel) androidx.lifecycle.ViewModelProvider.Companion.create(new androidx.lifecycle.ViewModelStore(),
                 activity.defaultModelFactory(), activity.a()).get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.ui.settings.SettingsViewModel.class)))
                 .toggle(app.model.SettingKey.SKIP_INTRO_OUTRO, true);
         idle(500);
-        media.ExoPlayerImpl player = openEpisode("1 серия");
+        player = openEpisode("1 серия");
         player.setDuration(1_440_000L);
         player.positionMs = 70_000L;
         await(() -> ScreenTree.find("Пропустить интро") != null);
@@ -158,25 +172,14 @@ public class PlayerJobsTest {
         assertEquals(1_380_000L, player.getCurrentPosition());
     }
 
-    @Test
-    public void noSkipButtonWhenTheSettingIsOff() {
-        media.ExoPlayerImpl player = openEpisode("1 серия");
-        player.setDuration(1_440_000L);
-        player.positionMs = 70_000L;
-        idle(2_000);
-        assertEquals(null, ScreenTree.find("Пропустить интро"));
-    }
-
-    private MainActivity start() {
-        started = true;
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    private void start() {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ScreenTree.settle();
-        return activity;
     }
 
     /** Home → the title (unless it shows) → the episode, by taps; waits until the player has the episode's source. */
     private media.ExoPlayerImpl openEpisode(String name) {
-        if (!started) {
+        if (activity == null) {
             start();
         }
         if (ScreenTree.find("Hoshi no Mamori") == null) {
@@ -196,6 +199,20 @@ public class PlayerJobsTest {
     /** The player device the screen's seek-back step acts on. */
     private static media.ExoPlayerImpl player() {
         return (media.ExoPlayerImpl) ((app.player.PlaybackToggleAction) ScreenTree.find("-10 с").clickAction()).player;
+    }
+
+    /** The seek bar's node. */
+    private static Node slider(Node node) {
+        if ("Slider".equals(node.kind)) {
+            return node;
+        }
+        for (Node child : node.children) {
+            Node found = slider(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** Runs the main looper for the given time, as the device's clock would pass. */
