@@ -153,6 +153,7 @@ public class PlayerJobsTest {
         idle(1_000);
         assertEquals(null, ScreenTree.find("Пропустить интро"));
         ScreenTree.tap("Назад");
+        await(() -> ScreenTree.find("Hoshi no Mamori") != null);
         // The switch through the settings' own view model, built by the app's graph (the settings screen is another job's).
         ((app.ui.settings.SettingsViewModel) androidx.lifecycle.ViewModelProvider.Companion.create(new androidx.lifecycle.ViewModelStore(),
                 activity.defaultModelFactory(), activity.a()).get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.ui.settings.SettingsViewModel.class)))
