@@ -146,20 +146,14 @@ public class PlayerJobsTest {
     }
 
     @Test
-    public void skipButtonsShowInsideTheIntervalsOnceTheSettingIsOn() {
-        media.ExoPlayerImpl player = openEpisode("1 серия");
-        player.setDuration(1_440_000L);
-        player.positionMs = 70_000L;
-        idle(1_000);
-        assertEquals(null, ScreenTree.find("Пропустить интро"));
-        ScreenTree.tap("Назад");
-        await(() -> ScreenTree.find("Hoshi no Mamori") != null);
+    public void skipButtonsShowInsideTheIntervalsWhenTheSettingIsOn() {
+        start();
         // The switch through the settings' own view model, built by the app's graph (the settings screen is another job's).
         ((app.ui.settings.SettingsViewModel) androidx.lifecycle.ViewModelProvider.Companion.create(new androidx.lifecycle.ViewModelStore(),
                 activity.defaultModelFactory(), activity.a()).get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.ui.settings.SettingsViewModel.class)))
                 .toggle(app.model.SettingKey.SKIP_INTRO_OUTRO, true);
         idle(500);
-        player = openEpisode("1 серия");
+        media.ExoPlayerImpl player = openEpisode("1 серия");
         player.setDuration(1_440_000L);
         player.positionMs = 70_000L;
         await(() -> ScreenTree.find("Пропустить интро") != null);
@@ -171,6 +165,15 @@ public class PlayerJobsTest {
         await(() -> ScreenTree.find("Пропустить концовку") != null);
         ScreenTree.tap("Пропустить концовку");
         assertEquals(1_380_000L, player.getCurrentPosition());
+    }
+
+    @Test
+    public void noSkipButtonWhenTheSettingIsOff() {
+        media.ExoPlayerImpl player = openEpisode("1 серия");
+        player.setDuration(1_440_000L);
+        player.positionMs = 70_000L;
+        idle(2_000);
+        assertEquals(null, ScreenTree.find("Пропустить интро"));
     }
 
     private void start() {
