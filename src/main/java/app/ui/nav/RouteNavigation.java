@@ -5,10 +5,10 @@ import S2.E_2;
 import android.net.Uri;
 
 /**
- * Navigation callbacks with three arguments, chosen by kind: 0 opens the filtered list (filter
- * type, value and label), 1 the player from the title page's episode list (the episode, the list
- * and its index; the anime url is the title page's). Each part is encoded on its own, so slashes
- * inside it do not split the route.
+ * Navigation callbacks with three string arguments, chosen by kind: 0 opens the filtered list
+ * (filter type, value and label), 1 the player (video id, episode name and anime url), 2 the
+ * player for an episode tapped on the title page of animeUrl (episode, episode list, index). Each
+ * part is encoded on its own, so slashes inside it do not split the route.
  */
 public final class RouteNavigation implements q5.f_2 {
     public final E_2 navController;
@@ -27,14 +27,12 @@ public final class RouteNavigation implements q5.f_2 {
 
     @Override
     public final Object j(Object first, Object second, Object third) {
-        if (this.kind == 1) {
-            // The episode's url is its video id.
+        if (this.kind == 2) {
             U3.Episode episode = (U3.Episode) first;
-            E_2.m(this.navController, "player/" + Uri.encode(episode.url) + "/" + Uri.encode(episode.title) + "/" + Uri.encode(this.animeUrl),
-                    null, 6);
-            return d5.p_2.a;
+            return new RouteNavigation(this.navController, 1).j(episode.url, episode.title, this.animeUrl);
         }
-        E_2.m(this.navController, "filtered_list/" + Uri.encode((String) first) + "/" + Uri.encode((String) second) + "/"
+        String prefix = this.kind == 0 ? "filtered_list/" : "player/";
+        E_2.m(this.navController, prefix + Uri.encode((String) first) + "/" + Uri.encode((String) second) + "/"
                 + Uri.encode((String) third), null, 6);
         return d5.p_2.a;
     }
