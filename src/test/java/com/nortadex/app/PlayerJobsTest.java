@@ -25,6 +25,7 @@ public class PlayerJobsTest {
     private static final String EP1_480 = "https://media.aniland.org/video/2147410001.mp4";
     private static final String EP1_720 = "https://media.aniland.org/video/720/2147410001.mp4";
     private static final String EP2_480 = "https://media.aniland.org/video/2147410002.mp4";
+    private static final String EP2_720 = "https://media.aniland.org/video/720/2147410002.mp4";
     private ReplacementServer server;
     private MainActivity activity;
 
@@ -48,6 +49,10 @@ public class PlayerJobsTest {
         await(() -> EP1_720.equals(uri(player)));
         assertEquals(42_000L, player.getCurrentPosition());
         assertTrue(ScreenTree.texts().contains("✓ 720p"));
+        // The chosen quality is kept (DataStore writes on its own thread) and the next episode starts in it.
+        sleep(1_000);
+        ScreenTree.tap("Следующая серия");
+        await(() -> EP2_720.equals(uri(player)));
     }
 
     @Test
