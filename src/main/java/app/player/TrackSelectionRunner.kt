@@ -34,6 +34,8 @@ internal suspend fun trackSelectionRunner(owner: PlayerViewModel) {
         it.copy(
             allEpisodes = episodes,
             currentEpisodeIndex = if (currentIndex >= 0) currentIndex else 0,
+            // The list's own entry carries the episode number the skip-time load reads.
+            currentEpisode = episodes.getOrNull(currentIndex) as U3.Episode? ?: it.currentEpisode,
         )
     }
 

@@ -158,12 +158,12 @@ public class PlayerJobsTest {
                 activity.defaultModelFactory(), activity.a()).get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.ui.settings.SettingsViewModel.class)))
                 .toggle(app.model.SettingKey.SKIP_INTRO_OUTRO, true);
         idle(500);
-        media.ExoPlayerImpl player = openEpisode("1 серия");
+        media.ExoPlayerImpl player = openEpisode("3 серия");
         player.setDuration(1_440_000L);
         player.positionMs = 70_000L;
         await(() -> ScreenTree.find("Пропустить интро") != null);
         ScreenTree.tap("Пропустить интро");
-        assertEquals(151_000L, player.getCurrentPosition());
+        assertEquals(153_000L, player.getCurrentPosition());
         player.positionMs = 160_000L;
         await(() -> ScreenTree.find("Пропустить интро") == null);
         player.positionMs = 1_300_000L;
