@@ -27,7 +27,7 @@ public class PlayerJobsTest {
     private static final String EP2_480 = "https://media.aniland.org/video/2147410002.mp4";
     private static final String EP2_720 = "https://media.aniland.org/video/720/2147410002.mp4";
     private ReplacementServer server;
-    private MainActivity activity;
+    private boolean started;
 
     @Before
     public void startServer() throws Exception {
@@ -153,11 +153,12 @@ public class PlayerJobsTest {
     @Test
     public void skipButtonsShowInsideTheIntervalsWhenTheSettingIsOn() {
         start();
-        // The switch through the settings' own view model, built by the app's graph (the settings screen is another job's).
-        ((app.ui.settings.SettingsViewModel) androidx.lifecycle.ViewModelProvider.Companion.create(new androidx.lifecycle.ViewModelStore(),
-                activity.defaultModelFactory(), activity.a()).get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(app.ui.settings.SettingsViewModel.class)))
-                .toggle(app.model.SettingKey.SKIP_INTRO_OUTRO, true);
-        idle(500);
+        ScreenTree.tap("Профиль");
+        ScreenTree.tap("Настройки");
+        await(() -> ScreenTree.find("Пропуск интро/аутро") != null);
+        tapSwitchBeside("Пропуск интро/аутро");
+        await(() -> Boolean.TRUE.equals(switchBeside("Пропуск интро/аутро").checked));
+        ScreenTree.tap("Главная");
         media.ExoPlayerImpl player = openEpisode("3 серия");
         player.setDuration(1_440_000L);
         player.positionMs = 70_000L;
@@ -182,13 +183,14 @@ public class PlayerJobsTest {
     }
 
     private void start() {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        started = true;
+        Robolectric.buildActivity(MainActivity.class).setup();
         ScreenTree.settle();
     }
 
     /** Home → the title (unless it shows) → the episode, by taps; waits until the player has the episode's source. */
     private media.ExoPlayerImpl openEpisode(String name) {
-        if (activity == null) {
+        if (!started) {
             start();
         }
         if (ScreenTree.find("Hoshi no Mamori") == null) {
@@ -208,6 +210,24 @@ public class PlayerJobsTest {
     /** The player device the screen's seek-back step acts on. */
     private static media.ExoPlayerImpl player() {
         return (media.ExoPlayerImpl) ((app.player.PlaybackToggleAction) ScreenTree.find("-10 с").clickAction()).player;
+    }
+
+    /** The switch in the settings row that shows the label. */
+    private static Node switchBeside(String label) {
+        for (Node row = ScreenTree.find(label); row != null; row = row.parent) {
+            for (Node child : row.children) {
+                if ("Switch".equals(child.kind)) {
+                    return child;
+                }
+            }
+        }
+        throw new AssertionError("No switch beside " + label + ":\n" + ScreenTree.dump());
+    }
+
+    @SuppressWarnings("unchecked")
+    private static void tapSwitchBeside(String label) {
+        ((kotlin.jvm.functions.Function0<Object>) switchBeside(label).clickAction()).invoke();
+        ScreenTree.settle();
     }
 
     /** The seek bar's node. */
