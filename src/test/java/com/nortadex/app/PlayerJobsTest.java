@@ -19,7 +19,7 @@ import replacement.ReplacementServer;
 import screen.Node;
 import screen.ScreenTree;
 
-/** The player's jobs, from the app's start through its nav controller to the player route, against the replacement server. */
+/** The player's jobs, from the app's start by taps (home → title → episode), against the replacement server. */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerJobsTest {
     private static final String EP1_480 = "https://media.aniland.org/video/2147410001.mp4";
