@@ -210,7 +210,7 @@ final class SitePages {
             if (path.equals("/")) {
                 heading = null;
                 found.addAll(data.titles);
-            } else if (parts.length == 2 && parts[0].equals("zhanr")) {
+            } else if (parts.length == 2 && (parts[0].equals("zhanr") || parts[0].equals("genre"))) {
                 SiteData.Genre genre = find(data.genres, parts[1]);
                 if (genre == null) return notFound(v, "Жанр не найден");
                 heading = "Жанр: " + genre.name;

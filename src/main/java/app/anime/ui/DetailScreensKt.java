@@ -1916,7 +1916,7 @@ public abstract class DetailScreensKt {
                         | (0x70000 & dirty) == 131072;
                 Object cachedContent = composer.L();
                 if (invalid || cachedContent == empty) {
-                    cachedContent = new h4.h_2(pageStarts, episodes, pageStart, onPageChange);
+                    cachedContent = new app.ui.settings.LazyRowContent(pageStarts, episodes, pageStart, (functions.Function1) onPageChange);
                     composer.i0(cachedContent);
                 }
                 q5.c_2 content = (q5.c_2) cachedContent;

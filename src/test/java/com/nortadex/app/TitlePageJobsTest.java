@@ -187,9 +187,16 @@ public class TitlePageJobsTest {
     }
 
     @Test
-    public void favouriteTogglesOnTheServerAndLocally() throws Exception {
+    public void favouriteTogglesOnTheServerAndLocallyAndTheLibraryShowsIt() throws Exception {
         start(null);
-        logIn();
+        waitFor("Звёздный дозор");
+        ScreenTree.tap("Профиль");
+        waitFor("Войти");
+        ScreenTree.tap("Войти");
+        ScreenTree.type("Имя пользователя", "demo");
+        ScreenTree.type("Пароль", "demo-pass1");
+        ScreenTree.tap("Войти");
+        waitFor("Выйти");
         start(FILM_URL);
         waitFor("Hoshi no Mamori: Saigo no Kouro");
         idle();
@@ -197,6 +204,10 @@ public class TitlePageJobsTest {
         waitFor("Отключить уведомления");
         assertTrue(server.data().account("demo").favourites.contains(3102));
         assertTrue(isLocalFavourite(3102));
+        ScreenTree.tap("Библиотека");
+        waitFor("Звёздный дозор: Последний рейс");
+        ScreenTree.tap("Звёздный дозор: Последний рейс");
+        waitFor("Отключить уведомления");
         ScreenTree.tap("Избранное");
         waitUntil("no longer a favourite", () -> ScreenTree.find("Отключить уведомления") == null);
         assertFalse(server.data().account("demo").favourites.contains(3102));
@@ -298,14 +309,35 @@ public class TitlePageJobsTest {
         waitFor("Полнометражное продолжение истории патрульного корабля.");
         ScreenTree.tap("Назад");
         waitFor("Hoshi no Mamori");
-        // The filtered list itself is another issue's screen: the route is read from the controller
-        // right after the tap, before it composes.
-        app.di.ActionLambda onGenre = (app.di.ActionLambda) ScreenTree.find("Драма").parent.clickAction();
-        onGenre.c();
-        S2.k_2 top = ((app.ui.nav.NavGraphBuilderAction) onGenre.owner).navController.currentEntry();
-        assertEquals("filtered_list/{filterType}/{filterValue}/{filterLabel}", top.l.q);
-        assertEquals("Драма", top.d().getString("filterValue"));
-        ((app.ui.nav.NavGraphBuilderAction) onGenre.owner).navController.n();
-        ScreenTree.settle();
+        ScreenTree.tap("Драма");
+        assertEquals("filtered_list/genre/Драма/Драма", route());
+        waitFor("Сад тысячи фонарей");
+        List<String> texts = ScreenTree.texts();
+        assertEquals(List.of("Драма", "Сад тысячи фонарей", "Звёздный дозор: Последний рейс", "Звёздный дозор"), texts.stream()
+                .filter(List.of("Драма", "Сад тысячи фонарей", "Звёздный дозор: Последний рейс", "Звёздный дозор")::contains).toList());
+        assertNull(ScreenTree.find("Hoshi no Mamori"));
+    }
+
+    @Test
+    public void aLongDescriptionExpandsAndCollapsesEpisodesPageAndARejectedDownloadShowsItsFailure() {
+        start("https://v13.vost.pw/tip/tv/3107-vozdushnye-zmei.html");
+        waitFor("Wangan no Tako");
+        ScreenTree.tap("Показать полностью");
+        ScreenTree.tap("Свернуть");
+        waitFor("Показать полностью");
+
+        assertTrue(ScreenTree.texts().containsAll(List.of("1–50", "51–55", "50 серия")));
+        assertNull(ScreenTree.find("51 серия"));
+        ScreenTree.tap("51–55");
+        waitFor("55 серия");
+        assertNull(ScreenTree.find("50 серия"));
+        ScreenTree.tap("1–50");
+        waitFor("1 серия");
+
+        // The site offers episode 1 over ftp, which the download manager does not take.
+        ScreenTree.tap("Скачать 1 серия");
+        waitFor("480p");
+        ScreenTree.tap("480p");
+        waitFor("Не удалось начать загрузку");
     }
 }
