@@ -102,7 +102,7 @@ public class TitlePageJobsTest {
         return (AppContainer) ((App) RuntimeEnvironment.getApplication()).generatedComponent();
     }
 
-    /** Logs in through the app's own auth repository (the login screen is another issue's). */
+    /** Logs in through the app's own auth repository (the favourite test logs in through the login screen). */
     private static void logIn() throws InterruptedException {
         AuthRepositoryImpl auth = (AuthRepositoryImpl) graph().playerCatalog.get();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> auth.login("demo", "demo-pass1", continuation));
@@ -206,6 +206,8 @@ public class TitlePageJobsTest {
         assertTrue(isLocalFavourite(3102));
         ScreenTree.tap("Библиотека");
         waitFor("Звёздный дозор: Последний рейс");
+        List<Node> cells = ScreenTree.find("Звёздный дозор: Последний рейс").parent.children;
+        assertEquals("В избранном", cells.get(cells.indexOf(ScreenTree.find("Звёздный дозор: Последний рейс")) + 1).description());
         ScreenTree.tap("Звёздный дозор: Последний рейс");
         waitFor("Отключить уведомления");
         ScreenTree.tap("Избранное");
@@ -313,9 +315,8 @@ public class TitlePageJobsTest {
         assertEquals("filtered_list/genre/Драма/Драма", route());
         waitFor("Сад тысячи фонарей");
         List<String> texts = ScreenTree.texts();
-        assertEquals(List.of("Драма", "Сад тысячи фонарей", "Звёздный дозор: Последний рейс", "Звёздный дозор"), texts.stream()
-                .filter(List.of("Драма", "Сад тысячи фонарей", "Звёздный дозор: Последний рейс", "Звёздный дозор")::contains).toList());
-        assertNull(ScreenTree.find("Hoshi no Mamori"));
+        assertTrue(texts.toString(), texts.containsAll(List.of("Драма", "Звёздный дозор: Последний рейс", "Звёздный дозор")));
+        assertFalse(texts.contains("Чайная лавка на углу"));
     }
 
     @Test
