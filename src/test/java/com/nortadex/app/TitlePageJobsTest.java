@@ -102,7 +102,7 @@ public class TitlePageJobsTest {
         return (AppContainer) ((App) RuntimeEnvironment.getApplication()).generatedComponent();
     }
 
-    /** Logs in through the app's own auth repository (the login screen is another issue's). */
+    /** Logs in through the app's own auth repository (the favourite test logs in through the login screen). */
     private static void logIn() throws InterruptedException {
         AuthRepositoryImpl auth = (AuthRepositoryImpl) graph().playerCatalog.get();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> auth.login("demo", "demo-pass1", continuation));
@@ -187,9 +187,16 @@ public class TitlePageJobsTest {
     }
 
     @Test
-    public void favouriteTogglesOnTheServerAndLocally() throws Exception {
+    public void favouriteTogglesOnTheServerAndLocallyAndTheLibraryShowsIt() throws Exception {
         start(null);
-        logIn();
+        waitFor("Звёздный дозор");
+        ScreenTree.tap("Профиль");
+        waitFor("Войти");
+        ScreenTree.tap("Войти");
+        ScreenTree.type("Имя пользователя", "demo");
+        ScreenTree.type("Пароль", "demo-pass1");
+        ScreenTree.tap("Войти");
+        waitFor("Выйти");
         start(FILM_URL);
         waitFor("Hoshi no Mamori: Saigo no Kouro");
         idle();
@@ -197,6 +204,12 @@ public class TitlePageJobsTest {
         waitFor("Отключить уведомления");
         assertTrue(server.data().account("demo").favourites.contains(3102));
         assertTrue(isLocalFavourite(3102));
+        ScreenTree.tap("Библиотека");
+        waitFor("Звёздный дозор: Последний рейс");
+        List<Node> cells = ScreenTree.find("Звёздный дозор: Последний рейс").parent.children;
+        assertEquals("В избранном", cells.get(cells.indexOf(ScreenTree.find("Звёздный дозор: Последний рейс")) + 1).description());
+        ScreenTree.tap("Звёздный дозор: Последний рейс");
+        waitFor("Отключить уведомления");
         ScreenTree.tap("Избранное");
         waitUntil("no longer a favourite", () -> ScreenTree.find("Отключить уведомления") == null);
         assertFalse(server.data().account("demo").favourites.contains(3102));
@@ -298,14 +311,34 @@ public class TitlePageJobsTest {
         waitFor("Полнометражное продолжение истории патрульного корабля.");
         ScreenTree.tap("Назад");
         waitFor("Hoshi no Mamori");
-        // The filtered list itself is another issue's screen: the route is read from the controller
-        // right after the tap, before it composes.
-        app.di.ActionLambda onGenre = (app.di.ActionLambda) ScreenTree.find("Драма").parent.clickAction();
-        onGenre.c();
-        S2.k_2 top = ((app.ui.nav.NavGraphBuilderAction) onGenre.owner).navController.currentEntry();
-        assertEquals("filtered_list/{filterType}/{filterValue}/{filterLabel}", top.l.q);
-        assertEquals("Драма", top.d().getString("filterValue"));
-        ((app.ui.nav.NavGraphBuilderAction) onGenre.owner).navController.n();
-        ScreenTree.settle();
+        ScreenTree.tap("Драма");
+        assertEquals("filtered_list/genre/Драма/Драма", route());
+        waitFor("Сад тысячи фонарей");
+        List<String> texts = ScreenTree.texts();
+        assertTrue(texts.toString(), texts.containsAll(List.of("Драма", "Звёздный дозор: Последний рейс", "Звёздный дозор")));
+        assertFalse(texts.contains("Чайная лавка на углу"));
+    }
+
+    @Test
+    public void aLongDescriptionExpandsAndCollapsesEpisodesPageAndARejectedDownloadShowsItsFailure() {
+        start("https://v13.vost.pw/tip/tv/3107-vozdushnye-zmei.html");
+        waitFor("Wangan no Tako");
+        ScreenTree.tap("Показать полностью");
+        ScreenTree.tap("Свернуть");
+        waitFor("Показать полностью");
+
+        assertTrue(ScreenTree.texts().containsAll(List.of("1–50", "51–55", "50 серия")));
+        assertNull(ScreenTree.find("51 серия"));
+        ScreenTree.tap("51–55");
+        waitFor("55 серия");
+        assertNull(ScreenTree.find("50 серия"));
+        ScreenTree.tap("1–50");
+        waitFor("1 серия");
+
+        // The site offers episode 1 over ftp, which the download manager does not take.
+        ScreenTree.tap("Скачать 1 серия");
+        waitFor("480p");
+        ScreenTree.tap("480p");
+        waitFor("Не удалось начать загрузку");
     }
 }
