@@ -7,7 +7,10 @@ public class M_2 {
     public static Object t(Object p0, Object p1) {
         return new w5.d_2(p0, ((Number) p1).intValue() - 1, 1);
     }
-    public static int h(Object p0, Object p1, Object p2) { return 0; }
+    /** Kotlin's coerceIn for ints: the value held between the bounds. */
+    public static int h(Object p0, Object p1, Object p2) {
+        return Math.max((Integer) p1, Math.min((Integer) p2, (Integer) p0));
+    }
     /** Kotlin's coerceIn for floats: the value held between the bounds. */
     public static float g(float value, float minimum, float maximum) {
         if (minimum > maximum) throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maximum + " is less than minimum " + minimum + ".");
