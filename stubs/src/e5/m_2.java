@@ -15,5 +15,8 @@ public class m_2 {
     public static java.util.Set r0(Object p0) {
         return new java.util.LinkedHashSet<>(java.util.Arrays.asList((Object[]) p0));
     }
-    public static Object q0(Object p0) { return null; }
+    /** toList(array). */
+    public static java.util.List q0(Object p0) {
+        return new java.util.ArrayList<>(java.util.Arrays.asList((Object[]) p0));
+    }
 }

@@ -1,10 +1,23 @@
 package l;
 
-/** Stand-in for l.H_2. */
+/** Stand-in for androidx.collection's MutableScatterMap (l.H_2): a map in insertion order; e is its size. */
 public class H_2 {
+    private final java.util.LinkedHashMap<Object, Object> map = new java.util.LinkedHashMap<>();
     public int e;
-    public Object a() { return null; }
-    public Object g(Object p0) { return null; }
-    public boolean c(Object p0) { return false; }
-    public Object l(Object p0, Object p1) { return null; }
+    /** clear(). */
+    public Object a() {
+        map.clear();
+        e = 0;
+        return null;
+    }
+    /** get(key). */
+    public Object g(Object p0) { return map.get(p0); }
+    /** containsKey(key). */
+    public boolean c(Object p0) { return map.containsKey(p0); }
+    /** set(key, value). */
+    public Object l(Object p0, Object p1) {
+        Object previous = map.put(p0, p1);
+        e = map.size();
+        return previous;
+    }
 }

@@ -130,7 +130,7 @@ public class AppScreensKt {
     /**
      * The home catalogue: the type chips (SortLabel kind 0; a tap selects or clears a type), the sort
      * chip (SortLabel kind 1) that opens the sort panel, the section chips (Онгоинги, Анонсы), the
-     * genre and year chips under their two tabs (HomeContentAnimation), then the list with its
+     * genre and year chips under their two tabs (AnimatedContent over HomeContentAnimation), then the list with its
      * collapsible sort panel (anime.ui.ScreenContentLambda kind 0) inside a pull-to-refresh box.
      * Once the end of the list is on screen, the next page is asked for (collectFlow).
      */
@@ -174,9 +174,10 @@ public class AppScreensKt {
                 return d5.p_2.a;
             }, composer);
         }
-        // The chips of the chosen tab, as AnimatedContent would show its target (nothing is animated here).
+        // The chips of the chosen tab through AnimatedContent, sliding by the tab's direction (CaseFunction 17).
         composer.X(-1945470400);
-        new anime.ui.HomeContentAnimation(true, state, onOpenFilter).i(new n.j_2(), filterTab.getValue(), composer, 0);
+        androidx.compose.animation.a_2.a((Integer) filterTab.getValue(), null, new app.ui.transform.CaseFunction(17), null, "AnimatedContent", null,
+                Z.k_2.d(-1945470500, new anime.ui.HomeContentAnimation(true, state, onOpenFilter), composer), composer, 0, 42);
         composer.p(false);
         R.b_2.f(composer, java.util.Arrays.asList(state.animeList.size(), state.isLoading),
                 anime.ui.HomeEffectsKt.loadAtEndEffect(listState, state, onLoadMore));

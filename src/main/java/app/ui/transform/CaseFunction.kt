@@ -27,7 +27,10 @@ import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 import outcome.Outcome
 
 /** Single-argument callbacks sharing one class; [caseId] selects which one runs. */
-class CaseFunction(val caseId: Int) : (Any?) -> Any? {
+class CaseFunction(val caseId: Int) : q5.c_2 {
+
+    /** The Java files call it (and cast it) as q5.c_2, e.g. AnimatedContent's transitionSpec. */
+    override fun a(p0: Any?): Any? = invoke(p0)
 
     override fun invoke(value: Any?): Any? = when (caseId) {
         // Any non-success outcome maps to null; a non-Outcome value throws.
