@@ -75,9 +75,14 @@ public class HomeJobsTest {
         return server.requests().stream().filter(r -> r.contains(part)).count();
     }
 
-    /** The titles of the list shown, in order. */
+    /** The titles of the list shown (the catalogue's, less the two oldest), in order. */
     private static List<String> titles() {
-        return ScreenTree.texts().stream().filter(ALL::contains).toList();
+        return shown(ALL);
+    }
+
+    /** Those of the names shown, in order. */
+    private static List<String> shown(List<String> names) {
+        return ScreenTree.texts().stream().filter(names::contains).toList();
     }
 
     private static String topRoute() {
@@ -151,12 +156,12 @@ public class HomeJobsTest {
     public void genreYearAndSectionOpenTheirFilteredLists() {
         start();
         ScreenTree.tap("Драма");
-        waitFor(() -> titles().size() == 3);
+        // Page 1's four dramas (newest first) and, its end being on screen, page 2's one appended.
+        waitFor(() -> ScreenTree.texts().contains("Последнее лето"));
         assertTrue(topRoute(), topRoute().startsWith("filtered_list/{filterType}/{filterValue}/{filterLabel}"));
         assertTrue(ScreenTree.texts().contains("Драма"));
-        assertEquals(List.of("Сад тысячи фонарей", "Звёздный дозор: Последний рейс", "Звёздный дозор"), titles());
-        // Its end on screen, the next page is asked for (there is none).
-        waitFor(() -> requests("/zhanr/drama/page/2/") >= 1);
+        List<String> dramas = List.of("Сад тысячи фонарей", "Звёздный дозор: Последний рейс", "Звёздный дозор", "Северный маяк", "Последнее лето");
+        assertEquals(dramas, shown(dramas));
         assertEquals(server.requests().toString(), 1, requests("/zhanr/drama/page/2/"));
         // A-Z, then the same field again for ascending.
         ScreenTree.tap("Сортировка");
@@ -167,7 +172,9 @@ public class HomeJobsTest {
         assertTrue(requests("zhanr/drama/?dlenewssortby=title&dledirection=asc") > 0);
         ScreenTree.tap("Назад");
         waitFor(() -> ScreenTree.find("Жанры") != null);
+        // The tabs go through AnimatedContent: only the chosen tab's chips are composed.
         ScreenTree.tap("Год выхода");
+        assertEquals(null, ScreenTree.find("Драма"));
         ScreenTree.tap("2024");
         waitFor(() -> ScreenTree.find("Назад") != null && titles().size() == 2);
         assertEquals(List.of("Ледяной клинок", "Звёздный дозор"), titles());
@@ -186,12 +193,12 @@ public class HomeJobsTest {
         ScreenTree.type("Название аниме...", "Звё");
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         assertEquals(searches, requests("do=search"));
-        ScreenTree.type("Звё", "Звёзд");
-        waitFor(() -> ScreenTree.find("Результаты: 2") != null);
-        assertEquals(List.of("Звёздный дозор: Последний рейс", "Звёздный дозор"), titles());
-        // Page 2 is asked for too, and comes back empty.
-        waitFor(() -> requests("do=search") == searches + 2);
-        ScreenTree.type("Звёзд", "ничто такое");
+        ScreenTree.type("Звё", "ного");
+        // Five matches: page 1's four (newest first), then page 2's one appended.
+        waitFor(() -> ScreenTree.find("Результаты: 5") != null);
+        List<String> found = List.of("Звёздный дозор: Последний рейс", "Ледяной клинок", "Звёздный дозор", "Северный маяк", "Последнее лето");
+        assertEquals(found, shown(found));
+        ScreenTree.type("ного", "ничто такое");
         waitFor(() -> ScreenTree.find("Ничего не найдено") != null);
         ScreenTree.tap("Очистить");
         assertFalse(ScreenTree.texts().contains("Ничего не найдено"));
