@@ -4,6 +4,7 @@ import lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.anime.repository.FeatureFlowSource
 import app.data.dao.SyncRepository
+import app.data.flow.DataFlowContinuation
 import app.model.SettingKey
 import app.data.datastore.DataStoreRepositoryImpl
 import app.user.repository.AuthRepository
@@ -70,6 +71,10 @@ class ProfileViewModel(
         }
         viewModelScope.launch {
             featureFlagsRepository.get(SettingKey.WATCH_STATUS).collect(ListUpdater(this@ProfileViewModel, 2))
+        }
+        viewModelScope.launch {
+            // The favourites follow the login flag, as the library's do (DataFlowContinuation stage 4).
+            E5.V_2.r(authRepository.observeLoggedIn(), DataFlowContinuation(null, this@ProfileViewModel, 4)).collect(ListUpdater(this@ProfileViewModel, 0))
         }
         viewModelScope.launch {
             // Loaded when the screen opens and again whenever the user logs in or out.

@@ -1,10 +1,10 @@
 package com.nortadex.app;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import app.anime.repository.FavoritesRepository;
 import app.anime.repository.FeatureFlowSource;
 import app.anime.repository.HistoryRepository;
 import app.di.AppContainer;
@@ -12,7 +12,6 @@ import app.domain.NotificationSettingsSource;
 import app.model.EntryMeta;
 import app.model.EpisodeRequest;
 import app.model.SettingKey;
-import app.ui.nav.NavActionHandler;
 import app.ui.settings.SettingsViewModel;
 
 import java.nio.charset.StandardCharsets;
@@ -143,19 +142,10 @@ public class AccountJobsTest {
     }
 
     @Test
-    public void profileLoggedOutOffersLogInKeepsTheBottomBarAndOpensSettings() {
+    public void profileLoggedOutOffersLogInAndKeepsTheBottomBar() {
         startOnProfile("Войти");
         List<String> texts = ScreenTree.texts();
         assertTrue(texts.toString(), texts.containsAll(List.of("Войдите в аккаунт", "Войти", "Главная", "Расписание", "Библиотека")));
-        // The settings screen is another job: the icon's action is run and the route checked.
-        Node icon = ScreenTree.find("Настройки");
-        while (icon.clickAction() == null) {
-            icon = icon.parent;
-        }
-        NavActionHandler open = (NavActionHandler) icon.clickAction();
-        open.c();
-        assertEquals("settings", open.$navController.currentEntry().l.q);
-        open.$navController.n();
     }
 
     @Test
@@ -171,10 +161,16 @@ public class AccountJobsTest {
         HistoryRepository history = (HistoryRepository) container.historyRepository.get();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> history.addToHistory(
                 new EntryMeta(3101, "Сад тысячи фонарей", "", "", "", "https://nortadex.org/3101-sad.html"), new EpisodeRequest("1 серия", "v1", "1"), cont));
+        // A favourite kept on this device before logging in (the title page's heart does this while logged out).
+        FavoritesRepository favourites = (FavoritesRepository) container.searchRepository.get();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> favourites.setFavorite(3105,
+                new EntryMeta(3105, "Подача навылет", "", "", "", "https://v13.vost.pw/tip/tv/3105-podacha-navylet.html"), cont));
         startOnProfile("Войти");
         logIn("kira", "kira-pass2");
         waitFor("Смотрю");
-        assertTrue(ScreenTree.texts().containsAll(List.of("Продолжить просмотр", "Сад тысячи фонарей")));
+        // The favourites show once logged in.
+        waitFor("Подача навылет");
+        assertTrue(ScreenTree.texts().containsAll(List.of("Продолжить просмотр", "Сад тысячи фонарей", "Избранное")));
         assertTrue(ScreenTree.texts().contains("kira"));
         Node avatar = ScreenTree.find("kira");
         assertTrue(ScreenTree.dump(), avatar.url != null && avatar.url.endsWith("/uploads/fotos/foto_2.jpg"));

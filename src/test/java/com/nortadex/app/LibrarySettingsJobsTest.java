@@ -12,7 +12,6 @@ import app.di.AppContainer;
 import app.model.EntryMeta;
 import app.model.EpisodeRequest;
 
-import java.lang.reflect.Field;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
@@ -96,25 +95,12 @@ public class LibrarySettingsJobsTest {
         return ScreenTree.texts();
     }
 
-    /** The app's nav controller, as the bottom bar's tab action holds it. */
-    private static S2.E_2 navController() throws Exception {
-        Node tab = ScreenTree.find("Профиль");
-        while (tab.clickAction() == null) {
-            tab = tab.parent;
-        }
-        Object action = tab.clickAction();
-        for (Class<?> c = action.getClass(); c != null; c = c.getSuperclass()) {
-            for (Field f : c.getDeclaredFields()) {
-                f.setAccessible(true);
-                if (f.get(action) instanceof S2.E_2) {
-                    return (S2.E_2) f.get(action);
-                }
-            }
-        }
-        throw new AssertionError("no nav controller in " + action);
+    /** The app's nav controller (the one the NavHost was last set up with). */
+    private static S2.E_2 navController() {
+        return S2.E_2.current;
     }
 
-    private static String route() throws Exception {
+    private static String route() {
         return navController().currentEntry().l.q;
     }
 
@@ -136,11 +122,11 @@ public class LibrarySettingsJobsTest {
         assertEquals("Звёздный дозор", grid.get(grid.size() - 2).text);
         assertEquals("В избранном", grid.get(grid.size() - 1).description());
 
-        // The title page and the player are other jobs: only the route each tap opens is checked here.
-        click(grid.get(grid.size() - 2));
+        tap("Звёздный дозор");
         assertEquals("anime_detail/{url}", route());
-        navController().n();
-        waitSettled();
+        TitlePageJobsTest.waitFor("Hoshi no Mamori");
+        tap("Назад");
+        // The player is another job: only the route the tap opens is checked here.
         click(ScreenTree.find("2 серия · 50%"));
         assertEquals("player/{videoId}/{episodeName}/{animeUrl}", route());
         assertEquals("2147440002", navController().currentEntry().d().getString("videoId"));
@@ -209,10 +195,10 @@ public class LibrarySettingsJobsTest {
         throw new AssertionError("no switch beside " + setting);
     }
 
-    /** Opens the settings route as the profile's settings action does (NavActionHandler 9); the profile is another job. */
-    private static void openSettings() throws Exception {
-        new app.ui.nav.NavActionHandler(navController(), 9).c();
-        waitSettled();
+    /** Opens the settings route by the profile's settings icon. */
+    private static void openSettings() {
+        tap("Профиль");
+        tap("Настройки");
     }
 
     @Test
@@ -231,8 +217,8 @@ public class LibrarySettingsJobsTest {
         assertTrue(switchOf("Списки просмотра").checked);
         assertFalse(switchOf("Новые серии избранного").checked);
         tap("Назад");
-        assertEquals("home", route());
-        openSettings();
+        assertEquals("profile", route());
+        tap("Настройки");
         assertTrue(switchOf("Пропуск интро/аутро").checked);
 
         first.pause().stop().destroy();
@@ -242,11 +228,14 @@ public class LibrarySettingsJobsTest {
         assertTrue(switchOf("Пропуск интро/аутро").checked);
         assertTrue(switchOf("Списки просмотра").checked);
         assertFalse(switchOf("Новые серии избранного").checked);
-        // Where the app reads them: the player's and title page's feature flows and the notification worker's flag.
+        // Where the app reads them: the title page's watch status, the player's feature flow and the notification worker's flag.
+        tap("Главная");
+        TitlePageJobsTest.waitFor("Звёздный дозор");
+        tap("Звёздный дозор");
+        TitlePageJobsTest.waitFor("Статус просмотра");
         app.anime.repository.FeatureFlowSource features = new app.anime.repository.FeatureFlowSource(
                 (androidx.datastore.core.DataStore) container.requestHandler.get());
         assertTrue((Boolean) run((s, c) -> kotlinx.coroutines.flow.FlowKt.first(features.get(app.model.SettingKey.SKIP_INTRO_OUTRO), c)));
-        assertTrue((Boolean) run((s, c) -> kotlinx.coroutines.flow.FlowKt.first(features.get(app.model.SettingKey.WATCH_STATUS), c)));
         app.anime.repository.NotificationSettings notifications = (app.anime.repository.NotificationSettings) container.cacheStore.get();
         assertFalse((Boolean) run((s, c) -> kotlinx.coroutines.flow.FlowKt.first(notifications.enabledFlow, c)));
     }

@@ -130,9 +130,10 @@ public class ScheduleNotifyUpdateJobsTest {
 
         Intent intent = shadowOf(posted.get(0).contentIntent).getSavedIntent();
         assertEquals(MainActivity.class.getName(), intent.getComponent().getClassName());
-        // The extra reaches the URL state the root screen navigates from (the title page itself is another job).
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).create().get();
-        assertEquals(titleUrl(title), activity.intentState.getValue());
+        Robolectric.buildActivity(MainActivity.class, intent).setup();
+        waitFor(title.original);
+        assertEquals("anime_detail/{url}", topEntry().l.q);
+        assertEquals(titleUrl(title), topEntry().arguments.getString("url"));
     }
 
     @Test
