@@ -45,6 +45,18 @@ public class b_2 {
         return null;
     }
 
+    /** DisposableEffect(key, effect): the effect runs when remembered; its result is disposed when the key changes or the group leaves. */
+    public static Object d(Object p0, Object p1, Object p2) {
+        R.o_2 composer = (R.o_2) p2;
+        composer.X(-1371986847);
+        boolean changed = composer.g(p0);
+        if (composer.L() == R.k_2.a || changed) {
+            composer.i0(new screen.DisposableEffect(p1));
+        }
+        composer.p(false);
+        return null;
+    }
+
     /** rememberUpdatedState(value): one state per call site, set to the latest value each pass. */
     public static R.Y_2 w(Object p0, Object p1) {
         R.o_2 composer = (R.o_2) p1;

@@ -62,6 +62,9 @@ public final class PlayerScreenKt {
         R.b_2.f(composer, player, new PlayerSyncEffect(player, playerModel, position, duration, isPlaying, countdown));
         R.b_2.f(composer, countdown.getValue(), new CountdownEffect(playerModel, player, countdown, countdownStep));
 
+        // Leaving by another route (a tab) saves the position when the screen leaves the composition.
+        R.b_2.d(player, (q5.c_2) scope -> (runtime.DisposableEffectResult) () -> playerModel.onEvent(
+                new UpdateProgress(player.getCurrentPosition(), player.getDuration())), composer);
         // Leaving by back saves the position first, while the view model still runs.
         q5.a_2 back = () -> {
             playerModel.onEvent(new UpdateProgress(player.getCurrentPosition(), player.getDuration()));

@@ -96,12 +96,33 @@ public class PlayerJobsTest {
         player.setDuration(1_440_000L);
         player.positionMs = 300_000L;
         idle(6_000);
-        // Leaving by a tab, not back, so only the saves made while playing count.
+        // A zero position is not saved on leaving, so only the saves made while playing count.
+        player.positionMs = 0L;
         ScreenTree.tap("Расписание");
         idle(500);
         ScreenTree.tap("Главная");
         media.ExoPlayerImpl again = openEpisode("3 серия");
         await(() -> again.getCurrentPosition() == 300_000L);
+    }
+
+    @Test
+    public void leavingByATabSavesAndTheLibraryContinuesThere() {
+        media.ExoPlayerImpl player = openEpisode("3 серия");
+        player.setDuration(1_440_000L);
+        player.positionMs = 720_000L;
+        ScreenTree.tap("Библиотека");
+        await(() -> ScreenTree.find("Продолжить просмотр") != null);
+        java.util.List<String> texts = ScreenTree.texts();
+        assertEquals(java.util.List.of("Продолжить просмотр", "Звёздный дозор", "3 серия · 50%"),
+                texts.subList(texts.indexOf("Продолжить просмотр"), texts.indexOf("Продолжить просмотр") + 3));
+        ScreenTree.tap("3 серия · 50%");
+        await(() -> ScreenTree.find("-10 с") != null && player().mediaItem != null && player().getCurrentPosition() == 720_000L);
+        assertEquals("https://media.aniland.org/video/2147410003.mp4", uri(player()));
+        // The title page offers to continue there too.
+        ScreenTree.tap("Главная");
+        await(() -> ScreenTree.find("Звёздный дозор") != null);
+        ScreenTree.tap("Звёздный дозор");
+        await(() -> ScreenTree.find("Продолжить • 3 серия") != null);
     }
 
     @Test
