@@ -49,8 +49,9 @@ public class PlayerJobsTest {
         await(() -> EP1_720.equals(uri(player)));
         assertEquals(42_000L, player.getCurrentPosition());
         assertTrue(ScreenTree.texts().contains("✓ 720p"));
-        // The chosen quality is kept (DataStore writes on its own thread) and the next episode starts in it.
-        sleep(1_000);
+        // The chosen quality is kept (DataStore writes its file on its own thread) and the next episode starts in it.
+        java.io.File prefs = new java.io.File(org.robolectric.RuntimeEnvironment.getApplication().getFilesDir(), "datastore/settings.preferences_pb");
+        await(() -> prefs.exists() && new String(readAll(prefs), java.nio.charset.StandardCharsets.ISO_8859_1).contains("720p"));
         ScreenTree.tap("Следующая серия");
         await(() -> EP2_720.equals(uri(player)));
     }
@@ -282,6 +283,14 @@ public class PlayerJobsTest {
             }
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
             sleep(10);
+        }
+    }
+
+    private static byte[] readAll(java.io.File file) {
+        try {
+            return java.nio.file.Files.readAllBytes(file.toPath());
+        } catch (java.io.IOException e) {
+            return new byte[0];
         }
     }
 
