@@ -49,8 +49,9 @@ public class PlayerJobsTest {
         await(() -> EP1_720.equals(uri(player)));
         assertEquals(42_000L, player.getCurrentPosition());
         assertTrue(ScreenTree.texts().contains("✓ 720p"));
-        // The chosen quality is kept (DataStore writes on its own thread) and the next episode starts in it.
-        sleep(1_000);
+        // The chosen quality is kept (DataStore writes its file on its own thread) and the next episode starts in it.
+        java.io.File prefs = new java.io.File(org.robolectric.RuntimeEnvironment.getApplication().getFilesDir(), "datastore/settings.preferences_pb");
+        await(() -> prefs.exists() && new String(readAll(prefs), java.nio.charset.StandardCharsets.ISO_8859_1).contains("720p"));
         ScreenTree.tap("Следующая серия");
         await(() -> EP2_720.equals(uri(player)));
     }
@@ -96,12 +97,33 @@ public class PlayerJobsTest {
         player.setDuration(1_440_000L);
         player.positionMs = 300_000L;
         idle(6_000);
-        // Leaving by a tab, not back, so only the saves made while playing count.
+        // A zero position is not saved on leaving, so only the saves made while playing count.
+        player.positionMs = 0L;
         ScreenTree.tap("Расписание");
         idle(500);
         ScreenTree.tap("Главная");
         media.ExoPlayerImpl again = openEpisode("3 серия");
         await(() -> again.getCurrentPosition() == 300_000L);
+    }
+
+    @Test
+    public void leavingByATabSavesAndTheLibraryContinuesThere() {
+        media.ExoPlayerImpl player = openEpisode("3 серия");
+        player.setDuration(1_440_000L);
+        player.positionMs = 720_000L;
+        ScreenTree.tap("Библиотека");
+        await(() -> ScreenTree.find("Продолжить просмотр") != null);
+        java.util.List<String> texts = ScreenTree.texts();
+        assertEquals(java.util.List.of("Продолжить просмотр", "Звёздный дозор", "3 серия · 50%"),
+                texts.subList(texts.indexOf("Продолжить просмотр"), texts.indexOf("Продолжить просмотр") + 3));
+        ScreenTree.tap("3 серия · 50%");
+        await(() -> ScreenTree.find("-10 с") != null && player().mediaItem != null && player().getCurrentPosition() == 720_000L);
+        assertEquals("https://media.aniland.org/video/2147410003.mp4", uri(player()));
+        // The title page offers to continue there too.
+        ScreenTree.tap("Главная");
+        await(() -> ScreenTree.find("Звёздный дозор") != null);
+        ScreenTree.tap("Звёздный дозор");
+        await(() -> ScreenTree.find("Продолжить • 3 серия") != null);
     }
 
     @Test
@@ -261,6 +283,14 @@ public class PlayerJobsTest {
             }
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
             sleep(10);
+        }
+    }
+
+    private static byte[] readAll(java.io.File file) {
+        try {
+            return java.nio.file.Files.readAllBytes(file.toPath());
+        } catch (java.io.IOException e) {
+            return new byte[0];
         }
     }
 
