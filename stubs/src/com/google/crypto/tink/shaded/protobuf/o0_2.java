@@ -157,7 +157,7 @@ public class o0_2 {
      * The library top bar. While the search is open its title is the search field
      * (TextFieldContent: IME search runs onSearchDone, the trailing icon onCloseSearch) and its
      * action closes the search; otherwise the title is the library name with the title count and
-     * the actions open the search and the sort sheet. onRefresh is the third action.
+     * the actions open the search and the sort sheet.
      */
     public static final void e(int totalCount, int continueWatchingCount, boolean searchOpen, String query, i0.o_2 focusRequester,
             kotlin.jvm.functions.Function1 onQueryChange, kotlin.jvm.functions.Function0 onToggleSearch, kotlin.jvm.functions.Function0 onCloseSearch,
@@ -175,11 +175,7 @@ public class o0_2 {
         } else {
             title = Z.k_2.d(-660357600, new app.anime.ui.ReadingProgressContent(totalCount, continueWatchingCount, 1), composer);
             q5.f_2 searchAndSort = new app.auth.UiLambda(onToggleSort, 4, onToggleSearch);
-            actions = Z.k_2.d(-660357500, (q5.f_2) (scope, actionComposer, actionChanged) -> {
-                searchAndSort.j(scope, actionComposer, actionChanged);
-                iconButton(onRefresh, "Filled.Refresh", "Обновить", actionComposer);
-                return d5.p_2.a;
-            }, composer);
+            actions = Z.k_2.d(-660357500, searchAndSort, composer);
         }
         N.x_2.b(title, null, null, actions, null, null, null, composer, 3078, 118);
         R.p0_2 restartScope = composer.t();
@@ -187,13 +183,5 @@ public class o0_2 {
             restartScope.d = new app.ui.settings.ComposableWrapper(totalCount, continueWatchingCount, searchOpen, query, focusRequester,
                     onQueryChange, onToggleSearch, onCloseSearch, onRefresh, onSearchDone, onToggleSort, changed, defaults);
         }
-    }
-
-    private static void iconButton(Object onClick, String iconName, String description, Object composer) {
-        q5.e_2 icon = (iconComposer, iconChanged) -> {
-            N.H0_2.a(new q0.e_2(iconName, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b(), description, null, 0L, iconComposer, 0, 12);
-            return d5.p_2.a;
-        };
-        N.U1_2.f(onClick, null, true, null, null, icon, composer, 196608, 30);
     }
 }
