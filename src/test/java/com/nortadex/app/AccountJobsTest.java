@@ -18,59 +18,26 @@ import java.nio.charset.StandardCharsets;
 import java.util.Base64;
 import java.util.List;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import replacement.ReplacementServer;
 import screen.Node;
 import screen.ScreenTree;
 
 /** Issue 9 (log in, register, log out) and issue 13 job 2 (profile), from the start by taps and typing. */
-@RunWith(RobolectricTestRunner.class)
-public class AccountJobsTest {
-    private ReplacementServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = new ReplacementServer();
-        server.startAndPoint();
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
-
+public class AccountJobsTest extends JobTest {
     /** A fresh start of MainActivity, on the profile tab once it shows the text. */
     private static void startOnProfile(String shown) {
         Robolectric.buildActivity(MainActivity.class).setup();
         ScreenTree.settle();
         ScreenTree.tap("Профиль");
-        waitFor(shown);
+        waitForText(shown);
     }
 
-    /** Settles until the text is on screen (network answers come back on other threads). */
-    private static void waitFor(String text) {
-        for (long end = System.currentTimeMillis() + 10000; System.currentTimeMillis() < end; ) {
-            ScreenTree.settle();
-            if (ScreenTree.texts().contains(text)) {
-                return;
-            }
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        throw new AssertionError("No \"" + text + "\" on screen:\n" + ScreenTree.dump());
+    /** Settles until the text is on screen (a content description alone does not count). */
+    private static void waitForText(String text) {
+        waitFor(() -> ScreenTree.texts().contains(text));
     }
 
     private static void logIn(String user, String password) {
@@ -78,7 +45,7 @@ public class AccountJobsTest {
         ScreenTree.type("Имя пользователя", user);
         ScreenTree.type("Пароль", password);
         ScreenTree.tap("Войти");
-        waitFor("Выйти");
+        waitForText("Выйти");
     }
 
     @Test
@@ -92,10 +59,10 @@ public class AccountJobsTest {
         ScreenTree.tap("Показать пароль");
         assertNotNull(ScreenTree.find("Скрыть пароль"));
         ScreenTree.tap("Войти");
-        waitFor("Ошибка авторизации: неверный логин или пароль");
+        waitForText("Ошибка авторизации: неверный логин или пароль");
         ScreenTree.type("wrong-pass", "demo-pass1");
         ScreenTree.tap("Войти");
-        waitFor("Выйти");
+        waitForText("Выйти");
         assertTrue(ScreenTree.texts().contains("demo"));
 
         startOnProfile("demo");
@@ -117,7 +84,7 @@ public class AccountJobsTest {
         assertTrue(ScreenTree.texts().contains("Пароли не совпадают"));
         ScreenTree.type("nova-pass4", "nova-pass3");
         ScreenTree.tap("Зарегистрироваться");
-        waitFor("Перейти ко входу");
+        waitForText("Перейти ко входу");
         assertTrue(ScreenTree.texts().contains("Мы отправили письмо с подтверждением на nova@example.org. "
                 + "Откройте ссылку из письма, после чего сможете войти в аккаунт."));
         assertNotNull(server.data().account("nova"));
@@ -133,7 +100,7 @@ public class AccountJobsTest {
         startOnProfile("Войти");
         logIn("demo", "demo-pass1");
         ScreenTree.tap("Выйти");
-        waitFor("Войдите в аккаунт");
+        waitForText("Войдите в аккаунт");
         assertFalse(ScreenTree.texts().contains("demo"));
         assertTrue(server.requests().toString(), server.requests().stream().anyMatch(request -> request.endsWith("action=logout")));
 
@@ -154,31 +121,29 @@ public class AccountJobsTest {
         server.data().account("kira").about += "\n\n[nortadex-list:v1:"
                 + Base64.getEncoder().encodeToString(tag.getBytes(StandardCharsets.UTF_8)) + "]";
         // The watch-status lists are an experimental setting (the settings screen is another job).
-        AppContainer container = (AppContainer) ((App) RuntimeEnvironment.getApplication()).componentHolder.generatedComponent();
+        AppContainer container = graph();
         new SettingsViewModel((FeatureFlowSource) container.sourceResolver.get(), (NotificationSettingsSource) container.cacheStore.get())
                 .toggle(SettingKey.WATCH_STATUS, true);
         // A title watched before (the player adds it to the history this way).
         HistoryRepository history = (HistoryRepository) container.historyRepository.get();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> history.addToHistory(
+        run((scope, cont) -> history.addToHistory(
                 new EntryMeta(3101, "Сад тысячи фонарей", "", "", "", "https://nortadex.org/3101-sad.html"), new EpisodeRequest("1 серия", "v1", "1"), cont));
         // A favourite kept on this device before logging in (the title page's heart does this while logged out).
         FavoritesRepository favourites = (FavoritesRepository) container.searchRepository.get();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> favourites.setFavorite(3105,
+        run((scope, cont) -> favourites.setFavorite(3105,
                 new EntryMeta(3105, "Подача навылет", "", "", "", "https://v13.vost.pw/tip/tv/3105-podacha-navylet.html"), cont));
         startOnProfile("Войти");
         logIn("kira", "kira-pass2");
-        waitFor("Смотрю");
+        waitForText("Смотрю");
         // The favourites show once logged in.
-        waitFor("Подача навылет");
+        waitForText("Подача навылет");
         assertTrue(ScreenTree.texts().containsAll(List.of("Продолжить просмотр", "Сад тысячи фонарей", "Избранное")));
         assertTrue(ScreenTree.texts().contains("kira"));
         Node avatar = ScreenTree.find("kira");
         assertTrue(ScreenTree.dump(), avatar.url != null && avatar.url.endsWith("/uploads/fotos/foto_2.jpg"));
 
         // The site stops answering; the app's requests still go to this machine, not to its hosts.
-        String base = server.baseUrl();
-        server.stop();
-        System.setProperty(ReplacementServer.PROPERTY, base);
+        stopServerKeepingItsAddress();
         startOnProfile("Повторить");
         System.clearProperty(ReplacementServer.PROPERTY);
         assertFalse(ScreenTree.texts().contains("Выйти"));

@@ -6,47 +6,21 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import app.anime.repository.AuthRepositoryImpl;
-import app.di.AppContainer;
-
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-import replacement.ReplacementServer;
 import replacement.SiteData;
 import screen.Node;
 import screen.ScreenTree;
 
 /** The title page's comment jobs, run by taps and typing from the app's start against the replacement server. */
-@RunWith(RobolectricTestRunner.class)
-public class CommentJobsTest {
+public class CommentJobsTest extends JobTest {
     private static final String TITLE = "Звёздный дозор";
     private static final int TITLE_ID = 3101;
     private static final String EDITOR_HINT = "Написать комментарий...";
-    private ReplacementServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = new ReplacementServer();
-        server.startAndPoint();
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
 
     @Test
     public void loggedOutListsCommentsWithSpoilerAndEmoticonThenLoadsMoreAndPromptsToLogIn() {
@@ -66,7 +40,7 @@ public class CommentJobsTest {
         assertTrue(ScreenTree.texts().contains("Капитан остаётся на станции."));
 
         ScreenTree.tap("Показать ещё");
-        waitFor(() -> ScreenTree.find("Третья серия лучше первых двух.") != null);
+        waitFor("Третья серия лучше первых двух.");
         assertTrue(ScreenTree.texts().contains("Вторая серия уже здесь."));
         assertNull(ScreenTree.find("Показать ещё"));
     }
@@ -80,7 +54,7 @@ public class CommentJobsTest {
 
         typeInEditor(EDITOR_HINT, "x".repeat(3001));
         ScreenTree.tap("Отправить");
-        waitFor(() -> ScreenTree.find("Не удалось отправить комментарий") != null);
+        waitFor("Не удалось отправить комментарий");
 
         typeInEditor("x".repeat(3001), "Музыка отличная ");
         ScreenTree.tap("Эмодзи");
@@ -105,7 +79,7 @@ public class CommentJobsTest {
     public void repliesWithTheQuoteTheServerGives() {
         openTitle(true);
         ScreenTree.tap("Ответить");
-        waitFor(() -> ScreenTree.find("Написать ответ...") != null);
+        waitFor("Написать ответ...");
         assertNotNull(ScreenTree.find("Ответ для kira"));
         typeInEditor("Написать ответ...", "Согласен");
         ScreenTree.tap("Отправить");
@@ -130,7 +104,7 @@ public class CommentJobsTest {
 
         typeInEditor("   ", "Спойлер без тега");
         tapLast("Отправить");
-        waitFor(() -> ScreenTree.find("Жалоба отправлена") != null);
+        waitFor("Жалоба отправлена");
         assertNull(ScreenTree.find("Причина жалобы"));
         SiteData.Complaint complaint = last(server.data().complaints());
         assertEquals(501, complaint.commentId);
@@ -142,7 +116,7 @@ public class CommentJobsTest {
         ScreenTree.tap("Жалоба");
         typeInEditor("Причина жалобы", "Повтор");
         tapLast("Отправить");
-        waitFor(() -> ScreenTree.find("Не удалось отправить жалобу") != null);
+        waitFor("Не удалось отправить жалобу");
         assertNotNull(ScreenTree.find("Жалоба на kira"));
     }
 
@@ -155,13 +129,13 @@ public class CommentJobsTest {
         ScreenTree.tap("Удалить");
         assertNotNull(ScreenTree.find("Удалить комментарий?"));
         tapLast("Удалить");
-        waitFor(() -> ScreenTree.find("Не удалось удалить комментарий") != null);
+        waitFor("Не удалось удалить комментарий");
         ScreenTree.tap("Отмена");
 
         assertNotNull(server.data().comment(503));
         tapLast("Удалить");
         tapLast("Удалить");
-        waitFor(() -> ScreenTree.find("Комментарий удалён") != null);
+        waitFor("Комментарий удалён");
         assertNull(server.data().comment(503));
         assertNull(ScreenTree.find("Когда выйдет вторая серия?"));
         assertNull(ScreenTree.find("Удалить комментарий?"));
@@ -171,19 +145,17 @@ public class CommentJobsTest {
     private void openTitle(boolean loggedIn) {
         Robolectric.buildActivity(MainActivity.class).setup();
         // The start's first pages set the session cookie; the login joins that session.
-        waitFor(() -> ScreenTree.find(TITLE) != null);
+        waitFor(TITLE);
         if (loggedIn) {
-            App app = (App) RuntimeEnvironment.getApplication();
-            AuthRepositoryImpl auth = (AuthRepositoryImpl) ((AppContainer) app.generatedComponent()).playerCatalog.get();
             try {
-                BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> auth.login("demo", "demo-pass1", continuation));
+                logInDemo();
             } catch (InterruptedException interrupted) {
                 throw new AssertionError(interrupted);
             }
         }
-        waitFor(() -> ScreenTree.find(TITLE) != null);
+        waitFor(TITLE);
         ScreenTree.tap(TITLE);
-        waitFor(() -> ScreenTree.find("Вторая серия уже здесь.") != null);
+        waitFor("Вторая серия уже здесь.");
     }
 
     /** Types into the text field beside (or showing) the given hint or value. */
@@ -258,24 +230,5 @@ public class CommentJobsTest {
 
     private static <T> T last(List<T> list) {
         return list.get(list.size() - 1);
-    }
-
-    /** Runs the main looper until the condition holds (network calls answer on other threads). */
-    private static void waitFor(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10_000;
-        while (true) {
-            ScreenTree.settle();
-            if (condition.getAsBoolean()) {
-                return;
-            }
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("Timed out; the screen:\n" + ScreenTree.dump());
-            }
-            try {
-                Thread.sleep(25);
-            } catch (InterruptedException interrupted) {
-                throw new AssertionError(interrupted);
-            }
-        }
     }
 }

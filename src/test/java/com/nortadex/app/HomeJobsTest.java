@@ -8,67 +8,21 @@ import android.os.Looper;
 
 import java.time.Duration;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
-import replacement.ReplacementServer;
 import screen.ScreenTree;
 
 /** The home tab's jobs, each from the start by taps and typing, against the replacement server. */
-@RunWith(RobolectricTestRunner.class)
-public class HomeJobsTest {
+public class HomeJobsTest extends JobTest {
     private static final List<String> ALL = List.of("Сад тысячи фонарей", "Звёздный дозор: Последний рейс", "Ледяной клинок",
             "Звёздный дозор", "Чайная лавка на углу", "Подача навылет");
 
-    private ReplacementServer server;
-
-    @Before
-    public void startServer() throws Exception {
-        server = new ReplacementServer();
-        server.startAndPoint();
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
-
     private void start() {
         Robolectric.buildActivity(MainActivity.class).setup();
-        waitFor(() -> ScreenTree.texts().contains("Подача навылет"));
-    }
-
-    /** Runs the main looper (its clock too, for debounces) until the condition holds, at most 10 s. */
-    private static void waitFor(BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 10_000;
-        while (true) {
-            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            if (condition.getAsBoolean()) {
-                return;
-            }
-            if (System.currentTimeMillis() > end) {
-                throw new AssertionError("Timed out:\n" + ScreenTree.dump());
-            }
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-    }
-
-    /** Stops the server but leaves the app pointed at its (now closed) address, so nothing leaves this machine. */
-    private void stopServerKeepingItsAddress() {
-        String base = server.baseUrl();
-        server.stop();
-        System.setProperty(ReplacementServer.PROPERTY, base);
+        waitAdvancingClock(() -> ScreenTree.texts().contains("Подача навылет"));
     }
 
     private long requests(String part) {
@@ -100,7 +54,7 @@ public class HomeJobsTest {
         assertEquals(1, requests("/page/2/"));
         long firstPages = requests("/?dlenewssortby=date");
         ScreenTree.pullToRefresh();
-        waitFor(() -> requests("/?dlenewssortby=date") > firstPages);
+        waitAdvancingClock(() -> requests("/?dlenewssortby=date") > firstPages);
         assertEquals(ALL, titles());
     }
 
@@ -108,11 +62,11 @@ public class HomeJobsTest {
     public void unreachableServerShowsTheErrorAndRetryShowsTheList() throws Exception {
         stopServerKeepingItsAddress();
         Robolectric.buildActivity(MainActivity.class).setup();
-        waitFor(() -> ScreenTree.find("Повторить") != null);
+        waitAdvancingClock(() -> ScreenTree.find("Повторить") != null);
         assertTrue(titles().isEmpty());
         server.startAndPoint();
         ScreenTree.tap("Повторить");
-        waitFor(() -> titles().size() == ALL.size());
+        waitAdvancingClock(() -> titles().size() == ALL.size());
         assertEquals(null, ScreenTree.find("Повторить"));
     }
 
@@ -120,18 +74,18 @@ public class HomeJobsTest {
     public void typeChipNarrowsTheListAndTappingItAgainClearsIt() {
         start();
         ScreenTree.tap("OVA");
-        waitFor(() -> titles().size() == 1);
+        waitAdvancingClock(() -> titles().size() == 1);
         assertEquals(List.of("Сад тысячи фонарей"), titles());
         assertTrue(requests("/tip/ova/") > 0);
         ScreenTree.tap("ONA");
         // No ONA titles: the list is empty once loaded (the chips are back), and no error.
-        waitFor(() -> requests("/tip/ona/") > 0 && ScreenTree.find("Фильм") != null);
+        waitAdvancingClock(() -> requests("/tip/ona/") > 0 && ScreenTree.find("Фильм") != null);
         assertTrue(titles().isEmpty());
         assertEquals(null, ScreenTree.find("Повторить"));
         ScreenTree.tap("Фильм");
-        waitFor(() -> titles().equals(List.of("Звёздный дозор: Последний рейс")));
+        waitAdvancingClock(() -> titles().equals(List.of("Звёздный дозор: Последний рейс")));
         ScreenTree.tap("Фильм");
-        waitFor(() -> titles().size() == ALL.size());
+        waitAdvancingClock(() -> titles().size() == ALL.size());
     }
 
     @Test
@@ -140,14 +94,14 @@ public class HomeJobsTest {
         ScreenTree.tap("Дата ↓");
         assertTrue(ScreenTree.texts().containsAll(List.of("Сортировка", "По дате ↓", "По рейтингу", "По просмотрам", "По комментариям", "По алфавиту")));
         ScreenTree.tap("По алфавиту");
-        waitFor(() -> ScreenTree.find("А-Я ↓") != null && titles().size() == ALL.size());
+        waitAdvancingClock(() -> ScreenTree.find("А-Я ↓") != null && titles().size() == ALL.size());
         assertEquals(null, ScreenTree.find("По рейтингу"));
         assertEquals(List.of("Чайная лавка на углу", "Сад тысячи фонарей", "Подача навылет", "Ледяной клинок",
                 "Звёздный дозор: Последний рейс", "Звёздный дозор"), titles());
         // The same field again flips the direction.
         ScreenTree.tap("А-Я ↓");
         ScreenTree.tap("По алфавиту ↓");
-        waitFor(() -> ScreenTree.find("А-Я ↑") != null && titles().size() == ALL.size());
+        waitAdvancingClock(() -> ScreenTree.find("А-Я ↑") != null && titles().size() == ALL.size());
         assertEquals("Звёздный дозор", titles().get(0));
         assertTrue(requests("dlenewssortby=title&dledirection=asc") > 0);
     }
@@ -157,7 +111,7 @@ public class HomeJobsTest {
         start();
         ScreenTree.tap("Драма");
         // Page 1's four dramas (newest first) and, its end being on screen, page 2's one appended.
-        waitFor(() -> ScreenTree.texts().contains("Последнее лето"));
+        waitAdvancingClock(() -> ScreenTree.texts().contains("Последнее лето"));
         assertTrue(topRoute(), topRoute().startsWith("filtered_list/{filterType}/{filterValue}/{filterLabel}"));
         assertTrue(ScreenTree.texts().contains("Драма"));
         List<String> dramas = List.of("Сад тысячи фонарей", "Звёздный дозор: Последний рейс", "Звёздный дозор", "Северный маяк", "Последнее лето");
@@ -168,20 +122,20 @@ public class HomeJobsTest {
         ScreenTree.tap("По алфавиту");
         ScreenTree.tap("Сортировка");
         ScreenTree.tap("По алфавиту ↓");
-        waitFor(() -> titles().equals(List.of("Звёздный дозор", "Звёздный дозор: Последний рейс", "Сад тысячи фонарей")));
+        waitAdvancingClock(() -> titles().equals(List.of("Звёздный дозор", "Звёздный дозор: Последний рейс", "Сад тысячи фонарей")));
         assertTrue(requests("zhanr/drama/?dlenewssortby=title&dledirection=asc") > 0);
         ScreenTree.tap("Назад");
-        waitFor(() -> ScreenTree.find("Жанры") != null);
+        waitAdvancingClock(() -> ScreenTree.find("Жанры") != null);
         // The tabs go through AnimatedContent: only the chosen tab's chips are composed.
         ScreenTree.tap("Год выхода");
         assertEquals(null, ScreenTree.find("Драма"));
         ScreenTree.tap("2024");
-        waitFor(() -> ScreenTree.find("Назад") != null && titles().size() == 2);
+        waitAdvancingClock(() -> ScreenTree.find("Назад") != null && titles().size() == 2);
         assertEquals(List.of("Ледяной клинок", "Звёздный дозор"), titles());
         ScreenTree.tap("Назад");
-        waitFor(() -> ScreenTree.find("Анонсы") != null);
+        waitAdvancingClock(() -> ScreenTree.find("Анонсы") != null);
         ScreenTree.tap("Анонсы");
-        waitFor(() -> ScreenTree.find("Назад") != null && titles().size() == 1);
+        waitAdvancingClock(() -> ScreenTree.find("Назад") != null && titles().size() == 1);
         assertEquals(List.of("Сад тысячи фонарей"), titles());
     }
 
@@ -195,15 +149,15 @@ public class HomeJobsTest {
         assertEquals(searches, requests("do=search"));
         ScreenTree.type("Звё", "ного");
         // Five matches: page 1's four (newest first), then page 2's one appended.
-        waitFor(() -> ScreenTree.find("Результаты: 5") != null);
+        waitAdvancingClock(() -> ScreenTree.find("Результаты: 5") != null);
         List<String> found = List.of("Звёздный дозор: Последний рейс", "Ледяной клинок", "Звёздный дозор", "Северный маяк", "Последнее лето");
         assertEquals(found, shown(found));
         ScreenTree.type("ного", "ничто такое");
-        waitFor(() -> ScreenTree.find("Ничего не найдено") != null);
+        waitAdvancingClock(() -> ScreenTree.find("Ничего не найдено") != null);
         ScreenTree.tap("Очистить");
         assertFalse(ScreenTree.texts().contains("Ничего не найдено"));
         ScreenTree.tap("Отмена");
-        waitFor(() -> titles().size() == ALL.size());
+        waitAdvancingClock(() -> titles().size() == ALL.size());
     }
 
     @Test

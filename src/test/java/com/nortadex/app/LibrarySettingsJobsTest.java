@@ -14,44 +14,20 @@ import app.model.EpisodeRequest;
 
 import java.util.List;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
-
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-import replacement.ReplacementServer;
 import screen.Node;
 import screen.ScreenTree;
 
 /** The library and settings jobs, from the start: MainActivity, screen-tree taps and typing, the local database. */
-@RunWith(RobolectricTestRunner.class)
-public class LibrarySettingsJobsTest {
-    private ReplacementServer server;
+public class LibrarySettingsJobsTest extends JobTest {
     private AppContainer container;
 
     @Before
-    public void setUp() throws Exception {
-        server = new ReplacementServer();
-        server.startAndPoint();
-        container = (AppContainer) ((App) RuntimeEnvironment.getApplication()).generatedComponent();
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-    }
-
-    private static <T> T run(Function2<CoroutineScope, Continuation<? super T>, Object> block) throws InterruptedException {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
+    public void readTheGraph() {
+        container = graph();
     }
 
     private static EntryMeta entry(int id, String title, String slug) {
@@ -74,11 +50,7 @@ public class LibrarySettingsJobsTest {
     /** Lets the database's flows (which run off the main thread) reach the screen. */
     private static void waitSettled() {
         for (int i = 0; i < 6; i++) {
-            try {
-                Thread.sleep(150);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
+            sleep(150);
             ScreenTree.settle();
         }
     }
@@ -95,13 +67,8 @@ public class LibrarySettingsJobsTest {
         return ScreenTree.texts();
     }
 
-    /** The app's nav controller (the one the NavHost was last set up with). */
-    private static S2.E_2 navController() {
-        return S2.E_2.current;
-    }
-
     private static String route() {
-        return navController().currentEntry().l.q;
+        return topEntry().l.q;
     }
 
     @Test
@@ -124,18 +91,12 @@ public class LibrarySettingsJobsTest {
 
         tap("Звёздный дозор");
         assertEquals("anime_detail/{url}", route());
-        TitlePageJobsTest.waitFor("Hoshi no Mamori");
+        waitFor("Hoshi no Mamori");
         tap("Назад");
         // The player is another job: only the route the tap opens is checked here.
         click(ScreenTree.find("2 серия · 50%"));
         assertEquals("player/{videoId}/{episodeName}/{animeUrl}", route());
-        assertEquals("2147440002", navController().currentEntry().d().getString("videoId"));
-    }
-
-    /** Runs a node's tap action without composing the screen it opens. */
-    @SuppressWarnings("unchecked")
-    private static void click(Node node) {
-        ((kotlin.jvm.functions.Function0<Object>) node.clickAction()).invoke();
+        assertEquals("2147440002", topEntry().d().getString("videoId"));
     }
 
     @Test
@@ -186,15 +147,6 @@ public class LibrarySettingsJobsTest {
         assertFalse(texts.contains("Продолжить просмотр"));
     }
 
-    private static Node switchOf(String setting) {
-        for (Node node : ScreenTree.find(setting).parent.parent.children) {
-            if ("Switch".equals(node.kind)) {
-                return node;
-            }
-        }
-        throw new AssertionError("no switch beside " + setting);
-    }
-
     /** Opens the settings route by the profile's settings icon. */
     private static void openSettings() {
         tap("Профиль");
@@ -206,33 +158,33 @@ public class LibrarySettingsJobsTest {
         org.robolectric.android.controller.ActivityController<MainActivity> first = Robolectric.buildActivity(MainActivity.class).setup();
         waitSettled();
         openSettings();
-        assertTrue(switchOf("Новые серии избранного").checked);
-        assertFalse(switchOf("Пропуск интро/аутро").checked);
-        assertFalse(switchOf("Списки просмотра").checked);
-        click(switchOf("Пропуск интро/аутро"));
-        click(switchOf("Списки просмотра"));
-        click(switchOf("Новые серии избранного"));
+        assertTrue(switchBeside("Новые серии избранного").checked);
+        assertFalse(switchBeside("Пропуск интро/аутро").checked);
+        assertFalse(switchBeside("Списки просмотра").checked);
+        click(switchBeside("Пропуск интро/аутро"));
+        click(switchBeside("Списки просмотра"));
+        click(switchBeside("Новые серии избранного"));
         waitSettled();
-        assertTrue(switchOf("Пропуск интро/аутро").checked);
-        assertTrue(switchOf("Списки просмотра").checked);
-        assertFalse(switchOf("Новые серии избранного").checked);
+        assertTrue(switchBeside("Пропуск интро/аутро").checked);
+        assertTrue(switchBeside("Списки просмотра").checked);
+        assertFalse(switchBeside("Новые серии избранного").checked);
         tap("Назад");
         assertEquals("profile", route());
         tap("Настройки");
-        assertTrue(switchOf("Пропуск интро/аутро").checked);
+        assertTrue(switchBeside("Пропуск интро/аутро").checked);
 
         first.pause().stop().destroy();
         Robolectric.buildActivity(MainActivity.class).setup();
         waitSettled();
         openSettings();
-        assertTrue(switchOf("Пропуск интро/аутро").checked);
-        assertTrue(switchOf("Списки просмотра").checked);
-        assertFalse(switchOf("Новые серии избранного").checked);
+        assertTrue(switchBeside("Пропуск интро/аутро").checked);
+        assertTrue(switchBeside("Списки просмотра").checked);
+        assertFalse(switchBeside("Новые серии избранного").checked);
         // Where the app reads them: the title page's watch status, the player's feature flow and the notification worker's flag.
         tap("Главная");
-        TitlePageJobsTest.waitFor("Звёздный дозор");
+        waitFor("Звёздный дозор");
         tap("Звёздный дозор");
-        TitlePageJobsTest.waitFor("Статус просмотра");
+        waitFor("Статус просмотра");
         app.anime.repository.FeatureFlowSource features = new app.anime.repository.FeatureFlowSource(
                 (androidx.datastore.core.DataStore) container.requestHandler.get());
         assertTrue((Boolean) run((s, c) -> kotlinx.coroutines.flow.FlowKt.first(features.get(app.model.SettingKey.SKIP_INTRO_OUTRO), c)));

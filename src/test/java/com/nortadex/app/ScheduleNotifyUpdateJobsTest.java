@@ -15,12 +15,9 @@ import java.time.LocalDate;
 import java.util.List;
 import java.util.zip.ZipFile;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import app.anime.repository.FavoriteNotificationsUpdate;
@@ -32,40 +29,17 @@ import app.data.dao.FavoriteEntity;
 import app.di.AppContainer;
 import app.schedule.ScheduleDay;
 import com.nortadex.app.core.data.db.AppDatabase;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import replacement.ReplacementServer;
 import replacement.SiteData;
 import scheduler.WorkScheduler;
 import screen.ScreenTree;
 
-@RunWith(RobolectricTestRunner.class)
-public class ScheduleNotifyUpdateJobsTest {
-    private ReplacementServer server;
+public class ScheduleNotifyUpdateJobsTest extends JobTest {
     private App app;
 
     @Before
-    public void startServer() throws Exception {
-        server = new ReplacementServer();
-        server.startAndPoint();
+    public void readTheApp() {
         app = (App) RuntimeEnvironment.getApplication();
-    }
-
-    @After
-    public void stopServer() {
-        server.stop();
-    }
-
-    private static void waitFor(String text) throws InterruptedException {
-        for (int i = 0; i < 250 && ScreenTree.find(text) == null; i++) {
-            Thread.sleep(20);
-            ScreenTree.settle();
-        }
-        assertNotNull(text + " not on screen:\n" + ScreenTree.dump(), ScreenTree.find(text));
-    }
-
-    private static S2.k_2 topEntry() {
-        return S2.E_2.current.currentEntry();
     }
 
     private String titleUrl(SiteData.Title title) {
@@ -91,19 +65,11 @@ public class ScheduleNotifyUpdateJobsTest {
         assertEquals(titleUrl(saturday), topEntry().arguments.getString("url"));
     }
 
-    private Object run(NetworkStep step) throws Exception {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> step.run(cont));
-    }
-
-    interface NetworkStep {
-        Object run(kotlin.coroutines.Continuation<Object> cont);
-    }
-
     /** Seeds a favourite through the app's DAO and runs the enqueued work once, which records the feed's marks. */
     private WorkScheduler seedFavouriteAndRecord(SiteData.Title title) throws Exception {
-        AppContainer container = (AppContainer) app.generatedComponent();
+        AppContainer container = graph();
         FavoriteDao dao = (FavoriteDao) ((AppDatabase) container.database.get()).favoritesDao();
-        run(c -> dao.insert(new FavoriteEntity(title.id, title.title, "", "", "", titleUrl(title), 1L), c));
+        run((s, c) -> dao.insert(new FavoriteEntity(title.id, title.title, "", "", "", titleUrl(title), 1L), c));
         WorkScheduler scheduler = WorkScheduler.getInstance(app);
         for (int i = 0; i < 250 && !scheduler.uniqueWork.containsKey("anime_notifications"); i++) Thread.sleep(20);
         assertTrue(scheduler.runUniqueWork("anime_notifications", app.dependencies) instanceof androidx.work.ListenableWorker.Result.Success);
@@ -140,17 +106,17 @@ public class ScheduleNotifyUpdateJobsTest {
     public void workerSilentForAMutedTitleAndWithTheSettingOff() throws Exception {
         SiteData.Title title = server.data().title(3101);
         WorkScheduler scheduler = seedFavouriteAndRecord(title);
-        NotificationSettings settings = (NotificationSettings) ((AppContainer) app.generatedComponent()).cacheStore.get();
-        run(c -> PreferencesKt.edit(settings.dataStore, new MutedNotificationIdUpdate(true, title.id, null), c));
+        NotificationSettings settings = (NotificationSettings) graph().cacheStore.get();
+        run((s, c) -> PreferencesKt.edit(settings.dataStore, new MutedNotificationIdUpdate(true, title.id, null), c));
         server.data().releaseEpisode(title.id);
         assertTrue(runWork(scheduler).isEmpty());
 
-        run(c -> PreferencesKt.edit(settings.dataStore, new MutedNotificationIdUpdate(false, title.id, null), c));
-        run(c -> PreferencesKt.edit(settings.dataStore, new FavoriteNotificationsUpdate(false, null), c));
+        run((s, c) -> PreferencesKt.edit(settings.dataStore, new MutedNotificationIdUpdate(false, title.id, null), c));
+        run((s, c) -> PreferencesKt.edit(settings.dataStore, new FavoriteNotificationsUpdate(false, null), c));
         server.data().releaseEpisode(title.id);
         assertTrue(runWork(scheduler).isEmpty());
 
-        run(c -> PreferencesKt.edit(settings.dataStore, new FavoriteNotificationsUpdate(true, null), c));
+        run((s, c) -> PreferencesKt.edit(settings.dataStore, new FavoriteNotificationsUpdate(true, null), c));
         server.data().releaseEpisode(title.id);
         assertEquals(1, runWork(scheduler).size());
     }
@@ -162,7 +128,7 @@ public class ScheduleNotifyUpdateJobsTest {
         ScreenTree.tap("Скачать");
         waitFor("Установить");
         File apk = new File(app.getCacheDir(), "update.apk");
-        String abi = UpdateChecker.preferredAbi((UpdateChecker) ((AppContainer) app.generatedComponent()).applicationContext.get());
+        String abi = UpdateChecker.preferredAbi((UpdateChecker) graph().applicationContext.get());
         try (ZipFile zip = new ZipFile(apk)) {
             String note = new String(zip.getInputStream(zip.getEntry("META-INF/RELEASE.txt")).readAllBytes(), StandardCharsets.UTF_8);
             assertEquals("v1.8.0 nortadex-1.8.0-" + abi + ".apk\n", note);

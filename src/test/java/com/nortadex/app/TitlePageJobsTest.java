@@ -8,49 +8,32 @@ import static org.junit.Assert.assertTrue;
 import android.app.DownloadManager;
 import android.content.Context;
 import android.content.Intent;
-import android.os.Bundle;
 
 import java.util.Base64;
 import java.util.List;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 
-import app.anime.repository.AuthRepositoryImpl;
 import app.anime.repository.WatchProgressRepository;
-import app.di.AppContainer;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import replacement.ReplacementServer;
 import screen.Node;
 import screen.ScreenTree;
 
 /** The title page's jobs, run from the start through MainActivity, the screen tree and the replacement server. */
-@RunWith(RobolectricTestRunner.class)
-public class TitlePageJobsTest {
+public class TitlePageJobsTest extends JobTest {
     private static final String URL = "https://v13.vost.pw/tip/tv/3101-zvezdnyy-dozor.html";
     /** A title no account has among its favourites. */
     private static final String FILM_URL = "https://v13.vost.pw/tip/film/3102-zvezdnyy-dozor-film.html";
     private final List<ActivityController<MainActivity>> started = new java.util.ArrayList<>();
-    private ReplacementServer server;
 
-    @Before
-    public void startServer() throws Exception {
-        server = new ReplacementServer();
-        server.startAndPoint();
-    }
-
+    /** Runs before the server stops. */
     @After
-    public void stopServer() {
+    public void destroyStarted() {
         started.forEach(ActivityController::destroy);
-        server.stop();
     }
 
     /** Launches MainActivity (with the ANIME_URL extra when a url is given), as the start command does. */
@@ -62,19 +45,6 @@ public class TitlePageJobsTest {
         started.add(Robolectric.buildActivity(MainActivity.class, intent).setup());
     }
 
-    /** Settles the main looper until the text shows (the app's HTTP runs off the main thread). */
-    static void waitFor(String text) {
-        waitUntil("\"" + text + "\" shows", () -> ScreenTree.find(text) != null);
-    }
-
-    /** Settles the main looper until the condition holds (background work and the server included). */
-    static void waitUntil(String what, java.util.function.BooleanSupplier condition) {
-        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
-            pause();
-        }
-        assertTrue(what + ":\n" + ScreenTree.dump(), condition.getAsBoolean());
-    }
-
     /** The decoded list tag in the demo account's profile text ("" while it has none). */
     private String listTag() {
         java.util.regex.Matcher tag = java.util.regex.Pattern.compile("\\[nortadex-list:v1:([^\\]]*)]")
@@ -82,30 +52,12 @@ public class TitlePageJobsTest {
         return tag.find() ? new String(Base64.getDecoder().decode(tag.group(1))) : "";
     }
 
-    private static void pause() {
-        try {
-            Thread.sleep(25);
-        } catch (InterruptedException e) {
-            Thread.currentThread().interrupt();
-        }
-        ScreenTree.settle();
-    }
-
     /** Lets background work (database, HTTP) finish and the screen follow. */
     private static void idle() {
         for (int i = 0; i < 20; i++) {
-            pause();
+            sleep(25);
+            ScreenTree.settle();
         }
-    }
-
-    private static AppContainer graph() {
-        return (AppContainer) ((App) RuntimeEnvironment.getApplication()).generatedComponent();
-    }
-
-    /** Logs in through the app's own auth repository (the favourite test logs in through the login screen). */
-    private static void logIn() throws InterruptedException {
-        AuthRepositoryImpl auth = (AuthRepositoryImpl) graph().playerCatalog.get();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> auth.login("demo", "demo-pass1", continuation));
     }
 
     private static void openTitlePage() {
@@ -117,32 +69,18 @@ public class TitlePageJobsTest {
 
     private static boolean isLocalFavourite(int id) throws InterruptedException {
         app.data.dao.FavoriteDao dao = ((app.anime.repository.FavoritesRepository) graph().searchRepository.get()).getDao();
-        return (Boolean) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> dao.isFavorite(id, continuation));
+        return (Boolean) run((scope, continuation) -> dao.isFavorite(id, continuation));
     }
 
     /** The route on top of the back stack, its arguments filled in. */
     private static String route() {
-        Node host = navHost(ScreenTree.root());
-        S2.k_2 entry = (S2.k_2) host.entry;
+        S2.k_2 entry = (S2.k_2) firstOfKind(ScreenTree.root(), "NavHost").entry;
         String route = entry.l.q;
-        Bundle arguments = entry.d();
+        var arguments = entry.d();
         for (String key : arguments.keySet()) {
             route = route.replace("{" + key + "}", arguments.getString(key));
         }
         return route;
-    }
-
-    private static Node navHost(Node node) {
-        if ("NavHost".equals(node.kind)) {
-            return node;
-        }
-        for (Node child : node.children) {
-            Node found = navHost(child);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     @Test
@@ -164,9 +102,7 @@ public class TitlePageJobsTest {
     public void aLoadFailureShowsItsErrorAndRetryLoadsThePage() throws Exception {
         start(null);
         waitFor("Звёздный дозор");
-        String base = server.baseUrl();
-        server.stop();
-        System.setProperty(ReplacementServer.PROPERTY, base);
+        stopServerKeepingItsAddress();
         ScreenTree.tap("Звёздный дозор");
         waitFor("Повторить");
         assertNull(ScreenTree.find("Hoshi no Mamori"));
@@ -211,19 +147,19 @@ public class TitlePageJobsTest {
         ScreenTree.tap("Звёздный дозор: Последний рейс");
         waitFor("Отключить уведомления");
         ScreenTree.tap("Избранное");
-        waitUntil("no longer a favourite", () -> ScreenTree.find("Отключить уведомления") == null);
+        waitFor(() -> ScreenTree.find("Отключить уведомления") == null);
         assertFalse(server.data().account("demo").favourites.contains(3102));
         assertFalse(isLocalFavourite(3102));
 
         server.stop();
         ScreenTree.tap("Избранное");
-        waitUntil("the failure shows", () -> ScreenTree.texts().stream().anyMatch(text -> text.startsWith("Ошибка: ")));
+        waitFor(() -> ScreenTree.texts().stream().anyMatch(text -> text.startsWith("Ошибка: ")));
     }
 
     @Test
     public void theBellMutesAndUnmutesAFavourite() throws Exception {
         start(null);
-        logIn();
+        logInDemo();
         start(FILM_URL);
         waitFor("Hoshi no Mamori: Saigo no Kouro");
         idle();
@@ -239,7 +175,7 @@ public class TitlePageJobsTest {
     @Test
     public void aChosenScoreIsVotedAndTheServersAverageShows() throws Exception {
         start(null);
-        logIn();
+        logInDemo();
         openTitlePage();
         ScreenTree.tap("Оценка 2");
         waitFor("Оценка сохранена");
@@ -253,23 +189,18 @@ public class TitlePageJobsTest {
         waitFor("Звёздный дозор");
         ScreenTree.tap("Профиль");
         ScreenTree.tap("Настройки");
-        Node row = ScreenTree.find("Списки просмотра").parent.parent;
-        for (Node child : row.children) {
-            if ("Switch".equals(child.kind)) {
-                ((kotlin.jvm.functions.Function0<?>) child.onClick).invoke();
-            }
-        }
+        click(switchBeside("Списки просмотра"));
         ScreenTree.tap("Главная");
-        logIn();
+        logInDemo();
         openTitlePage();
         waitFor("Статус просмотра");
         ScreenTree.tap("Статус просмотра");
         ScreenTree.tap("Смотрю");
-        waitUntil("synced into the profile", () -> listTag().contains("\"" + URL + "\":\"watching\""));
+        waitFor(() -> listTag().contains("\"" + URL + "\":\"watching\""));
         assertNull(ScreenTree.find("Статус просмотра"));
         ScreenTree.tap("Смотрю");
         ScreenTree.tap("Убрать из списка");
-        waitUntil("removed from the profile", () -> !listTag().contains(URL));
+        waitFor(() -> !listTag().contains(URL));
         waitFor("Статус просмотра");
     }
 
@@ -281,7 +212,7 @@ public class TitlePageJobsTest {
         assertEquals("player/2147410001/1 серия/" + URL, route());
 
         WatchProgressRepository progress = (WatchProgressRepository) graph().genreRepository.get();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+        run((scope, continuation) ->
                 progress.save(3101, "2147410002", "2 серия", 1, 600_000L, 1_440_000L, System.currentTimeMillis(), continuation));
         start(URL);
         waitFor("Продолжить • 2 серия");

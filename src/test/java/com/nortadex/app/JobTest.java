@@ -1,0 +1,144 @@
+package com.nortadex.app;
+
+import android.os.Looper;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+import app.anime.repository.AuthRepositoryImpl;
+import app.di.AppContainer;
+import replacement.ReplacementServer;
+import screen.Node;
+import screen.ScreenTree;
+
+/** What the job tests share: the replacement server around each test, waiting on the main looper, and the app's graph. */
+@RunWith(RobolectricTestRunner.class)
+public abstract class JobTest {
+    protected ReplacementServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = new ReplacementServer();
+        server.startAndPoint();
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    /** Stops the server but leaves the app pointed at its (now closed) address, so nothing leaves this machine. */
+    protected void stopServerKeepingItsAddress() {
+        String base = server.baseUrl();
+        server.stop();
+        System.setProperty(ReplacementServer.PROPERTY, base);
+    }
+
+    /** Settles the main looper until the condition holds, at most 10 s (network answers come back on other threads). */
+    static void waitFor(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (true) {
+            ScreenTree.settle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("Timed out:\n" + ScreenTree.dump());
+            }
+            sleep(20);
+        }
+    }
+
+    /** Settles the main looper until a node shows the text (or has it as content description). */
+    static void waitFor(String text) {
+        waitFor(() -> ScreenTree.find(text) != null);
+    }
+
+    /** Runs the main looper, its clock too (for debounces and timers), 50 ms a step until the condition holds, at most 20 s. */
+    static void waitAdvancingClock(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 20_000;
+        while (true) {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("Timed out:\n" + ScreenTree.dump());
+            }
+            sleep(20);
+        }
+    }
+
+    static void sleep(long millis) {
+        try {
+            Thread.sleep(millis);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    static AppContainer graph() {
+        return (AppContainer) ((App) RuntimeEnvironment.getApplication()).generatedComponent();
+    }
+
+    /** Runs a suspending call to its end. */
+    static <T> T run(Function2<CoroutineScope, Continuation<? super T>, Object> block) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
+    }
+
+    /** Logs demo in through the app's own auth repository (the account job logs in through the login screen). */
+    static void logInDemo() throws InterruptedException {
+        AuthRepositoryImpl auth = (AuthRepositoryImpl) graph().playerCatalog.get();
+        run((scope, continuation) -> auth.login("demo", "demo-pass1", continuation));
+    }
+
+    /** The entry on top of the back stack of the app's nav controller (the one the NavHost was last set up with). */
+    static S2.k_2 topEntry() {
+        return S2.E_2.current.currentEntry();
+    }
+
+    /** The first node of the kind (in tree order) under the node, or null. */
+    static Node firstOfKind(Node node, String kind) {
+        if (kind.equals(node.kind)) {
+            return node;
+        }
+        for (Node child : node.children) {
+            Node found = firstOfKind(child, kind);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The switch in the settings row that shows the label. */
+    static Node switchBeside(String label) {
+        for (Node row = ScreenTree.find(label); row != null; row = row.parent) {
+            for (Node child : row.children) {
+                if ("Switch".equals(child.kind)) {
+                    return child;
+                }
+            }
+        }
+        throw new AssertionError("No switch beside " + label + ":\n" + ScreenTree.dump());
+    }
+
+    /** Runs a node's tap action (and no more: the screen it opens is not composed until the looper runs). */
+    @SuppressWarnings("unchecked")
+    static void click(Node node) {
+        ((kotlin.jvm.functions.Function0<Object>) node.clickAction()).invoke();
+    }
+}
