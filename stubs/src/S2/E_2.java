@@ -8,13 +8,6 @@ package S2;
  * recompose.
  */
 public class E_2 {
-    /** The controller created last (the app's, once MainActivity has composed); tests read its back stack. */
-    public static E_2 latest;
-
-    {
-        latest = this;
-    }
-
     /** The back stack, bottom first (entries are S2.k_2). */
     public e5.l_2 g_2 = new e5.l_2();
     /** The navigator provider; navigators are known here by their names. */

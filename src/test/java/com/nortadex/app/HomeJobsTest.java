@@ -40,7 +40,7 @@ public class HomeJobsTest extends JobTest {
     }
 
     private static String topRoute() {
-        S2.k_2 entry = S2.E_2.latest.currentEntry();
+        S2.k_2 entry = topEntry();
         return entry.l.q + " " + entry.arguments.getString("url");
     }
 
@@ -109,6 +109,8 @@ public class HomeJobsTest extends JobTest {
     @Test
     public void genreYearAndSectionOpenTheirFilteredLists() {
         start();
+        // The genre chips come with their own request.
+        waitAdvancingClock(() -> ScreenTree.find("Драма") != null);
         ScreenTree.tap("Драма");
         // Page 1's four dramas (newest first) and, its end being on screen, page 2's one appended.
         waitAdvancingClock(() -> ScreenTree.texts().contains("Последнее лето"));
@@ -181,7 +183,7 @@ public class HomeJobsTest extends JobTest {
         assertTrue(topRoute(), topRoute().matches("anime_detail/\\{url} https?://[^ ]+/\\d+-[a-z-]+\\.html"));
         assertEquals(1, requests("do=random"));
         // Back home before the detail screen is composed, so nothing of it runs on.
-        S2.E_2.latest.n();
+        S2.E_2.current.n();
         ScreenTree.settle();
     }
 
