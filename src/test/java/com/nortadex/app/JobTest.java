@@ -3,6 +3,8 @@ package com.nortadex.app;
 import android.os.Looper;
 
 import java.time.Duration;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.FutureTask;
 import java.util.function.BooleanSupplier;
 
 import kotlin.coroutines.Continuation;
@@ -94,9 +96,29 @@ public abstract class JobTest {
         return (AppContainer) ((App) RuntimeEnvironment.getApplication()).generatedComponent();
     }
 
-    /** Runs a suspending call to its end. */
+    /**
+     * Runs a suspending call to its end on a thread of its own while the main looper keeps running,
+     * so a call that waits for the main thread (the test's own) cannot block it.
+     */
     static <T> T run(Function2<CoroutineScope, Continuation<? super T>, Object> block) throws InterruptedException {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
+        FutureTask<T> call = new FutureTask<>(() -> BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block));
+        new Thread(call, "test-call").start();
+        long end = System.currentTimeMillis() + 20_000;
+        while (!call.isDone()) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("The call did not end in 20 s");
+            }
+            Thread.sleep(2);
+        }
+        try {
+            return call.get();
+        } catch (ExecutionException failed) {
+            if (failed.getCause() instanceof RuntimeException) {
+                throw (RuntimeException) failed.getCause();
+            }
+            throw new AssertionError(failed.getCause());
+        }
     }
 
     /** Logs demo in through the app's own auth repository (the account job logs in through the login screen). */
