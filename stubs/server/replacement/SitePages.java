@@ -376,6 +376,7 @@ final class SitePages {
         html.append("<div class=\"shortstoryContent\"><img class=\"imgRadius\" src=\"").append(esc(absolute(v, title.poster))).append("\" alt=\"\">");
         html.append(labels(v, title, true));
         html.append(ratingBlock(id, data.ratingPercent(id), data.ratingOf(id)[1], false));
+        html.append("<div class=\"staticInfo\"><span class=\"staticInfoRightSmotr\">").append(title.views).append("</span></div>");
         if (v.account != null) {
             boolean favourite;
             synchronized (data) {

@@ -12,8 +12,8 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
 /**
- * Paging base of the title lists: pages are fetched one after another through fetchPage and
- * merged into items with mergeAnimes. The five flows are the list, its loading and loading-more
+ * Paging base of the title lists: pages are fetched one after another through fetchPage; page 1
+ * replaces items, later pages are merged into them with mergeAnimes. The five flows are the list, its loading and loading-more
  * flags, the error text and whether another page may follow.
  */
 abstract class BaseViewModel : ViewModel() {
@@ -80,7 +80,7 @@ abstract class BaseViewModel : ViewModel() {
         pageJob = viewModelScope.launch {
             try {
                 val fetched = fetchPage(next)
-                items.value = mergeAnimes(items.value, fetched)
+                items.value = if (first) fetched else mergeAnimes(items.value, fetched)
                 page = next
                 hasMore.value = fetched.isNotEmpty()
             } catch (e: CancellationException) {

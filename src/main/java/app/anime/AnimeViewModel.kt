@@ -71,15 +71,15 @@ class AnimeViewModel(
         }
     }
 
-    /** Event reloads, Effect loads the next page, a SortField sorts: the current one again flips its direction. */
+    /** Event reloads, Effect loads the next page, SelectSort sorts: the current field again flips its direction. */
     fun onIntent(intent: Any) {
         when (intent) {
             Event -> refresh()
             Effect -> loadMore()
-            is SortField -> {
+            is SelectSort -> {
                 val state = filteredState.value
-                val ascending = state.sort == intent && !state.sortAscending
-                filteredState.update { FilteredListUiState.copy(it, it.animeList, false, false, null, false, intent, ascending, 63) }
+                val ascending = state.sort == intent.sort && !state.sortAscending
+                filteredState.update { FilteredListUiState.copy(it, it.animeList, false, false, null, false, intent.sort, ascending, 63) }
                 // Pages loaded in the old order are dropped, as the home list does.
                 clear()
                 refresh()

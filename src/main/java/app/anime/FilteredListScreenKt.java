@@ -29,12 +29,12 @@ public final class FilteredListScreenKt {
         Z.e_2 topBar = Z.k_2.d(-1263459200, new SortScreenContent(state, onBack, sortOpen), composer);
         Z.e_2 content = Z.k_2.d(-1263459300, new ComposeContentLambda(model, state, onAnimeClick, 1), composer);
         N.a2_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, content, composer, 805306416, 509);
-        // The sort sheet: a chosen field sorts the list (the view model's SortField intent) and closes it.
+        // The sort sheet: a chosen field sorts the list (the view model's SelectSort intent) and closes it.
         composer.X(-1263459400);
         if ((Boolean) sortOpen.getValue()) {
             FilteredListUiState current = (FilteredListUiState) state.getValue();
             functions.Function1 onSort = sort -> {
-                model.onIntent(sort);
+                model.onIntent(new SelectSort((U3.SortField) sort));
                 return d5.p_2.a;
             };
             q5.a_2 onDismiss = () -> {

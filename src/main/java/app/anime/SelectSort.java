@@ -1,6 +1,6 @@
 package app.anime;
 
-import app.model.SortField;
+import U3.SortField;
 
 public final class SelectSort implements SortAction {
     public final SortField sort;

@@ -1,7 +1,5 @@
 package app.anime;
 
-import app.ui.settings.LibraryAction;
-
-/** The name SelectSort gives the library screen's action type (LibraryAction). */
-public interface SortAction extends LibraryAction {
+/** The filtered list's sort intent type (SelectSort), handled by AnimeViewModel.onIntent. */
+public interface SortAction {
 }

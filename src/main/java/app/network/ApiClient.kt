@@ -288,8 +288,9 @@ class ApiClient(
             throw IOException(json.stringOrEmpty("errorinfo").ifBlank { "Не удалось проголосовать" })
         }
         val ratingHtml = json.stringOrEmpty("rating")
-        val percent = Jsoup.parse(ratingHtml).selectFirst(".current-rating")?.text()?.trim()?.toDoubleOrNull()
-        return RatingVoteResult(newsId, rating, percent, PageParser.parseNumber(json.stringOrEmpty("votenum")), ratingHtml)
+        // The site's rating is a percent; the app's scale is 1 to 5.
+        val score = Jsoup.parse(ratingHtml).selectFirst(".current-rating")?.text()?.trim()?.toDoubleOrNull()?.div(20)
+        return RatingVoteResult(newsId, rating, score, PageParser.parseNumber(json.stringOrEmpty("votenum")), ratingHtml)
     }
 
     /**
@@ -328,7 +329,7 @@ class ApiClient(
             Category.of(labelled(story, "Тип")),
             labelled(story, "Количество серий"),
             labelled(story, "Режиссёр"),
-            story.selectFirst("[id^=ratig-layer-] .current-rating")?.text()?.trim()?.toDoubleOrNull() ?: 0.0,
+            story.selectFirst("[id^=ratig-layer-] .current-rating")?.text()?.trim()?.toDoubleOrNull()?.div(20) ?: 0.0,
             PageParser.parseNumber(story.selectFirst(".staticInfoRightSmotr")?.text()) ?: 0,
             doc.select("#dle-ajax-comments [id^=comment-id-]").size,
             labelled(story, "Описание"),

@@ -34,8 +34,8 @@ class ScheduleDetector {
         for (favorite in favorites) {
             val id = favorite.newsId
             val current = marks[id]
-            // A title the feed no longer lists keeps its saved mark.
-            val mark = current ?: previous[id] ?: continue
+            // A title the feed does not list keeps its saved mark, or is recorded with an empty one.
+            val mark = current ?: previous[id] ?: ""
             map[id] = mark
             // A title seen for the first time only sets its mark.
             val before = previous[id]

@@ -63,13 +63,16 @@ public final class ScheduleScreenKt {
         text(dayLabel + ": в этот день новых серий нет", null, composer);
     }
 
-    /** The day's titles, one per row; a tap hands the title's page URL to onAnimeClick. */
+    /** The day's titles, one per row; a tap (ActionLambda 16 with the row's link) hands the title's page URL to onAnimeClick. */
     public static final void ScheduleList(List items, q5.c_2 onAnimeClick, R.o_2 composer, int changed) {
+        q5.c_2 onItemClick = item -> {
+            CatalogLink link = (CatalogLink) item;
+            return onAnimeClick.a(link.url != null ? link.url : link.path);
+        };
         q5.c_2 rows = scope -> {
             kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> row = (item, index, rowComposer, rowChanged) -> {
                 CatalogLink link = (CatalogLink) items.get((Integer) index);
-                String url = link.url != null ? link.url : link.path;
-                q5.a_2 onClick = () -> onAnimeClick.a(url);
+                q5.a_2 onClick = new app.di.ActionLambda(onItemClick, 16, link);
                 text(link.title, androidx.compose.foundation.a_2.e(d0.o_2.a, true, null, onClick, 6), rowComposer);
                 return d5.p_2.a;
             };

@@ -258,9 +258,16 @@ public class AppScreensKt {
         R.Y_2 state = b6.b_2.q(model.getUiState(), composer);
         String randomUrl = ((HomeUiState) state.getValue()).randomAnimeUrl;
         R.b_2.f(composer, randomUrl, new RandomTitleEffect(randomUrl, onAnimeClick, model, null));
+        // The search field's focus requester; opening the search focuses the field (RefreshEffect).
+        Object focus = composer.L();
+        if (focus == R.k_2.a) {
+            focus = new i0.o_2();
+            composer.i0(focus);
+        }
+        R.b_2.f(composer, ((HomeUiState) state.getValue()).isSearchActive, new anime.ui.RefreshEffect((i0.o_2) focus, state, null));
         // No keyboard controller is read here: the close action hides none when it gets null.
         Z.e_2 actions = Z.k_2.d(-1945562100, new ComposeContentLambda(null, model, state, 4), composer);
-        Z.e_2 topBar = Z.k_2.d(-1945562200, new TopBar(actions, model, state), composer);
+        Z.e_2 topBar = Z.k_2.d(-1945562200, new TopBar(actions, model, state, (i0.o_2) focus), composer);
         Z.e_2 content = Z.k_2.d(-1945562300, new PanelContent(model, state, onAnimeClick, onOpenFilter), composer);
         N.a2_2.a(null, topBar, null, null, null, 0, 0L, 0L, null, content, composer, 805306416, 509);
         R.p0_2 scope = composer.t();
@@ -287,18 +294,20 @@ public class AppScreensKt {
         private final Z.e_2 actions;
         private final AnimeListViewModel model;
         private final R.Y_2 state;
+        private final i0.o_2 focus;
 
-        TopBar(Z.e_2 actions, AnimeListViewModel model, R.Y_2 state) {
+        TopBar(Z.e_2 actions, AnimeListViewModel model, R.Y_2 state, i0.o_2 focus) {
             this.actions = actions;
             this.model = model;
             this.state = state;
+            this.focus = focus;
         }
 
         @Override
         public Object k(Object composer, Object changed) {
             boolean searching = ((HomeUiState) this.state.getValue()).isSearchActive;
             q5.e_2 title = searching ? (q5.e_2) (titleComposer, titleChanged) -> {
-                searchField(this.model, ((HomeUiState) this.state.getValue()).searchQuery, (R.o_2) titleComposer);
+                searchField(this.model, ((HomeUiState) this.state.getValue()).searchQuery, this.focus, (R.o_2) titleComposer);
                 return d5.p_2.a;
             } : null;
             q5.f_2 allActions = (scope, actionsComposer, actionsChanged) -> {
@@ -314,8 +323,8 @@ public class AppScreensKt {
         }
     }
 
-    /** The search field: each change is a QueryIntent; the clear button empties the query. */
-    private static void searchField(AnimeListViewModel model, String query, R.o_2 composer) {
+    /** The search field, focused by focus: each change is a QueryIntent; the clear button empties the query. */
+    private static void searchField(AnimeListViewModel model, String query, i0.o_2 focus, R.o_2 composer) {
         q5.c_2 onChange = value -> {
             model.onIntent(new anime.ui.QueryIntent((String) value));
             return d5.p_2.a;
@@ -324,7 +333,7 @@ public class AppScreensKt {
             N.U1_2.f((q5.a_2) () -> onChange.a(""), null, false, null, null, anime.ui.HomeLabels.CLEAR_ICON, clearComposer, 196608, 30);
             return d5.p_2.a;
         };
-        N.u3_2.a(query, onChange, null, true, false, null, null, anime.ui.HomeLabels.SEARCH_PLACEHOLDER, anime.ui.HomeLabels.SEARCH_ICON,
+        N.u3_2.a(query, onChange, androidx.compose.ui.focus.a_2.a(d0.o_2.a, focus), true, false, null, null, anime.ui.HomeLabels.SEARCH_PLACEHOLDER, anime.ui.HomeLabels.SEARCH_ICON,
                 clear, null, null, null, false, null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0, 0);
     }
 

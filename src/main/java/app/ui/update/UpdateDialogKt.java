@@ -28,7 +28,17 @@ public final class UpdateDialogKt {
             composer.i0(remembered);
         }
         R.Y_2 dismissed = (R.Y_2) remembered;
+        // The offered version, kept as the title while the release downloads and once downloaded.
+        Object offered = composer.L();
+        if (offered == R.k_2.a) {
+            offered = new String[1];
+            composer.i0(offered);
+        }
+        String[] version = (String[]) offered;
         UpdateState update = (UpdateState) state.getValue();
+        if (update instanceof Loaded) {
+            version[0] = ((Loaded) update).item.version;
+        }
         composer.X(-1190458301);
         if (!(Boolean) dismissed.getValue() && update != NoUpdate.INSTANCE) {
             q5.a_2 onDismiss = () -> {
@@ -48,8 +58,8 @@ public final class UpdateDialogKt {
                 return d5.p_2.a;
             }, composer);
             Z.e_2 title = Z.k_2.d(-1190458304, (q5.e_2) (c, ch) -> {
-                if (update instanceof Loaded) {
-                    text(((Loaded) update).item.version, c);
+                if (version[0] != null) {
+                    text(version[0], c);
                 }
                 return d5.p_2.a;
             }, composer);

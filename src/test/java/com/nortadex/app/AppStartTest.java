@@ -21,5 +21,8 @@ public class AppStartTest extends JobTest {
         assertEquals(Lifecycle.State.RESUMED, controller.get().lifecycle.getCurrentState());
         List<String> texts = ScreenTree.texts();
         assertTrue(texts.toString(), texts.containsAll(List.of("Главная", "Расписание", "Библиотека", "Профиль")));
+        // The light theme asks for a light status bar.
+        assertTrue((controller.get().getWindow().getInsetsController().getSystemBarsAppearance()
+                & android.view.WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS) != 0);
     }
 }

@@ -52,10 +52,13 @@ public class HomeJobsTest extends JobTest {
         List<String> texts = ScreenTree.texts();
         assertEquals("1-5 из 12", texts.get(texts.indexOf("Звёздный дозор") + 1));
         assertEquals(1, requests("/page/2/"));
-        long firstPages = requests("/?dlenewssortby=date");
+        // The server releases an older title's first episode: the refreshed page 1 shows it first.
+        server.data().releaseEpisode(3108);
         ScreenTree.pullToRefresh();
-        waitAdvancingClock(() -> requests("/?dlenewssortby=date") > firstPages);
-        assertEquals(ALL, titles());
+        waitAdvancingClock(() -> ScreenTree.find("1-1 из 12") != null);
+        texts = ScreenTree.texts();
+        assertEquals("1-1 из 12", texts.get(texts.indexOf("Северный маяк") + 1));
+        assertTrue(texts.indexOf("Северный маяк") < texts.indexOf(ALL.get(0)));
     }
 
     @Test
@@ -145,6 +148,9 @@ public class HomeJobsTest extends JobTest {
     public void searchShowsTheServersResultsFromFourCharacters() {
         start();
         ScreenTree.tap("Поиск");
+        screen.Node field = ScreenTree.find("Название аниме...");
+        while (field.onValueChange == null) field = field.parent;
+        assertTrue(((i0.o_2) screen.Element.find(field.modifier, "focusRequester").value).focused);
         long searches = requests("do=search");
         ScreenTree.type("Название аниме...", "Звё");
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));

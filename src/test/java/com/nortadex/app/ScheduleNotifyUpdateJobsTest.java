@@ -60,16 +60,19 @@ public class ScheduleNotifyUpdateJobsTest extends JobTest {
         List<String> texts = ScreenTree.texts();
         assertTrue(texts.toString(), texts.contains("1 аниме") && texts.contains(saturday.title));
         assertEquals(Boolean.TRUE, ScreenTree.find("Суббота").parent.checked);
+        assertTrue(ScreenTree.find(saturday.title).clickAction() instanceof app.di.ActionLambda);
         ScreenTree.tap(saturday.title);
         assertEquals("anime_detail/{url}", topEntry().l.q);
         assertEquals(titleUrl(saturday), topEntry().arguments.getString("url"));
     }
 
-    /** Seeds a favourite through the app's DAO and runs the enqueued work once, which records the feed's marks. */
-    private WorkScheduler seedFavouriteAndRecord(SiteData.Title title) throws Exception {
+    /** Seeds favourites through the app's DAO and runs the enqueued work once, which records the feed's marks. */
+    private WorkScheduler seedFavouriteAndRecord(SiteData.Title... titles) throws Exception {
         AppContainer container = graph();
         FavoriteDao dao = (FavoriteDao) ((AppDatabase) container.database.get()).favoritesDao();
-        run((s, c) -> dao.insert(new FavoriteEntity(title.id, title.title, "", "", "", titleUrl(title), 1L), c));
+        for (SiteData.Title title : titles) {
+            run((s, c) -> dao.insert(new FavoriteEntity(title.id, title.title, "", "", "", titleUrl(title), 1L), c));
+        }
         WorkScheduler scheduler = WorkScheduler.getInstance(app);
         for (int i = 0; i < 250 && !scheduler.uniqueWork.containsKey("anime_notifications"); i++) Thread.sleep(20);
         assertTrue(scheduler.runUniqueWork("anime_notifications", app.dependencies) instanceof androidx.work.ListenableWorker.Result.Success);
@@ -103,6 +106,17 @@ public class ScheduleNotifyUpdateJobsTest extends JobTest {
     }
 
     @Test
+    public void workerNotifiesAFavouriteTheFeedDidNotListAtTheLastCheck() throws Exception {
+        SiteData data = server.data();
+        // 3108 is too old for the feed at the first check.
+        WorkScheduler scheduler = seedFavouriteAndRecord(data.title(3104), data.title(3101), data.title(3108));
+        for (int id : new int[] {3104, 3101, 3108}) data.releaseEpisode(id);
+        List<Notification> posted = runWork(scheduler);
+        assertEquals(1, posted.size());
+        assertEquals("3 аниме из избранного", posted.get(0).extras.getString(Notification.EXTRA_TEXT));
+    }
+
+    @Test
     public void workerSilentForAMutedTitleAndWithTheSettingOff() throws Exception {
         SiteData.Title title = server.data().title(3101);
         WorkScheduler scheduler = seedFavouriteAndRecord(title);
@@ -127,6 +141,7 @@ public class ScheduleNotifyUpdateJobsTest extends JobTest {
         waitFor("1.8.0");
         ScreenTree.tap("Скачать");
         waitFor("Установить");
+        assertTrue(ScreenTree.texts().contains("1.8.0"));
         File apk = new File(app.getCacheDir(), "update.apk");
         String abi = UpdateChecker.preferredAbi((UpdateChecker) graph().applicationContext.get());
         try (ZipFile zip = new ZipFile(apk)) {

@@ -88,7 +88,7 @@ public class TitlePageJobsTest extends JobTest {
         start(null);
         openTitlePage();
         List<String> texts = ScreenTree.texts();
-        assertTrue(texts.toString(), texts.containsAll(List.of("Звёздный дозор", "ТВ", "2024", "Кэнта Оно", "86.0", "Фантастика",
+        assertTrue(texts.toString(), texts.containsAll(List.of("Звёздный дозор", "ТВ", "2024", "Кэнта Оно", "4.3", "5.1K", "Фантастика",
                 "Экипаж старого патрульного корабля охраняет торговый путь на окраине галактики.", "1 серия", "5 серия",
                 "Звёздный дозор: Последний рейс / Hoshi no Mamori: Saigo no Kouro [1 из 1]")));
         assertEquals("https://v13.vost.pw/uploads/posts/2024-10/3101-zvezdnyy-dozor.jpg", ScreenTree.find("Звёздный дозор").url);
@@ -180,7 +180,7 @@ public class TitlePageJobsTest extends JobTest {
         ScreenTree.tap("Оценка 2");
         waitFor("Оценка сохранена");
         assertEquals(Integer.valueOf(2), server.data().account("demo").votes.get(3101));
-        assertTrue(ScreenTree.texts().contains(server.data().ratingPercent(3101) + ".0"));
+        assertTrue(ScreenTree.texts().contains(String.format("%.1f", server.data().ratingPercent(3101) / 20.0)));
     }
 
     @Test
