@@ -54,7 +54,7 @@ class AnimeViewModel(
 
     override suspend fun fetchPage(page: Int): List<EntryMeta> = loadPage(page)
 
-    /** A refresh over loaded pages keeps one entry per id. */
+    /** A later page over the loaded ones keeps one entry per id. */
     override fun mergeAnimes(existing: List<EntryMeta>, new: List<EntryMeta>): List<EntryMeta> =
         (existing + new).distinctBy(EntryMeta::id)
 
