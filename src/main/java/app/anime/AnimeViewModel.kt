@@ -54,7 +54,7 @@ class AnimeViewModel(
 
     override suspend fun fetchPage(page: Int): List<EntryMeta> = loadPage(page)
 
-    /** A refresh over loaded pages keeps one entry per id. */
+    /** A later page over the loaded ones keeps one entry per id. */
     override fun mergeAnimes(existing: List<EntryMeta>, new: List<EntryMeta>): List<EntryMeta> =
         (existing + new).distinctBy(EntryMeta::id)
 
@@ -71,15 +71,15 @@ class AnimeViewModel(
         }
     }
 
-    /** Event reloads, Effect loads the next page, a SortField sorts: the current one again flips its direction. */
+    /** Event reloads, Effect loads the next page, SelectSort sorts: the current field again flips its direction. */
     fun onIntent(intent: Any) {
         when (intent) {
             Event -> refresh()
             Effect -> loadMore()
-            is SortField -> {
+            is SelectSort -> {
                 val state = filteredState.value
-                val ascending = state.sort == intent && !state.sortAscending
-                filteredState.update { FilteredListUiState.copy(it, it.animeList, false, false, null, false, intent, ascending, 63) }
+                val ascending = state.sort == intent.sort && !state.sortAscending
+                filteredState.update { FilteredListUiState.copy(it, it.animeList, false, false, null, false, intent.sort, ascending, 63) }
                 // Pages loaded in the old order are dropped, as the home list does.
                 clear()
                 refresh()
