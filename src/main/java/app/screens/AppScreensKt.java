@@ -60,10 +60,23 @@ public class AppScreensKt {
     }
     /** How many titles the home catalogue shows side by side in one row. */
     public static final int HOME_ROW_SIZE = 2;
-    /** A continue-watching card: the title and the episode with how far it was watched; a tap runs onClick. */
+    /**
+     * A continue-watching card: a tappable card (a tap runs onClick) holding the app's card body
+     * (SortScreenContent kind 1: poster, title, episode, "Продолжить · N%" and the progress bar),
+     * its progress a state kept per item.
+     */
     public static void WatchProgressCard(app.ui.settings.ContinueWatchingItem item, q5.a_2 onClick, Object composer, int changed) {
-        text(item.anime.title, clickable(onClick), composer);
-        text(item.episodeName + " · " + Math.round(item.progressFraction * 100) + "%", clickable(onClick), composer);
+        R.o_2 c = (R.o_2) composer;
+        c.X(-1945480100);
+        Object progress = c.L();
+        if (c.g(item) || progress == R.k_2.a) {
+            progress = R.b_2.t(item.progressFraction);
+            c.i0(progress);
+        }
+        c.p(false);
+        app.anime.SortScreenContent card = new app.anime.SortScreenContent(compose.LocalView.current(c).getContext(), item, (R.S0_2) progress);
+        q5.f_2 content = (scope, cardComposer, cardChanged) -> card.k(cardComposer, 0);
+        N.U1_2.c(clickable(onClick), null, null, null, null, content, c, 0, 30);
     }
 
     /** One library title: its name (a tap runs onClick), the favourite mark and its list status. */

@@ -75,26 +75,31 @@ public class LibrarySettingsJobsTest extends JobTest {
     public void libraryShowsFavouritesContinueWatchingAndListsAndOpensTitlesAndPlayer() throws Exception {
         HistoryRepository history = (HistoryRepository) container.historyRepository.get();
         WatchProgressRepository progress = (WatchProgressRepository) container.genreRepository.get();
-        EntryMeta klinok = entry(3104, "Ледяной клинок", "ledyanoy-klinok");
+        EntryMeta klinok = new EntryMeta(3104, "Ледяной клинок", "", "https://v13.vost.pw/img/3104.jpg", "",
+                "https://v13.vost.pw/tip/tv/3104-ledyanoy-klinok.html");
         favourite(entry(3101, "Звёздный дозор", "zvezdnyy-dozor"));
         run((s, c) -> history.addToHistory(klinok, new EpisodeRequest("2 серия", "2147440002", "2"), c));
         run((s, c) -> progress.save(3104, "2147440002", "2 серия", 2, 600_000L, 1_200_000L, System.currentTimeMillis(), c));
         listed(entry(3103, "Чайная лавка на углу", "chaynaya-lavka"), U3.AuthRequest.WATCHING);
 
         List<String> texts = startOnLibrary();
-        assertEquals(List.of("Библиотека", "3 тайтла · 1 продолжается", "Продолжить просмотр", "Ледяной клинок", "2 серия · 50%",
+        assertEquals(List.of("Библиотека", "3 тайтла · 1 продолжается", "Продолжить просмотр", "Ледяной клинок", "2 серия", "Продолжить · 50%",
                 "Все", "Избранное · 1 тайтл", "Списки просмотра", "Смотрю · 1 тайтл", "Все тайтлы", "3 тайтла",
                 "Чайная лавка на углу", "Смотрю", "Ледяной клинок", "Звёздный дозор"), texts.subList(texts.indexOf("Библиотека"), texts.indexOf("Главная")));
         List<Node> grid = ScreenTree.find("Все тайтлы").parent.parent.parent.children;
         assertEquals("Звёздный дозор", grid.get(grid.size() - 2).text);
         assertEquals("В избранном", grid.get(grid.size() - 1).description());
+        // The first commit's continue-watching card: poster, title, episode, progress text and bar.
+        Node card = ScreenTree.find("2 серия").parent.parent;
+        assertEquals("https://v13.vost.pw/img/3104.jpg", card.children.get(0).url);
+        assertEquals("LinearProgressIndicator", ScreenTree.find("Продолжить · 50%").parent.children.get(2).kind);
 
         tap("Звёздный дозор");
         assertEquals("anime_detail/{url}", route());
         waitFor("Hoshi no Mamori");
         tap("Назад");
         // The player is another job: only the route the tap opens is checked here.
-        click(ScreenTree.find("2 серия · 50%"));
+        click(card.parent);
         assertEquals("player/{videoId}/{episodeName}/{animeUrl}", route());
         assertEquals("2147440002", topEntry().d().getString("videoId"));
     }

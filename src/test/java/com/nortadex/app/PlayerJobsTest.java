@@ -96,9 +96,9 @@ public class PlayerJobsTest extends JobTest {
         ScreenTree.tap("Библиотека");
         waitAdvancingClock(() -> ScreenTree.find("Продолжить просмотр") != null);
         java.util.List<String> texts = ScreenTree.texts();
-        assertEquals(java.util.List.of("Продолжить просмотр", "Звёздный дозор", "3 серия · 50%"),
-                texts.subList(texts.indexOf("Продолжить просмотр"), texts.indexOf("Продолжить просмотр") + 3));
-        ScreenTree.tap("3 серия · 50%");
+        assertEquals(java.util.List.of("Продолжить просмотр", "Звёздный дозор", "3 серия", "Продолжить · 50%"),
+                texts.subList(texts.indexOf("Продолжить просмотр"), texts.indexOf("Продолжить просмотр") + 4));
+        ScreenTree.tap("Продолжить · 50%");
         waitAdvancingClock(() -> ScreenTree.find("-10 с") != null && player().mediaItem != null && player().getCurrentPosition() == 720_000L);
         assertEquals("https://media.aniland.org/video/2147410003.mp4", uri(player()));
         // The title page offers to continue there too.
