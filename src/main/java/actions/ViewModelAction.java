@@ -1,8 +1,9 @@
 package actions;
 
 /**
- * Stand-in for actions.ViewModelAction, a merged Kotlin lambda over the library view model; kind 3
- * turns the sort direction around.
+ * The app's own code: a merged Kotlin lambda over the library view model. Kind 3, the library top
+ * bar's fourth action, is the search field's "Очистить поиск": it empties the query and leaves the
+ * search open.
  */
 public class ViewModelAction implements q5.a_2 {
     public final int kind;
@@ -15,8 +16,7 @@ public class ViewModelAction implements q5.a_2 {
 
     @Override
     public Object c() {
-        app.ui.settings.ControlState controls = (app.ui.settings.ControlState) this.viewModel.uiState.getValue();
-        this.viewModel.onAction(new app.ui.settings.SortDirectionChanged(!controls.sortAscending));
+        this.viewModel.onAction(new app.ui.settings.QueryChanged(""));
         return d5.p_2.a;
     }
 }

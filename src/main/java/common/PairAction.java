@@ -1,10 +1,9 @@
 package common;
 
 /**
- * Stand-in for common.PairAction, a merged Kotlin lambda over two captures. Kind 15 (library view
- * model, its ui state) resets the library's search and filter, as the empty grid's button does;
- * kind 14 (focus manager, keyboard controller) ends the search input, which the stand-in focus and
- * keyboard keep no state for.
+ * The app's own code: a merged Kotlin lambda over two captures. Kind 15 (library view model, its ui
+ * state) resets the library's search and filter; kind 14 (focus manager, keyboard controller) ends
+ * the search input: the focus is cleared and the keyboard hidden.
  */
 public class PairAction implements q5.a_2 {
     public final Object first;
@@ -23,6 +22,11 @@ public class PairAction implements q5.a_2 {
             app.ui.settings.LibraryViewModel viewModel = (app.ui.settings.LibraryViewModel) this.first;
             viewModel.onAction(new app.ui.settings.QueryChanged(""));
             viewModel.onAction(new app.ui.settings.FilterSelected(app.ui.settings.LibraryFilter.INSTANCE));
+        } else if (this.kind == 14) {
+            i0.i_2.a(this.first);
+            if (this.second != null) {
+                ((D0.C0_2) this.second).a();
+            }
         }
         return d5.p_2.a;
     }

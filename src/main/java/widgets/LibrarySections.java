@@ -22,15 +22,6 @@ public class LibrarySections {
         return filter instanceof app.ui.settings.FavoritesFilter ? "Избранное" : "Все";
     }
 
-    /** A text button showing label. */
-    public static void textButton(Object onClick, String label, R.o_2 composer) {
-        q5.f_2 content = (scope, textComposer, textChanged) -> {
-            N.z3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textComposer, 0, 0, 131070);
-            return d5.p_2.a;
-        };
-        N.U1_2.j(onClick, null, true, null, null, null, null, null, null, content, composer, 805306368, 510);
-    }
-
     /** The header above the grid: the selected filter with its title count; tapping it opens the filter sheet. */
     public static void FilterHeader(app.ui.settings.ViewMode filter, int count, q5.a_2 onClick, Object modifier, R.o_2 composer, int changed) {
         new app.ui.settings.FilterHeaderContent(onClick, filter, count).invoke(composer, 0);
@@ -38,16 +29,14 @@ public class LibrarySections {
 
     /**
      * The empty grid: with a query typed nothing matched it, otherwise the selected filter has no
-     * titles; the button resets the search and filter.
+     * titles. onReset (resetting the search and filter) gets no button: the first commit gives it
+     * no label.
      */
     public static void EmptyState(boolean hasQuery, app.ui.settings.ViewMode filter, q5.a_2 onReset, R.o_2 composer, int changed) {
         if (hasQuery) {
             N.z3_2.b("Ничего не найдено", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
             app.ui.settings.ProfileLambdas.emptyStateItemLambda.j(null, composer, 0);
-        }
-        if (hasQuery || !(filter instanceof app.ui.settings.LibraryFilter)) {
-            textButton(onReset, "Сбросить", composer);
         }
     }
 

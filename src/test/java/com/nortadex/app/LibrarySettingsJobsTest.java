@@ -116,6 +116,9 @@ public class LibrarySettingsJobsTest extends JobTest {
         assertEquals(List.of("Подача навылет", "Звёздный дозор"), titles());
         assertTrue(ScreenTree.texts().containsAll(List.of("Избранное", "2 тайтла")));
         tap("Фильтр");
+        tap("Готово");
+        assertFalse(ScreenTree.texts().contains("Готово"));
+        tap("Фильтр");
         tap("Просмотрено · 1 тайтл");
         assertEquals(List.of("Ледяной клинок"), titles());
         tap("Все");
@@ -131,17 +134,22 @@ public class LibrarySettingsJobsTest extends JobTest {
         assertEquals(List.of("Звёздный дозор", "Подача навылет", "Ледяной клинок"), titles());
 
         tap("Поиск");
+        Node field = ScreenTree.find("Поиск в библиотеке");
+        while (field.onValueChange == null) field = field.parent;
+        assertTrue(((i0.o_2) screen.Element.find(field.modifier, "focusRequester").value).focused);
         ScreenTree.type("Поиск в библиотеке", "клин");
         waitSettled();
         assertEquals(List.of("Ледяной клинок"), titles());
+        // "Очистить поиск" empties the query and leaves the field open; "Закрыть поиск" closes it.
         tap("Очистить поиск");
         assertEquals(3, titles().size());
-        tap("Поиск");
+        assertTrue(ScreenTree.texts().contains("Поиск в библиотеке"));
         ScreenTree.type("Поиск в библиотеке", "нет такого");
         waitSettled();
         assertTrue(ScreenTree.texts().contains("Ничего не найдено"));
         tap("Закрыть поиск");
         assertEquals(3, titles().size());
+        assertFalse(ScreenTree.texts().contains("Поиск в библиотеке"));
     }
 
     @Test

@@ -39,6 +39,7 @@ public class o0_2 {
         R.Y_2 state = b6.b_2.q(model.items, composer);
         y.z_2 gridState = y.A_2.a(composer);
         i0.i_2 focusManager = (i0.i_2) composer.k(D0.CompositionLocals.LocalFocusManager);
+        D0.j1_2 keyboard = (D0.j1_2) composer.k(D0.CompositionLocals.LocalSoftwareKeyboardController);
         R.T_2 empty = R.k_2.a;
         composer.X(-1385421000);
         Object scopeValue = composer.L();
@@ -62,8 +63,9 @@ public class o0_2 {
         // after them, at index 2.
         boolean showHeader = z5.k_2.L(current.query);
         int toolbarIndex = showHeader ? 2 : 0;
-        // No keyboard controller is read here: the close action hides none when it gets null.
-        Z.e_2 topBar = Z.k_2.d(-1385420500, new app.ui.settings.SettingsScreenContent(focusRequester, model, searchOpen, focusManager, null,
+        // When the search opens, its field takes focus and the keyboard shows.
+        R.b_2.f(composer, searchOpen.getValue(), new app.ui.settings.ProfileLoadingEffect(focusRequester, keyboard, searchOpen, null));
+        Z.e_2 topBar = Z.k_2.d(-1385420500, new app.ui.settings.SettingsScreenContent(focusRequester, model, searchOpen, focusManager, keyboard,
                 scope, gridState, sortSheetOpen, state), composer);
         Z.e_2 content = Z.k_2.d(-1385420400, new app.ui.settings.PaddedContent(gridState, showHeader, onContinueWatchingClick, onAnimeClick,
                 model, scope, toolbarIndex, filterSheetOpen, state), composer);
@@ -155,19 +157,19 @@ public class o0_2 {
 
     /**
      * The library top bar. While the search is open its title is the search field
-     * (TextFieldContent: IME search runs onSearchDone, the trailing icon onCloseSearch) and its
-     * action closes the search; otherwise the title is the library name with the title count and
+     * (TextFieldContent: IME search runs onSearchDone, the trailing "Очистить поиск" icon
+     * onClearQuery) and its action "Закрыть поиск" runs onCloseSearch; otherwise the title is the library name with the title count and
      * the actions open the search and the sort sheet.
      */
     public static final void e(int totalCount, int continueWatchingCount, boolean searchOpen, String query, i0.o_2 focusRequester,
             kotlin.jvm.functions.Function1 onQueryChange, kotlin.jvm.functions.Function0 onToggleSearch, kotlin.jvm.functions.Function0 onCloseSearch,
-            kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function0 onSearchDone, kotlin.jvm.functions.Function0 onToggleSort,
+            kotlin.jvm.functions.Function0 onClearQuery, kotlin.jvm.functions.Function0 onSearchDone, kotlin.jvm.functions.Function0 onToggleSort,
             R.o_2 composer, int changed, int defaults) {
         composer.Z(-660357917);
         Z.e_2 title;
         Z.e_2 actions;
         if (searchOpen) {
-            title = Z.k_2.d(-660357800, new app.ui.settings.TextFieldContent(focusRequester, function0(onSearchDone), query, function1(onQueryChange), function0(onCloseSearch)), composer);
+            title = Z.k_2.d(-660357800, new app.ui.settings.TextFieldContent(focusRequester, function0(onSearchDone), query, function1(onQueryChange), function0(onClearQuery)), composer);
             actions = Z.k_2.d(-660357700, (q5.f_2) (scope, actionComposer, actionChanged) -> {
                 N.U1_2.f(onCloseSearch, null, false, null, null, app.ui.settings.SearchControlLambdas.closeSearchLambda, actionComposer, 196608, 30);
                 return d5.p_2.a;
@@ -181,7 +183,7 @@ public class o0_2 {
         R.p0_2 restartScope = composer.t();
         if (restartScope != null) {
             restartScope.d = new app.ui.settings.ComposableWrapper(totalCount, continueWatchingCount, searchOpen, query, focusRequester,
-                    onQueryChange, onToggleSearch, onCloseSearch, onRefresh, onSearchDone, onToggleSort, changed, defaults);
+                    onQueryChange, onToggleSearch, onCloseSearch, onClearQuery, onSearchDone, onToggleSort, changed, defaults);
         }
     }
 }
