@@ -1,8 +1,8 @@
 package E5;
 
 /**
- * Stand-in for a mapped flow (E5.v_2, a flow.map { } body chosen by kind): each upstream value is mapped before it
- * is emitted. Kind 6: the upstream is the settings DataStore's preferences and the value is the feature flag of
+ * The app's own flow.map { } bodies (E5.v_2, chosen by kind) over kotlinx's flows: each upstream value is mapped
+ * before it is emitted. Kind 6: the upstream is the settings DataStore's preferences and the value is the feature flag of
  * owner (a SettingKey), false while unset. Kinds 5, 7 and 8: the rows of favorites, history and watch_progress
  * as library entries.
  */

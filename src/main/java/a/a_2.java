@@ -1,6 +1,10 @@
 package a;
 
-/** Stand-in for a.a_2. */
+/**
+ * The app's own code under a grab-bag name the decompiler merged: the section header (i), a watch
+ * list's row (b) and its cards (card). Library members merged into it: the icons x, b, c (Material
+ * icons), C (Kotlin's listOf) and D (Room's DBUtil.query).
+ */
 public class a_2 {
     public static q0.f_2 x() { return null; }
     /**

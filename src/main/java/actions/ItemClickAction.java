@@ -1,7 +1,7 @@
 package actions;
 
 /**
- * Stand-in for actions.ItemClickAction, a merged Kotlin lambda over a click callback and one item:
+ * The app's own code: a merged Kotlin lambda over a click callback and one item:
  * kind 2 hands on a continue-watching item, kind 3 a library item's title URL.
  */
 public class ItemClickAction implements functions.Function0 {

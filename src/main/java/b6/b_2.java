@@ -1,6 +1,11 @@
 package b6;
 
-/** Stand-in for b6.b_2. */
+/**
+ * The app's own code under a grab-bag name the decompiler merged: the sort sheet's row (e) and a
+ * restart target (b). Library members merged into it: the icons g0, e0, f, a_3 (Material icons), h
+ * and w0 (Kotlin's SetBuilder.build and setOf), q (Compose's collectAsState), p and o (Compose ui
+ * modifiers).
+ */
 public class b_2 {
     public static q0.f_2 g0() { return null; }
     /** SetBuilder.build(): the builder itself is the set. */

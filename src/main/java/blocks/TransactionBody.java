@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
-/** Stand-in for the body Room's withTransaction runs; kind 2 inserts the favorites list through the DAO's insert adapter. */
+/** The app's own code: the favourites DAO's body that Room's withTransaction runs; kind 2 inserts the favorites list through the DAO's insert adapter. */
 public class TransactionBody implements Function1<Continuation, Object> {
     public final Object owner;
     public final int kind;

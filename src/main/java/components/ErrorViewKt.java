@@ -1,6 +1,6 @@
 package components;
 
-/** Stand-in for components.ErrorViewKt. */
+/** The app's own code: its error view under the name components.ErrorViewKt. */
 public class ErrorViewKt {
     /** The app's error view (app.common.AnimeRateMapper.ErrorMessage). */
     public static Object ErrorView(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {

@@ -1,6 +1,6 @@
 package components;
 
-/** Stand-in for components.FavoriteMapper. */
+/** The app's own code: the section header and the rows of history or favourite entries. */
 public class FavoriteMapper {
     /** The app's section header, the one a.a_2.i composes. */
     public static Object SectionHeader(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) { return a.a_2.i(p0, p1, p2, p3, p4, p5); }

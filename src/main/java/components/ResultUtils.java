@@ -1,6 +1,6 @@
 package components;
 
-/** Stand-in for components.ResultUtils, the library's sheets. */
+/** The app's own code: the library's sort and filter sheets (StaticSection is still a skeleton). */
 public class ResultUtils {
     /**
      * The sort sheet: by date newest or oldest first, by title А - Я or Я - А (SortOrderLabel); a

@@ -1,7 +1,7 @@
 package d4;
 
 /**
- * Stand-in for d4.s: the obfuscated name of app.anime.ComposeContentLambda (the detail screen
+ * The app's own code: d4.s is the obfuscated name of app.anime.ComposeContentLambda (the detail screen
  * builds its quality sheet content as d4.s with branch 2). It hands every call on to that class.
  */
 public class s implements q5.f_2 {

@@ -1,6 +1,11 @@
 package u0;
 
-/** Stand-in for u0.c_2. */
+/**
+ * The app's own code under a grab-bag name the decompiler merged: the watch-status button and its
+ * sheet (s with six arguments); o and the nine-argument s are still skeletons. Library members merged
+ * into it: the icons I and L (Material icons), Y and x (Kotlin's result and coroutine intrinsics) and
+ * d0 (lifecycle's viewModel()).
+ */
 public class c_2 {
     public static Object I() { return null; }
     public static Object o(Object p0, Object p1) { return null; }

@@ -1,7 +1,7 @@
 package ui;
 
 /**
- * Stand-in name for the app's merged Function1 app.ui.settings.ScreenMappers, whose kinds 6 and 7
+ * The app's own code: another name for the app's merged Function1 app.ui.settings.ScreenMappers, whose kinds 6 and 7
  * set launchSingleTop on a NavOptionsBuilder; it hands on to that class.
  */
 public class NavOptionsSetup implements q5.c_2 {

@@ -1,8 +1,8 @@
 package util;
 
 /**
- * Stand-in for util.ResultUtils: Kotlin's throwOnFailure, and the app's own title card and row
- * (entryCard, entryRow) that the first commit's list items call here.
+ * The app's own code: the title card and row (entryCard, entryRow) that the first commit's list
+ * items call here. Library member merged into it: throwOnFailure (Kotlin's).
  */
 public class ResultUtils {
     public static Object throwOnFailure(Object p0) { return null; }

@@ -1,6 +1,6 @@
 package widgets;
 
-/** Stand-in for widgets.LibrarySections, the library grid's sections. */
+/** The app's own code: the library grid's sections (continue watching, filter header, empty state, status filters). */
 public class LibrarySections {
     /** The continue-watching header, then a row of cards (LazyListContent kind 0); a card's tap hands its item to onClick. */
     public static void ContinueWatchingRow(java.util.List items, q5.c_2 onClick, R.o_2 composer, int changed) {
