@@ -1,6 +1,6 @@
 package cookierules;
 
-/** Stand-in for cookierules.CookieExpiry: (kind 1) holds for a cookie that expired before now. */
+/** The app's own code: the cookie store's expiry rule (cookierules.CookieExpiry): (kind 1) holds for a cookie that expired before now. */
 public class CookieExpiry implements kotlin.jvm.functions.Function1<Object, Boolean> {
     public final int kind;
     public final long now;

@@ -1,6 +1,6 @@
 package cookierules;
 
-/** Stand-in for cookierules.CookieMatcher: (kind 1) holds for a stored cookie the given one replaces (same name, domain and path). */
+/** The app's own code: the cookie store's replacement rule (cookierules.CookieMatcher): (kind 1) holds for a stored cookie the given one replaces (same name, domain and path). */
 public class CookieMatcher implements kotlin.jvm.functions.Function1<Object, Boolean> {
     public final okhttp3.Cookie cookie;
     public final int kind;

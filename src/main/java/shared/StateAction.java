@@ -1,7 +1,7 @@
 package shared;
 
 /**
- * Stand-in for shared.StateAction, a merged Kotlin lambda over one boolean state: kind 20 toggles
+ * The app's own code: a merged Kotlin lambda over one boolean state (shared.StateAction): kind 20 toggles
  * it (the library search field), any other kind sets it (21 the sort sheet, 22 the filter sheet).
  */
 public class StateAction implements q5.a_2 {

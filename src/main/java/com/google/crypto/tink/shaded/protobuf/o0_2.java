@@ -1,12 +1,11 @@
 package com.google.crypto.tink.shaded.protobuf;
 
 /**
- * The app's own code under a grab-bag name the decompiler merged: the library tab (c: scaffold and
- * top bar, d: grid, e: top bar) and the player's next-episode prompt (b); a, f, g and h (the
- * player's other composables) and g, e, d, B, x, f, w are still the skeletons their callers compile
- * against. Library members merged into it: G (Kotlin's Float.roundToInt), v (AndroidX
- * findViewTreeSavedStateRegistryOwner) and s, n, t (Room's CoroutinesRoom execute and createFlow, a
- * DAO call).
+ * The app's own code under a grab-bag name the decompiler merged: the library tab (c: scaffold,
+ * d: grid, e: top bar) and the player's composables (b: the next-episode prompt; a, f, g, h are
+ * still skeletons, as are B and w). Library members merged into it: the icons x, d, e, f (Material
+ * icons), G (Kotlin's Float.roundToInt), v (AndroidX findViewTreeSavedStateRegistryOwner) and s, n,
+ * t (Room's CoroutinesRoom execute and createFlow, a DAO call).
  */
 public class o0_2 {
     public static Object g(Object p0, Object p1, Object p2, Object p3) { return null; }
