@@ -75,26 +75,31 @@ public class LibrarySettingsJobsTest extends JobTest {
     public void libraryShowsFavouritesContinueWatchingAndListsAndOpensTitlesAndPlayer() throws Exception {
         HistoryRepository history = (HistoryRepository) container.historyRepository.get();
         WatchProgressRepository progress = (WatchProgressRepository) container.genreRepository.get();
-        EntryMeta klinok = entry(3104, "Ледяной клинок", "ledyanoy-klinok");
+        EntryMeta klinok = new EntryMeta(3104, "Ледяной клинок", "", "https://v13.vost.pw/img/3104.jpg", "",
+                "https://v13.vost.pw/tip/tv/3104-ledyanoy-klinok.html");
         favourite(entry(3101, "Звёздный дозор", "zvezdnyy-dozor"));
         run((s, c) -> history.addToHistory(klinok, new EpisodeRequest("2 серия", "2147440002", "2"), c));
         run((s, c) -> progress.save(3104, "2147440002", "2 серия", 2, 600_000L, 1_200_000L, System.currentTimeMillis(), c));
         listed(entry(3103, "Чайная лавка на углу", "chaynaya-lavka"), U3.AuthRequest.WATCHING);
 
         List<String> texts = startOnLibrary();
-        assertEquals(List.of("Библиотека", "3 тайтла · 1 продолжается", "Продолжить просмотр", "Ледяной клинок", "2 серия · 50%",
+        assertEquals(List.of("Библиотека", "3 тайтла · 1 продолжается", "Продолжить просмотр", "Ледяной клинок", "2 серия", "Продолжить · 50%",
                 "Все", "Избранное · 1 тайтл", "Списки просмотра", "Смотрю · 1 тайтл", "Все тайтлы", "3 тайтла",
                 "Чайная лавка на углу", "Смотрю", "Ледяной клинок", "Звёздный дозор"), texts.subList(texts.indexOf("Библиотека"), texts.indexOf("Главная")));
         List<Node> grid = ScreenTree.find("Все тайтлы").parent.parent.parent.children;
         assertEquals("Звёздный дозор", grid.get(grid.size() - 2).text);
         assertEquals("В избранном", grid.get(grid.size() - 1).description());
+        // The first commit's continue-watching card: poster, title, episode, progress text and bar.
+        Node card = ScreenTree.find("2 серия").parent.parent;
+        assertEquals("https://v13.vost.pw/img/3104.jpg", card.children.get(0).url);
+        assertEquals("LinearProgressIndicator", ScreenTree.find("Продолжить · 50%").parent.children.get(2).kind);
 
         tap("Звёздный дозор");
         assertEquals("anime_detail/{url}", route());
         waitFor("Hoshi no Mamori");
         tap("Назад");
         // The player is another job: only the route the tap opens is checked here.
-        click(ScreenTree.find("2 серия · 50%"));
+        click(card.parent);
         assertEquals("player/{videoId}/{episodeName}/{animeUrl}", route());
         assertEquals("2147440002", topEntry().d().getString("videoId"));
     }
@@ -111,6 +116,9 @@ public class LibrarySettingsJobsTest extends JobTest {
         assertEquals(List.of("Подача навылет", "Звёздный дозор"), titles());
         assertTrue(ScreenTree.texts().containsAll(List.of("Избранное", "2 тайтла")));
         tap("Фильтр");
+        tap("Готово");
+        assertFalse(ScreenTree.texts().contains("Готово"));
+        tap("Фильтр");
         tap("Просмотрено · 1 тайтл");
         assertEquals(List.of("Ледяной клинок"), titles());
         tap("Все");
@@ -126,17 +134,22 @@ public class LibrarySettingsJobsTest extends JobTest {
         assertEquals(List.of("Звёздный дозор", "Подача навылет", "Ледяной клинок"), titles());
 
         tap("Поиск");
+        Node field = ScreenTree.find("Поиск в библиотеке");
+        while (field.onValueChange == null) field = field.parent;
+        assertTrue(((i0.o_2) screen.Element.find(field.modifier, "focusRequester").value).focused);
         ScreenTree.type("Поиск в библиотеке", "клин");
         waitSettled();
         assertEquals(List.of("Ледяной клинок"), titles());
+        // "Очистить поиск" empties the query and leaves the field open; "Закрыть поиск" closes it.
         tap("Очистить поиск");
         assertEquals(3, titles().size());
-        tap("Поиск");
+        assertTrue(ScreenTree.texts().contains("Поиск в библиотеке"));
         ScreenTree.type("Поиск в библиотеке", "нет такого");
         waitSettled();
         assertTrue(ScreenTree.texts().contains("Ничего не найдено"));
         tap("Закрыть поиск");
         assertEquals(3, titles().size());
+        assertFalse(ScreenTree.texts().contains("Поиск в библиотеке"));
     }
 
     @Test
