@@ -22,5 +22,6 @@ public class a_2 {
     }
     /** prefix + value. */
     public static java.lang.String m(Object p0, Object p1) { return String.valueOf(p0) + p1; }
-    public static Object q(Object p0, Object p1, Object p2) { return null; }
+    /** The builder with the value and the suffix appended, as a string. */
+    public static java.lang.String q(Object p0, Object p1, Object p2) { return ((StringBuilder) p0).append(p1).append(p2).toString(); }
 }

@@ -2,5 +2,6 @@ package compose;
 
 /** Stand-in for compose.ComposerGroups. */
 public class ComposerGroups {
-    public static Object nextGroup(Object p0, Object p1, Object p2) { return null; }
+    /** Ends the open group, opens the group of the key and returns its remembered value (as A1.a_2.g). */
+    public static Object nextGroup(Object p0, Object p1, Object p2) { return A1.a_2.g(p0, p1, p2); }
 }

@@ -12,11 +12,7 @@ public final class NextEpisodePrompt {
     public static void show(int secondsLeft, String title, q5.a_2 onPlayNow, q5.a_2 onCancel, R.o_2 composer) {
         text("Следующая серия через " + secondsLeft + " с", composer);
         text(title, composer);
-        q5.e_2 playNowLabel = (labelComposer, changed) -> {
-            text("Смотреть сейчас", (R.o_2) labelComposer);
-            return d5.p_2.a;
-        };
-        N.U1_2.b(onPlayNow, null, true, null, null, null, null, null, null, playNowLabel, composer, 0, 0);
+        N.U1_2.b(onPlayNow, null, true, null, null, null, null, null, null, new WatchButtonContent(secondsLeft), composer, 0, 0);
         N.U1_2.b(onCancel, null, true, null, null, null, null, null, null, CancelButtonComposable.cancelContent, composer, 0, 0);
     }
 

@@ -93,10 +93,13 @@ public final class PlayerScreenKt {
         controls.PlayerControls.SpeedSelector(speed.j(), onSpeedSelected, null, PlaybackUtils.speedOptions, 0L, composer, 0);
 
         if (uiState.error != null) {
-            // Retrying loads the current episode's sources again.
+            // Retrying loads the current episode's sources again, and the title when it is missing.
             q5.a_2 retry = () -> {
                 PlayerUiState current = (PlayerUiState) playerModel.uiState.getValue();
                 playerModel.setCurrentEpisode((app.model.EpisodeRequest) current.currentEpisode, current.allEpisodes, current.currentEpisodeIndex);
+                if (playerModel.currentSource == null && !z5.k_2.L(playerModel.currentAnimeUrl)) {
+                    B5.B_2.v(E1.I.k(playerModel), null, null, new LoadAnimeLambda(playerModel, null), 3);
+                }
                 return d5.p_2.a;
             };
             if (!ERROR.equals(uiState.error)) {

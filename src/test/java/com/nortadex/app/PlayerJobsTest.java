@@ -54,6 +54,12 @@ public class PlayerJobsTest extends JobTest {
         ScreenTree.tap("Повторить");
         waitAdvancingClock(() -> EP1_480.equals(uri(player)));
         assertEquals(null, ScreenTree.find("Повторить"));
+        // The retry loaded the title too: the next episode is offered and leaving saves the position.
+        waitAdvancingClock(() -> ScreenTree.find("Следующая серия") != null);
+        player.setDuration(1_440_000L);
+        player.positionMs = 600_000L;
+        ScreenTree.tap("Назад");
+        waitAdvancingClock(() -> ScreenTree.find("Продолжить • 1 серия") != null);
     }
 
     @Test
@@ -150,7 +156,16 @@ public class PlayerJobsTest extends JobTest {
         waitAdvancingClock(() -> EP1_480.equals(uri(player)));
         player.playbackInfo.playbackState = androidx.media3.exoplayer.ExoPlayer.STATE_ENDED;
         waitAdvancingClock(() -> ScreenTree.find("Следующая серия через 5 с") != null);
-        assertTrue(ScreenTree.texts().contains("2 серия"));
+        assertTrue(ScreenTree.texts().containsAll(java.util.List.of("2 серия", "Смотреть (5)")));
+        // Cancelled, the countdown stops and the episode stays.
+        ScreenTree.tap("Отмена");
+        idle(6_000);
+        assertEquals(null, ScreenTree.find("Отмена"));
+        assertEquals(EP1_480, uri(player));
+        player.playbackInfo.playbackState = androidx.media3.exoplayer.ExoPlayer.STATE_READY;
+        idle(300);
+        player.playbackInfo.playbackState = androidx.media3.exoplayer.ExoPlayer.STATE_ENDED;
+        waitAdvancingClock(() -> ScreenTree.find("Следующая серия через 4 с") != null);
         waitAdvancingClock(() -> EP2_480.equals(uri(player)));
     }
 
@@ -176,6 +191,20 @@ public class PlayerJobsTest extends JobTest {
         waitAdvancingClock(() -> ScreenTree.find("Пропустить концовку") != null);
         ScreenTree.tap("Пропустить концовку");
         assertEquals(1_380_000L, player.getCurrentPosition());
+        // The film, whose name contains the series' name, has no intervals of its own.
+        ScreenTree.tap("Назад");
+        String film = "Звёздный дозор: Последний рейс / Hoshi no Mamori: Saigo no Kouro [1 из 1]";
+        waitAdvancingClock(() -> ScreenTree.find(film) != null);
+        ScreenTree.tap(film);
+        waitAdvancingClock(() -> ScreenTree.find("Hoshi no Mamori: Saigo no Kouro") != null && ScreenTree.find("1 серия") != null);
+        ScreenTree.tap("1 серия");
+        waitAdvancingClock(() -> ScreenTree.find("-10 с") != null && "https://media.aniland.org/video/2147420001.mp4".equals(uri(player())));
+        player().setDuration(1_440_000L);
+        player().positionMs = 70_000L;
+        // The intervals are looked up over the network: two seconds of real time for it.
+        long until = System.currentTimeMillis() + 2_000;
+        waitAdvancingClock(() -> System.currentTimeMillis() > until);
+        assertEquals(null, ScreenTree.find("Пропустить интро"));
     }
 
     @Test
