@@ -1,7 +1,7 @@
 package R;
 
 /** Stand-in for the Compose runtime MutableFloatState (R.c0_2), over the served runtime's mutableFloatStateOf. */
-public class c0_2 extends R.MutableFloatState implements androidx.compose.runtime.MutableFloatState {
+public class c0_2 extends R.MutableFloatState implements runtime.ProgressHolder {
     public c0_2(float initial) {
         super(androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(initial));
     }

@@ -1,7 +1,7 @@
 package R;
 
 /** Stand-in for the Compose runtime MutableLongState (R.e0_2), over the served runtime's mutableLongStateOf. */
-public class e0_2 extends R.S0_2 implements androidx.compose.runtime.MutableLongState {
+public class e0_2 extends R.S0_2 implements runtime.OffsetCallback {
     public e0_2(long initial) {
         super(androidx.compose.runtime.SnapshotLongStateKt.mutableLongStateOf(initial));
     }

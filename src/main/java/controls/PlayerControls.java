@@ -3,11 +3,17 @@ package controls;
 import app.player.PlaybackUtils;
 
 /**
- * The player's control composables. SpeedSelector is written out; PlayerBar is still the
- * generated skeleton its restart lambda (app.player.PlayerBarContent) compiles against.
+ * The player's control composables: PlayerBar (the controls overlay, with its body in
+ * app.screens.AppScreensKt.VideoPlayerControls) and SpeedSelector.
  */
 public class PlayerControls {
-    public static Object PlayerBar(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16, Object p17, Object p18, Object p19) { return null; }
+    /** The player's controls overlay: one composable with app.screens.AppScreensKt.VideoPlayerControls, which has its body. */
+    public static Object PlayerBar(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16, Object p17, Object p18, Object p19) {
+        app.screens.AppScreensKt.VideoPlayerControls((String) p0, (java.util.List) p1, (String) p2, (Boolean) p3, (Long) p4, (Long) p5,
+                (Boolean) p6, (Boolean) p7, (q5.a_2) p8, (q5.a_2) p9, (q5.a_2) p10, (q5.a_2) p11, (q5.a_2) p12, (q5.a_2) p13, (q5.c_2) p14,
+                (q5.c_2) p15, (java.util.List) p16, (R.o_2) p17, (Integer) p18, (Integer) p19);
+        return null;
+    }
 
     /**
      * The playback speed choice: a "Скорость" label and one row per speed (the current one marked);

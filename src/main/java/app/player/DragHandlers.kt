@@ -45,7 +45,7 @@ internal class DragEndHandler(
 
 /**
  * Drag move: sums the moves; the first clearly horizontal move makes the drag a seek, which then
- * shows the target position (positionA) and the offset from the start (positionB).
+ * seeks and shows the target position (positionA) of the duration (positionB).
  */
 internal class DragHandler(
     private val firstTotal: Ref.FloatRef,
@@ -73,7 +73,7 @@ internal class DragHandler(
         seeking.value = true
         seekForward.value = delta >= 0
         positionA.longValue = target
-        positionB.longValue = target - startPosition.element
+        positionB.longValue = duration
         player.seekTo(target)
     }
 }

@@ -1,7 +1,6 @@
 package app.player
 
-import androidx.compose.foundation.gestures.detectDragGestures
-import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.runtime.MutableState
 import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.media3.exoplayer.ExoPlayer
 import kotlinx.coroutines.CoroutineScope
@@ -13,9 +12,15 @@ import state.UiState
 import kotlin.coroutines.Continuation
 
 /**
- * The player's gesture session: taps and drags are detected side by side, each in its own child of
- * the gesture scope, so both end when the pointer input is cancelled.
+ * The player's gesture session: taps (playerSetupRunner: tap, double tap, long press) and
+ * horizontal drags (parallelLauncher) are detected side by side, each in its own child of the
+ * gesture scope, so both end when the pointer input is cancelled. The fields are the screen's
+ * states: uiState the haptics; onTap the long-press speed-up flag, onDoubleTap the pending seek
+ * offset, onLongPress the seek direction, onDrag the duration, onSeek whether a chosen speed is
+ * doubled, progressState the chosen speed, onSwipe the controls' visibility; onRelease the drag's
+ * seeking flag and onScaleChange its target position.
  */
+@Suppress("UNCHECKED_CAST")
 class GestureCoroutine(
     val pointerScope: PointerInputScope,
     val uiState: UiState,
@@ -33,7 +38,12 @@ class GestureCoroutine(
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(gestureScope: CoroutineScope) {
-        gestureScope.launch { pointerScope.detectTapGestures() }
-        gestureScope.launch { pointerScope.detectDragGestures { _, _ -> } }
+        gestureScope.launch {
+            playerSetupRunner(pointerScope, uiState, scope, onTap as MutableState<Boolean>, onDoubleTap, onLongPress as MutableState<Boolean>,
+                player, onDrag, onSeek as MutableState<Boolean>, progressState, onSwipe as MutableState<Boolean>)
+        }
+        gestureScope.launch {
+            parallelLauncher(pointerScope, player, onRelease as MutableState<Boolean>, onLongPress as MutableState<Boolean>, onScaleChange, onDrag)
+        }
     }
 }

@@ -8,14 +8,16 @@ import androidx.compose.ui.hapticfeedback.HapticFeedbackType
 import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.media3.exoplayer.ExoPlayer
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import kotlin.jvm.internal.Ref
 
 // A double tap moves playback by this much.
 private const val DOUBLE_TAP_SEEK_MS = 10_000L
 
 /**
- * Double tap: the left half of the surface seeks back, the right half forward. Ignored while a
- * long press speeds playback up (the gate, or the speed-up flag).
+ * Double tap: the left half of the surface seeks back, the right half forward, by adding to the
+ * pending seek offset; taps within seekAdjuster's wait add up and are applied as one seek. Ignored
+ * while a long press speeds playback up (the gate, or the speed-up flag).
  */
 internal class LoadAccountContinuation(
     private val gate: Ref.BooleanRef,
@@ -23,7 +25,7 @@ internal class LoadAccountContinuation(
     private val pointerScope: PointerInputScope,
     private val scope: CoroutineScope,
     private val speedUpActive: MutableState<Boolean>,
-    private val seekPosition: MutableLongState,
+    private val seekOffset: MutableLongState,
     private val seekForward: MutableState<Boolean>,
     private val player: ExoPlayer,
     private val duration: MutableLongState,
@@ -31,13 +33,10 @@ internal class LoadAccountContinuation(
     override fun invoke(offset: Offset) {
         if (gate.element || speedUpActive.value) return
         val forward = offset.x >= pointerScope.size.width / 2f
-        val length = player.duration.coerceAtLeast(0L)
-        val target = (player.currentPosition + if (forward) DOUBLE_TAP_SEEK_MS else -DOUBLE_TAP_SEEK_MS)
-            .coerceIn(0L, maxOf(length, player.currentPosition))
         haptics.performHapticFeedback(HapticFeedbackType.TextHandleMove)
-        player.seekTo(target)
+        val pending = seekOffset.longValue != 0L
+        seekOffset.longValue += if (forward) DOUBLE_TAP_SEEK_MS else -DOUBLE_TAP_SEEK_MS
         seekForward.value = forward
-        seekPosition.longValue = target
-        duration.longValue = length
+        if (!pending) scope.launch { seekAdjuster(player, seekOffset, duration) }
     }
 }

@@ -48,3 +48,28 @@ class CountdownEffect(
         playbackReportTask(viewModel, player, countdownState as MutableState<Boolean>, stepState)
     }
 }
+
+/** The controls' hiding while playing (stallFlagResetter), run again when either flag changes. */
+class ControlsHideEffect(
+    private val visibleState: MutableState<Any?>,
+    private val isPlayingState: MutableState<Any?>,
+) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) =
+        stallFlagResetter(visibleState as MutableState<Boolean>, isPlayingState as MutableState<Boolean>)
+}
+
+/** A double tap's pending seek offset: its amount in whole seconds, and one arrow more for the tap. */
+class SeekAmountEffect(
+    private val offset: Long,
+    private val secondsState: MutableIntState,
+    private val arrows: MutableList<Any>,
+    private val arrowCount: MutableIntState,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (offset == 0L) return
+        secondsState.intValue = (kotlin.math.abs(offset) / 1_000).toInt()
+        arrowCount.intValue += 1
+        arrows.add(arrowCount.intValue)
+    }
+}

@@ -9,7 +9,8 @@ import model.SkipSegment;
  * The player destination: looks up the PlayerViewModel (it reads videoId, episodeName and animeUrl
  * from the route's arguments itself), keeps one ExoPlayer for the screen, loads the selected source
  * into it, keeps position, duration and play state in sync (PlayerSyncEffect) and shows the player
- * controls overlay (anime.ui.ScreenContentLambda kind 1), the skip button of the current skip
+ * controls overlay (anime.ui.ScreenContentLambda kind 1) over the video's surface with its gestures
+ * and their overlays, the skip button of the current skip
  * segment, the speed selector, the next-episode countdown and, when the sources failed, the error
  * with its retry.
  */
@@ -53,6 +54,30 @@ public final class PlayerScreenKt {
         R.d0_2 countdownStep = (R.d0_2) states[4];
         R.c0_2 speed = (R.c0_2) states[5];
 
+        // The gestures' states (GestureCoroutine names their roles): the controls' visibility, the
+        // long-press speed-up, whether a speed was chosen (the long press then doubles it), the
+        // double tap's pending seek offset, its direction, its amount in seconds and its arrows, and
+        // the drag's seeking flag and target.
+        composer.X(-1370157402);
+        Object cachedGestures = composer.L();
+        if (cachedGestures == empty) {
+            cachedGestures = new Object[] {R.b_2.t(Boolean.TRUE), R.b_2.t(Boolean.FALSE), R.b_2.t(Boolean.FALSE), new R.e0_2(0L),
+                    R.b_2.t(Boolean.TRUE), new R.d0_2(0), new b0.r_2(), new R.d0_2(0), R.b_2.t(Boolean.FALSE), new R.e0_2(0L)};
+            composer.i0(cachedGestures);
+        }
+        Object[] gestures = (Object[]) cachedGestures;
+        composer.p(false);
+        R.Y_2 controlsVisible = (R.Y_2) gestures[0];
+        R.Y_2 speedUp = (R.Y_2) gestures[1];
+        R.Y_2 speedChosen = (R.Y_2) gestures[2];
+        R.e0_2 seekOffset = (R.e0_2) gestures[3];
+        R.Y_2 seekForward = (R.Y_2) gestures[4];
+        R.d0_2 seekSeconds = (R.d0_2) gestures[5];
+        b0.r_2 seekArrows = (b0.r_2) gestures[6];
+        R.d0_2 arrowCount = (R.d0_2) gestures[7];
+        R.Y_2 dragSeeking = (R.Y_2) gestures[8];
+        R.e0_2 dragTarget = (R.e0_2) gestures[9];
+
         PlayerUiState uiState = (PlayerUiState) state.getValue();
         String url = uiState.selectedUrl();
         // Keyed on the url and the resume position, so a new episode or quality loads again and a
@@ -62,6 +87,21 @@ public final class PlayerScreenKt {
         R.b_2.f(composer, player, new PlayerSyncEffect(player, playerModel, position, duration, isPlaying, countdown));
         R.b_2.f(composer, countdown.getValue(), new CountdownEffect(playerModel, player, countdown, countdownStep));
 
+        // While the player shows: landscape, the screen kept on and the system bars hidden;
+        // RestoreOrientationCallback undoes them when the screen leaves.
+        Object host = H1.b_2.a(composer);
+        if (host instanceof android.app.Activity) {
+            android.app.Activity activity = (android.app.Activity) host;
+            R.b_2.d(activity, (q5.c_2) scope -> {
+                android.view.Window window = activity.getWindow();
+                int requestedOrientation = activity.getRequestedOrientation();
+                activity.setRequestedOrientation(android.content.pm.ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
+                window.addFlags(android.view.WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+                animation.HostHolder hostHolder = new animation.HostHolder(window);
+                ((app.loader.Loader) hostHolder.loader).hide();
+                return new RestoreOrientationCallback(activity, requestedOrientation, hostHolder, window);
+            }, composer);
+        }
         // Leaving by another route (a tab) saves the position when the screen leaves the composition.
         R.b_2.d(player, (q5.c_2) scope -> (runtime.DisposableEffectResult) () -> playerModel.onEvent(
                 new UpdateProgress(player.getCurrentPosition(), player.getDuration())), composer);
@@ -72,9 +112,25 @@ public final class PlayerScreenKt {
         };
         // The controls take the position state before the duration state: the seek-forward step
         // (ActionLambda 12) and the seek bar (PlayerLambda 8) read the duration from the latter.
+        // The video's surface takes the gestures (PlayerGestureHandler): a tap shows or hides the
+        // controls, a double tap seeks, a long press speeds up, a horizontal drag seeks.
+        state.UiState haptics = (state.UiState) composer.k(androidx.compose.ui.platform.CompositionLocalsKt.getLocalHapticFeedback());
+        PlayerGestureHandler gestureHandler = new PlayerGestureHandler(haptics, composer.composition.scope, speedUp, seekOffset, seekForward,
+                player, duration, speedChosen, speed, controlsVisible, dragSeeking, dragTarget);
+        v.r_2.a(androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(androidx.compose.foundation.layout.c_2.c, player,
+                gestureHandler), composer, 0);
+        // While playing, the shown controls hide after StallFlagResetter's delay.
+        R.b_2.f(composer, java.util.Arrays.asList(controlsVisible.getValue(), isPlaying.getValue()), new ControlsHideEffect(controlsVisible, isPlaying));
         anime.ui.ScreenContentLambda overlay = new anime.ui.ScreenContentLambda(back, player, playerModel, state, isPlaying,
                 position, duration, segments);
-        androidx.compose.animation.b_2.c(Boolean.TRUE, null, null, null, null, overlay, composer, 0);
+        androidx.compose.animation.b_2.c(controlsVisible.getValue(), null, null, null, null, overlay, composer, 0);
+        // The double tap's amount with its arrows, the long press's speed badge and the drag's time.
+        R.b_2.f(composer, seekOffset.j(), new SeekAmountEffect(seekOffset.j(), seekSeconds, seekArrows, arrowCount));
+        androidx.compose.animation.b_2.c(seekOffset.j() != 0L, null, null, null, null,
+                new app.ui.sheet.SheetContent((Boolean) seekForward.getValue(), seekArrows, seekSeconds), composer, 0);
+        androidx.compose.animation.b_2.c(speedUp.getValue(), null, null, null, null, new anime.ui.PanelContent(speedUp, speedUp, speedChosen, speed),
+                composer, 0);
+        androidx.compose.animation.b_2.c(dragSeeking.getValue(), null, null, null, null, new anime.ui.HomeSectionContent(1, dragTarget), composer, 0);
 
         SkipSegment segment = (SkipSegment) currentSegment.getValue();
         // Skipping an ending that runs to the end of the video is going to the next episode.
@@ -87,6 +143,7 @@ public final class PlayerScreenKt {
 
         q5.c_2 onSpeedSelected = value -> {
             speed.setFloatValue((Float) value);
+            speedChosen.setValue(Boolean.TRUE);
             player.setPlaybackParameters(new PlaybackParameters((Float) value));
             return d5.p_2.a;
         };

@@ -193,33 +193,51 @@ public class AppScreensKt {
     }
 
     /**
-     * The player's controls overlay: the episode title, back, play/pause, seek back and forward,
-     * previous and next episode (when there is one), position and duration, the seek bar
-     * (FavoriteMapper.PlaybackControls) and one row per quality (the selected one marked; a tap
-     * selects it).
+     * The player's controls overlay (also controls.PlayerControls.PlayerBar, whose restart lambda is
+     * app.player.PlayerBarContent): back, the episode title, previous episode, seek back, play/pause,
+     * seek forward and next episode as icon buttons (PlayerComposables, PlaybackIcons, o0_2.a),
+     * position and duration, the seek bar (SegmentedProgressContent with the OP/ED markers of the
+     * skip segments; a drag on it, DragGestureHandler, hands the fraction of the duration to onSeek)
+     * and one row per quality (the selected one marked; a tap selects it).
      */
     public static final void VideoPlayerControls(String title, List qualities, String selectedQuality, boolean isPlaying, long position,
             long duration, boolean hasPrevious, boolean hasNext, q5.a_2 onBack, q5.a_2 onTogglePlay, q5.a_2 onPrevious, q5.a_2 onNext,
             q5.a_2 onSeekBack, q5.a_2 onSeekForward, q5.c_2 onSeek, q5.c_2 onSelectQuality, List skipSegments, R.o_2 composer,
             int changed, int changed1) {
-        text("Назад", clickable(onBack), composer);
+        composer.Z(-1204800000);
+        N.U1_2.f(onBack, null, true, null, null, app.player.PlayerComposables.backContent, composer, 0, 0);
         text(title, null, composer);
-        if (hasPrevious) {
-            text("Предыдущая серия", clickable(onPrevious), composer);
-        }
-        text("-10 с", clickable(onSeekBack), composer);
-        text(isPlaying ? "Пауза" : "Смотреть", clickable(onTogglePlay), composer);
-        text("+10 с", clickable(onSeekForward), composer);
-        if (hasNext) {
-            text("Следующая серия", clickable(onNext), composer);
-        }
+        N.U1_2.f(onPrevious, null, hasPrevious, null, null, Z.k_2.d(-1204800100, new app.anime.ui.PlaybackIcons(2, hasPrevious), composer), composer, 0, 0);
+        N.U1_2.f(onSeekBack, null, true, null, null, app.player.PlayerComposables.replayContent, composer, 0, 0);
+        N.U1_2.f(onTogglePlay, null, true, null, null, Z.k_2.d(-1204800200, new app.player.IconLambda(0, isPlaying), composer), composer, 0, 0);
+        N.U1_2.f(onSeekForward, null, true, null, null, app.player.PlayerComposables.forwardContent, composer, 0, 0);
+        N.U1_2.f(onNext, null, hasNext, null, null, Z.k_2.d(-1204800300, new app.anime.ui.PlaybackIcons(3, hasNext), composer), composer, 0, 0);
         text(PlaybackUtils.formatTime(position) + " / " + PlaybackUtils.formatTime(duration), null, composer);
-        // The seek bar: dragging it hands the fraction of the duration to onSeek.
-        app.common.FavoriteMapper.PlaybackControls(duration > 0 ? (float) position / duration : 0f, duration > 0, onSeek, onPrevious, onNext,
-                composer, 0);
+        // The seek bar follows the position, and the drag while the bar is dragged.
+        composer.X(-1204800400);
+        Object kept = composer.L();
+        if (kept == R.k_2.a) {
+            kept = new Object[] {R.b_2.t(Boolean.FALSE), new R.c0_2(0f)};
+            composer.i0(kept);
+        }
+        composer.p(false);
+        R.Y_2 dragging = (R.Y_2) ((Object[]) kept)[0];
+        R.c0_2 dragValue = (R.c0_2) ((Object[]) kept)[1];
+        float played = (Boolean) dragging.getValue() ? dragValue.j() : duration > 0 ? (float) position / duration : 0f;
+        d0.r_2 bar = androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(
+                androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(d0.o_2.a, 1.0f), 24), onSeek,
+                new app.player.DragGestureHandler(onSeek, dragging, dragValue));
+        androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(bar, null, false, Z.k_2.d(-1204800500,
+                new app.player.SegmentedProgressContent(played, 12, C.e_2.a(2.0F), duration, skipSegments, k0.p_2.c), composer), composer, 0, 0);
         for (Object quality : qualities) {
             String label = (String) quality;
             text(label.equals(selectedQuality) ? "✓ " + label : label, clickable(() -> onSelectQuality.a(label)), composer);
+        }
+        R.p0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.player.PlayerBarContent(title, new java.util.ArrayList(qualities), selectedQuality, isPlaying, position, duration,
+                    hasPrevious, hasNext, onBack, onTogglePlay, onPrevious, onNext, onSeekBack, onSeekForward, onSeek, onSelectQuality,
+                    skipSegments, changed, changed1);
         }
     }
 

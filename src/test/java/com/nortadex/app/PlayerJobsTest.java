@@ -55,7 +55,7 @@ public class PlayerJobsTest extends JobTest {
         waitAdvancingClock(() -> EP1_480.equals(uri(player)));
         assertEquals(null, ScreenTree.find("Повторить"));
         // The retry loaded the title too: the next episode is offered and leaving saves the position.
-        waitAdvancingClock(() -> ScreenTree.find("Следующая серия") != null);
+        waitAdvancingClock(() -> enabled("Следующая серия"));
         player.setDuration(1_440_000L);
         player.positionMs = 600_000L;
         ScreenTree.tap("Назад");
@@ -75,7 +75,7 @@ public class PlayerJobsTest extends JobTest {
         ScreenTree.tap("Звёздный дозор");
         waitAdvancingClock(() -> ScreenTree.find("Продолжить • 2 серия") != null);
         ScreenTree.tap("Продолжить • 2 серия");
-        waitAdvancingClock(() -> ScreenTree.find("-10 с") != null && player().getCurrentPosition() == 600_000L);
+        waitAdvancingClock(() -> ScreenTree.find("−10 сек") != null && player().getCurrentPosition() == 600_000L);
         assertEquals(EP2_480, uri(player()));
     }
 
@@ -105,7 +105,7 @@ public class PlayerJobsTest extends JobTest {
         assertEquals(java.util.List.of("Продолжить просмотр", "Звёздный дозор", "3 серия · 50%"),
                 texts.subList(texts.indexOf("Продолжить просмотр"), texts.indexOf("Продолжить просмотр") + 3));
         ScreenTree.tap("3 серия · 50%");
-        waitAdvancingClock(() -> ScreenTree.find("-10 с") != null && player().mediaItem != null && player().getCurrentPosition() == 720_000L);
+        waitAdvancingClock(() -> ScreenTree.find("−10 сек") != null && player().mediaItem != null && player().getCurrentPosition() == 720_000L);
         assertEquals("https://media.aniland.org/video/2147410003.mp4", uri(player()));
         // The title page offers to continue there too.
         ScreenTree.tap("Главная");
@@ -123,16 +123,16 @@ public class PlayerJobsTest extends JobTest {
         ScreenTree.tap("Пауза");
         assertFalse(player.getPlayWhenReady());
         waitAdvancingClock(() -> ScreenTree.find("Смотреть") != null);
-        ScreenTree.tap("+10 с");
+        ScreenTree.tap("+10 сек");
         assertEquals(110_000L, player.getCurrentPosition());
-        ScreenTree.tap("-10 с");
-        ScreenTree.tap("-10 с");
+        ScreenTree.tap("−10 сек");
+        ScreenTree.tap("−10 сек");
         assertEquals(90_000L, player.getCurrentPosition());
         waitAdvancingClock(() -> ScreenTree.texts().contains("1:30 / 24:00"));
         ScreenTree.tap("Смотреть");
         assertTrue(player.getPlayWhenReady());
         // Dragging the seek bar to its middle.
-        ((kotlin.jvm.functions.Function1<Object, Object>) firstOfKind(ScreenTree.root(), "Slider").onValueChange).invoke(0.5f);
+        screen.Gestures.drag(firstOfKind(ScreenTree.root(), "BoxWithConstraints"), 0.1f, 0.5f);
         assertEquals(720_000L, player.getCurrentPosition());
     }
 
@@ -147,8 +147,7 @@ public class PlayerJobsTest extends JobTest {
     @Test
     public void nextPreviousAndTheEndCountdownLoadThatEpisode() {
         media.ExoPlayerImpl player = openEpisode("1 серия");
-        waitAdvancingClock(() -> ScreenTree.find("Следующая серия") != null);
-        assertEquals(null, ScreenTree.find("Предыдущая серия"));
+        assertFalse(enabled("Предыдущая серия"));
         ScreenTree.tap("Следующая серия");
         waitAdvancingClock(() -> EP2_480.equals(uri(player)));
         assertTrue(ScreenTree.texts().contains("2 серия"));
@@ -198,7 +197,7 @@ public class PlayerJobsTest extends JobTest {
         ScreenTree.tap(film);
         waitAdvancingClock(() -> ScreenTree.find("Hoshi no Mamori: Saigo no Kouro") != null && ScreenTree.find("1 серия") != null);
         ScreenTree.tap("1 серия");
-        waitAdvancingClock(() -> ScreenTree.find("-10 с") != null && "https://media.aniland.org/video/2147420001.mp4".equals(uri(player())));
+        waitAdvancingClock(() -> ScreenTree.find("−10 сек") != null && "https://media.aniland.org/video/2147420001.mp4".equals(uri(player())));
         player().setDuration(1_440_000L);
         player().positionMs = 70_000L;
         // The intervals are looked up over the network: two seconds of real time for it.
@@ -233,7 +232,7 @@ public class PlayerJobsTest extends JobTest {
         }
         waitAdvancingClock(() -> ScreenTree.find("Hoshi no Mamori") != null && ScreenTree.find(name) != null);
         ScreenTree.tap(name);
-        waitAdvancingClock(() -> ScreenTree.find("-10 с") != null && player().mediaItem != null && ScreenTree.find("Следующая серия") != null);
+        waitAdvancingClock(() -> surface() != null && player().mediaItem != null && enabled("Следующая серия"));
         return player();
     }
 
@@ -241,9 +240,31 @@ public class PlayerJobsTest extends JobTest {
         return player.mediaItem == null ? null : player.mediaItem.uri;
     }
 
-    /** The player device the screen's seek-back step acts on. */
+    /** The player device the video's gestures act on. */
     private static media.ExoPlayerImpl player() {
-        return (media.ExoPlayerImpl) ((app.player.PlaybackToggleAction) ScreenTree.find("-10 с").clickAction()).player;
+        return (media.ExoPlayerImpl) ((app.player.PlayerGestureHandler) screen.Element.find(surface().modifier, "pointerInput").value).player;
+    }
+
+    /** The video's surface: the first node that takes pointer input, or null. */
+    private static Node surface() {
+        java.util.ArrayDeque<Node> nodes = new java.util.ArrayDeque<>(java.util.List.of(ScreenTree.root()));
+        for (Node node = nodes.poll(); node != null; node = nodes.poll()) {
+            if (screen.Element.find(node.modifier, "pointerInput") != null) {
+                return node;
+            }
+            nodes.addAll(node.children);
+        }
+        return null;
+    }
+
+    /** Whether the button that shows the label (a text or an icon's description) is on screen and enabled. */
+    private static boolean enabled(String label) {
+        for (Node node = ScreenTree.find(label); node != null; node = node.parent) {
+            if (node.clickAction() != null) {
+                return node.enabled;
+            }
+        }
+        return false;
     }
 
     /** Runs the main looper for the given time, as the device's clock would pass. */

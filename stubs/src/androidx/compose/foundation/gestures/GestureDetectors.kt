@@ -1,7 +1,7 @@
 // Stands in for Compose foundation's tap and drag gesture detectors (TapGestureDetector.kt,
-// DragGestureDetector.kt). No pointer events reach a PointerInputScope here (nothing is laid out
-// or touched), so a detector waits, as the real one waits for input, until its pointer input is
-// cancelled.
+// DragGestureDetector.kt). Nothing is touched here: a detector registers its handlers in its
+// PointerInputScope and waits, as the real one waits for input, until its pointer input is
+// cancelled; screen.Gestures hands the registered handlers the gestures the screen tree performs.
 package androidx.compose.foundation.gestures
 
 import androidx.compose.ui.geometry.Offset
@@ -17,12 +17,29 @@ interface PressGestureScope {
     suspend fun tryAwaitRelease(): Boolean
 }
 
+/** The handlers of one detectTapGestures. */
+class TapDetector(
+    val onDoubleTap: ((Offset) -> Unit)?,
+    val onLongPress: ((Offset) -> Unit)?,
+    val onPress: suspend PressGestureScope.(Offset) -> Unit,
+    val onTap: ((Offset) -> Unit)?,
+)
+
+/** The handlers of one detectDragGestures. */
+class DragDetector(
+    val onDragStart: (Offset) -> Unit,
+    val onDragEnd: () -> Unit,
+    val onDragCancel: () -> Unit,
+    val onDrag: (change: PointerInputChange, dragAmount: Offset) -> Unit,
+)
+
 suspend fun PointerInputScope.detectTapGestures(
     onDoubleTap: ((Offset) -> Unit)? = null,
     onLongPress: ((Offset) -> Unit)? = null,
     onPress: suspend PressGestureScope.(Offset) -> Unit = {},
     onTap: ((Offset) -> Unit)? = null,
 ) {
+    detectors.add(TapDetector(onDoubleTap, onLongPress, onPress, onTap))
     awaitCancellation()
 }
 
@@ -32,5 +49,6 @@ suspend fun PointerInputScope.detectDragGestures(
     onDragCancel: () -> Unit = {},
     onDrag: (change: PointerInputChange, dragAmount: Offset) -> Unit,
 ) {
+    detectors.add(DragDetector(onDragStart, onDragEnd, onDragCancel, onDrag))
     awaitCancellation()
 }

@@ -2,7 +2,35 @@ package com.google.crypto.tink.shaded.protobuf;
 
 /** Stand-in for com.google.crypto.tink.shaded.protobuf.o0_2. */
 public class o0_2 {
-    public static Object g(Object p0, Object p1, Object p2, Object p3) { return null; }
+    /**
+     * The double-tap seek arrows (app.ui.sheet.SheetContent kind 1): one chevron (PlayPauseIconDraw)
+     * per tap id in arrows (p1), pointing forward (p0) or back, each growing in (ResetVolumeTask
+     * drives its GraphicsLayerTransform progress) and dropped after its time (RemoveDelayedEntryTask).
+     */
+    @SuppressWarnings("unchecked")
+    public static Object g(Object p0, Object p1, Object p2, Object p3) {
+        boolean forward = (Boolean) p0;
+        b0.r_2 arrows = (b0.r_2) p1;
+        R.o_2 composer = (R.o_2) p2;
+        for (Object id : new java.util.ArrayList<>(arrows)) {
+            composer.V(-1450811224, id);
+            Object kept = composer.L();
+            if (kept == R.k_2.a) {
+                kept = new androidx.compose.animation.core.Animatable<Float, androidx.compose.animation.core.AnimationVector1D>(0f);
+                composer.i0(kept);
+            }
+            androidx.compose.animation.core.Animatable<Float, androidx.compose.animation.core.AnimationVector1D> progress =
+                    (androidx.compose.animation.core.Animatable<Float, androidx.compose.animation.core.AnimationVector1D>) kept;
+            R.b_2.f(composer, id, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
+                    new app.player.ResetVolumeTask(progress).run((kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation));
+            R.b_2.f(composer, java.util.Arrays.asList(id, arrows), (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
+                    new app.player.RemoveDelayedEntryTask(arrows, (Integer) id).run((kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation));
+            d0.r_2 layer = d0.o_2.a.with(new screen.Element("graphicsLayer", new app.player.GraphicsLayerTransform(0f, forward, 24f, progress.getValue())));
+            screen.Emit.leaf(composer, "Canvas", layer.with(new screen.Element("drawBehind", new app.player.PlayPauseIconDraw(forward))));
+            composer.p(false);
+        }
+        return null;
+    }
     public static q0.f_2 e;
     public static q0.f_2 d;
     public static Object B(Object p0) { return null; }
@@ -16,7 +44,19 @@ public class o0_2 {
     /** The next-episode prompt (SkipButtonContent): the seconds left (p0), the next episode's title (p1), play now (p2) and cancel (p3). */
     public static Object b(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) { app.player.NextEpisodePrompt.show((Integer) p0, (String) p1, (q5.a_2) p2, (q5.a_2) p3, (R.o_2) p4); return null; }
     public static Object f(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) { return null; }
-    public static Object a(Object p0, Object p1, Object p2) { return null; }
+    /** The play/pause icon of the player's controls: pause while playing (p2), else play; IconLambda restarts it. */
+    public static Object a(Object p0, Object p1, Object p2) {
+        R.o_2 composer = (R.o_2) p1;
+        boolean playing = (Boolean) p2;
+        composer.Z(1646118447);
+        q0.f_2 icon = new q0.e_2(playing ? "Filled.Pause" : "Filled.PlayArrow", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+        N.H0_2.a(icon, playing ? "Пауза" : "Смотреть", androidx.compose.foundation.layout.c_2.j(d0.o_2.a, 40), k0.p_2.c, composer, 3504, 0);
+        R.p0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.player.IconLambda((Integer) p0, playing);
+        }
+        return null;
+    }
     public static Object h(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
     /** findViewTreeSavedStateRegistryOwner: the owner tagged on the view or a parent (R.id.view_tree_saved_state_registry_owner). */
     public static Object v(Object p0) { return lifecycle.ViewTrees.findTag(p0, 2131361954); }
