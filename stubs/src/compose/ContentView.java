@@ -2,7 +2,7 @@ package compose;
 
 /**
  * Stand-in for Compose UI's ComposeView (compose.ContentView): a plain View that holds a
- * screen.Composition; setContent composes the content into its node tree (read through
+ * screen.Composition; setContent provides itself as LocalView and composes the content into its node tree (read through
  * screen.ScreenTree). Disposed when the view leaves its window.
  */
 public class ContentView extends android.view.View {
@@ -20,6 +20,7 @@ public class ContentView extends android.view.View {
         if (getContext() instanceof E1.V_2) {
             composition.provide(H1.b_2.LOCAL, getContext());
         }
+        composition.provide(compose.LocalView.LOCAL, this);
         composition.setContent(p0);
         return null;
     }

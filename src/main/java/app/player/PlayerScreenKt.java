@@ -89,9 +89,9 @@ public final class PlayerScreenKt {
 
         // While the player shows: landscape, the screen kept on and the system bars hidden;
         // RestoreOrientationCallback undoes them when the screen leaves.
-        Object host = H1.b_2.a(composer);
-        if (host instanceof android.app.Activity) {
-            android.app.Activity activity = (android.app.Activity) host;
+        android.view.View view = compose.LocalView.current(composer);
+        if (view != null && view.getContext() instanceof android.app.Activity) {
+            android.app.Activity activity = (android.app.Activity) view.getContext();
             R.b_2.d(activity, (q5.c_2) scope -> {
                 android.view.Window window = activity.getWindow();
                 int requestedOrientation = activity.getRequestedOrientation();

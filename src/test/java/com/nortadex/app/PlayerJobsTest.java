@@ -21,6 +21,7 @@ public class PlayerJobsTest extends JobTest {
     private static final String EP2_480 = "https://media.aniland.org/video/2147410002.mp4";
     private static final String EP2_720 = "https://media.aniland.org/video/720/2147410002.mp4";
     private boolean started;
+    private MainActivity activity;
 
     @Test
     public void loadsTheSourcesAndSwitchesQualityKeepingThePosition() {
@@ -99,7 +100,12 @@ public class PlayerJobsTest extends JobTest {
         media.ExoPlayerImpl player = openEpisode("3 серия");
         player.setDuration(1_440_000L);
         player.positionMs = 720_000L;
+        // The player keeps the screen on in landscape; leaving restores both.
+        assertEquals(android.content.pm.ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE, activity.getRequestedOrientation());
+        assertTrue((activity.getWindow().getAttributes().flags & android.view.WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0);
         ScreenTree.tap("Библиотека");
+        assertEquals(android.content.pm.ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED, activity.getRequestedOrientation());
+        assertEquals(0, activity.getWindow().getAttributes().flags & android.view.WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         waitAdvancingClock(() -> ScreenTree.find("Продолжить просмотр") != null);
         java.util.List<String> texts = ScreenTree.texts();
         assertEquals(java.util.List.of("Продолжить просмотр", "Звёздный дозор", "3 серия · 50%"),
@@ -134,6 +140,72 @@ public class PlayerJobsTest extends JobTest {
         // Dragging the seek bar to its middle.
         screen.Gestures.drag(firstOfKind(ScreenTree.root(), "BoxWithConstraints"), 0.1f, 0.5f);
         assertEquals(720_000L, player.getCurrentPosition());
+    }
+
+    @Test
+    public void gesturesOnTheVideoSeekSpeedUpAndDrag() {
+        media.ExoPlayerImpl player = openEpisode("1 серия");
+        player.setDuration(1_440_000L);
+        player.positionMs = 100_000L;
+        idle(600);
+        // A double tap on the right seeks forward once its wait ends, showing the amount meanwhile.
+        screen.Gestures.doubleTap(surface(), 0.75f);
+        assertTrue(ScreenTree.texts().contains("10"));
+        idle(700);
+        assertEquals(110_000L, player.getCurrentPosition());
+        assertFalse(ScreenTree.texts().contains("10"));
+        screen.Gestures.doubleTap(surface(), 0.25f);
+        idle(700);
+        assertEquals(100_000L, player.getCurrentPosition());
+        // A long press plays at twice the speed with its badge until released.
+        screen.Gestures.longPress(surface(), 0.5f);
+        assertEquals(2f, player.getPlaybackParameters().speed, 0f);
+        assertTrue(ScreenTree.texts().contains("▶▶ 2x"));
+        screen.Gestures.release();
+        assertEquals(1f, player.getPlaybackParameters().speed, 0f);
+        assertFalse(ScreenTree.texts().contains("▶▶ 2x"));
+        // A horizontal drag over a fifth of the width moves the position by 20 s.
+        screen.Gestures.drag(surface(), 0.2f, 0.4f);
+        assertEquals(120_000L, player.getCurrentPosition());
+    }
+
+    @Test
+    public void theSeekBarCarriesTheIntervalsAndTheControlsHideAndShow() {
+        start();
+        ScreenTree.tap("Профиль");
+        ScreenTree.tap("Настройки");
+        waitAdvancingClock(() -> ScreenTree.find("Пропуск интро/аутро") != null);
+        click(switchBeside("Пропуск интро/аутро"));
+        waitAdvancingClock(() -> Boolean.TRUE.equals(switchBeside("Пропуск интро/аутро").checked));
+        ScreenTree.tap("Главная");
+        media.ExoPlayerImpl player = openEpisode("3 серия");
+        player.setDuration(1_440_000L);
+        // The OP and ED markers of the episode's intervals on the seek bar.
+        waitAdvancingClock(() -> ScreenTree.find("−10 сек") != null && markers(firstOfKind(ScreenTree.root(), "BoxWithConstraints")) == 2);
+        screen.Gestures.drag(firstOfKind(ScreenTree.root(), "BoxWithConstraints"), 0.2f, 0.25f);
+        assertEquals(360_000L, player.getCurrentPosition());
+        // A tap on the video hides the controls and another shows them; while playing they hide on their own.
+        player.setPlayWhenReady(false);
+        idle(300);
+        screen.Gestures.tap(surface(), 0.5f);
+        assertEquals(null, ScreenTree.find("−10 сек"));
+        screen.Gestures.tap(surface(), 0.5f);
+        assertTrue(ScreenTree.find("−10 сек") != null);
+        player.setPlayWhenReady(true);
+        idle(4_000);
+        assertEquals(null, ScreenTree.find("−10 сек"));
+    }
+
+    /** How many OP/ED markers (the colours SegmentedProgressContent gives them) the seek bar has. */
+    private static int markers(Node bar) {
+        int count = 0;
+        for (Node child : bar.children) {
+            screen.Element background = screen.Element.find(child.modifier, "background");
+            if (background != null && (background.value.equals(0xFFFFB300L << 32) || background.value.equals(0xFF26C6DAL << 32))) {
+                count++;
+            }
+        }
+        return count;
     }
 
     @Test
@@ -217,7 +289,7 @@ public class PlayerJobsTest extends JobTest {
 
     private void start() {
         started = true;
-        Robolectric.buildActivity(MainActivity.class).setup();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ScreenTree.settle();
     }
 
