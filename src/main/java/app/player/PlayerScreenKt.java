@@ -121,6 +121,7 @@ public final class PlayerScreenKt {
                 gestureHandler), composer, 0);
         // While playing, the shown controls hide after StallFlagResetter's delay.
         R.b_2.f(composer, java.util.Arrays.asList(controlsVisible.getValue(), isPlaying.getValue()), new ControlsHideEffect(controlsVisible, isPlaying));
+        com.google.crypto.tink.shaded.protobuf.o0_2.h(controlsVisible.getValue(), null, composer, 0, 2);
         anime.ui.ScreenContentLambda overlay = new anime.ui.ScreenContentLambda(back, player, playerModel, state, isPlaying,
                 position, duration, segments);
         androidx.compose.animation.b_2.c(controlsVisible.getValue(), null, null, null, null, overlay, composer, 0);

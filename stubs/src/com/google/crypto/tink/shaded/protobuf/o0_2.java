@@ -57,7 +57,21 @@ public class o0_2 {
         }
         return null;
     }
-    public static Object h(Object p0, Object p1, Object p2, Object p3, Object p4) { return null; }
+    /** The player's dimming overlay over the video while visible (p0), under the controls; ShowOverlayLambda restarts it (p4: defaults, 2 = no modifier). */
+    public static Object h(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        R.o_2 composer = (R.o_2) p2;
+        boolean visible = (Boolean) p0;
+        d0.r_2 modifier = (((Integer) p4) & 2) != 0 ? d0.o_2.a : (d0.r_2) p1;
+        composer.Z(-1167253101);
+        if (visible) {
+            v.r_2.a(androidx.compose.foundation.a_2.b(modifier.d(androidx.compose.foundation.layout.c_2.c), k0.p_2.b(0.4f, k0.p_2.b), C.e_2.a), composer, 0);
+        }
+        R.p0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.player.ShowOverlayLambda(visible, modifier, (Integer) p3, (Integer) p4);
+        }
+        return null;
+    }
     /** findViewTreeSavedStateRegistryOwner: the owner tagged on the view or a parent (R.id.view_tree_saved_state_registry_owner). */
     public static Object v(Object p0) { return lifecycle.ViewTrees.findTag(p0, 2131361954); }
     public static Object w() { return null; }
