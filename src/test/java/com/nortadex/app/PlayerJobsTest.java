@@ -31,10 +31,12 @@ public class PlayerJobsTest extends JobTest {
         ScreenTree.tap("720p");
         waitAdvancingClock(() -> EP1_720.equals(uri(player)));
         assertEquals(42_000L, player.getCurrentPosition());
+        showControls();
         assertTrue(ScreenTree.texts().contains("✓ 720p"));
         // The chosen quality is kept (DataStore writes its file on its own thread) and the next episode starts in it.
         java.io.File prefs = new java.io.File(org.robolectric.RuntimeEnvironment.getApplication().getFilesDir(), "datastore/settings.preferences_pb");
         waitAdvancingClock(() -> prefs.exists() && new String(readAll(prefs), java.nio.charset.StandardCharsets.ISO_8859_1).contains("720p"));
+        showControls();
         ScreenTree.tap("Следующая серия");
         waitAdvancingClock(() -> EP2_720.equals(uri(player)));
     }
@@ -76,7 +78,7 @@ public class PlayerJobsTest extends JobTest {
         ScreenTree.tap("Звёздный дозор");
         waitAdvancingClock(() -> ScreenTree.find("Продолжить • 2 серия") != null);
         ScreenTree.tap("Продолжить • 2 серия");
-        waitAdvancingClock(() -> ScreenTree.find("−10 сек") != null && player().getCurrentPosition() == 600_000L);
+        waitAdvancingClock(() -> surface() != null && player().getCurrentPosition() == 600_000L);
         assertEquals(EP2_480, uri(player()));
     }
 
@@ -111,7 +113,7 @@ public class PlayerJobsTest extends JobTest {
         assertEquals(java.util.List.of("Продолжить просмотр", "Звёздный дозор", "3 серия · 50%"),
                 texts.subList(texts.indexOf("Продолжить просмотр"), texts.indexOf("Продолжить просмотр") + 3));
         ScreenTree.tap("3 серия · 50%");
-        waitAdvancingClock(() -> ScreenTree.find("−10 сек") != null && player().mediaItem != null && player().getCurrentPosition() == 720_000L);
+        waitAdvancingClock(() -> surface() != null && player().mediaItem != null && player().getCurrentPosition() == 720_000L);
         assertEquals("https://media.aniland.org/video/2147410003.mp4", uri(player()));
         // The title page offers to continue there too.
         ScreenTree.tap("Главная");
@@ -181,7 +183,7 @@ public class PlayerJobsTest extends JobTest {
         media.ExoPlayerImpl player = openEpisode("3 серия");
         player.setDuration(1_440_000L);
         // The OP and ED markers of the episode's intervals on the seek bar.
-        waitAdvancingClock(() -> ScreenTree.find("−10 сек") != null && markers(firstOfKind(ScreenTree.root(), "BoxWithConstraints")) == 2);
+        waitAdvancingClock(() -> enabled("−10 сек") && markers(firstOfKind(ScreenTree.root(), "BoxWithConstraints")) == 2);
         screen.Gestures.drag(firstOfKind(ScreenTree.root(), "BoxWithConstraints"), 0.2f, 0.25f);
         assertEquals(360_000L, player.getCurrentPosition());
         // A tap on the video hides the controls and another shows them; while playing they hide on their own.
@@ -222,6 +224,7 @@ public class PlayerJobsTest extends JobTest {
         assertFalse(enabled("Предыдущая серия"));
         ScreenTree.tap("Следующая серия");
         waitAdvancingClock(() -> EP2_480.equals(uri(player)));
+        showControls();
         assertTrue(ScreenTree.texts().contains("2 серия"));
         ScreenTree.tap("Предыдущая серия");
         waitAdvancingClock(() -> EP1_480.equals(uri(player)));
@@ -263,13 +266,14 @@ public class PlayerJobsTest extends JobTest {
         ScreenTree.tap("Пропустить концовку");
         assertEquals(1_380_000L, player.getCurrentPosition());
         // The film, whose name contains the series' name, has no intervals of its own.
+        showControls();
         ScreenTree.tap("Назад");
         String film = "Звёздный дозор: Последний рейс / Hoshi no Mamori: Saigo no Kouro [1 из 1]";
         waitAdvancingClock(() -> ScreenTree.find(film) != null);
         ScreenTree.tap(film);
         waitAdvancingClock(() -> ScreenTree.find("Hoshi no Mamori: Saigo no Kouro") != null && ScreenTree.find("1 серия") != null);
         ScreenTree.tap("1 серия");
-        waitAdvancingClock(() -> ScreenTree.find("−10 сек") != null && "https://media.aniland.org/video/2147420001.mp4".equals(uri(player())));
+        waitAdvancingClock(() -> surface() != null && "https://media.aniland.org/video/2147420001.mp4".equals(uri(player())));
         player().setDuration(1_440_000L);
         player().positionMs = 70_000L;
         // The intervals are looked up over the network: two seconds of real time for it.
@@ -317,6 +321,13 @@ public class PlayerJobsTest extends JobTest {
         return (media.ExoPlayerImpl) ((app.player.PlayerGestureHandler) screen.Element.find(surface().modifier, "pointerInput").value).player;
     }
 
+    /** Shows the player's controls when they have hidden while playing, as a tap on the video does. */
+    private static void showControls() {
+        if (surface() != null && ScreenTree.find("−10 сек") == null) {
+            screen.Gestures.tap(surface(), 0.5f);
+        }
+    }
+
     /** The video's surface: the first node that takes pointer input, or null. */
     private static Node surface() {
         java.util.ArrayDeque<Node> nodes = new java.util.ArrayDeque<>(java.util.List.of(ScreenTree.root()));
@@ -329,8 +340,9 @@ public class PlayerJobsTest extends JobTest {
         return null;
     }
 
-    /** Whether the button that shows the label (a text or an icon's description) is on screen and enabled. */
+    /** Whether the controls' button that shows the label (a text or an icon's description) is enabled. */
     private static boolean enabled(String label) {
+        showControls();
         for (Node node = ScreenTree.find(label); node != null; node = node.parent) {
             if (node.clickAction() != null) {
                 return node.enabled;
