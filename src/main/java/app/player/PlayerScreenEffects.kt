@@ -59,16 +59,16 @@ class ControlsHideEffect(
         stallFlagResetter(visibleState as MutableState<Boolean>, isPlayingState as MutableState<Boolean>)
 }
 
-/** A double tap's pending seek offset: its amount in whole seconds, and one arrow more for the tap. */
+/** A double tap's pending seek amount (o0_2.f): in whole seconds, and one arrow more for the tap. */
 class SeekAmountEffect(
-    private val offset: Long,
+    private val amountMs: Long,
     private val secondsState: MutableIntState,
     private val arrows: MutableList<Any>,
     private val arrowCount: MutableIntState,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        if (offset == 0L) return
-        secondsState.intValue = (kotlin.math.abs(offset) / 1_000).toInt()
+        if (amountMs == 0L) return
+        secondsState.intValue = (amountMs / 1_000).toInt()
         arrowCount.intValue += 1
         arrows.add(arrowCount.intValue)
     }

@@ -56,13 +56,12 @@ public final class PlayerScreenKt {
 
         // The gestures' states (GestureCoroutine names their roles): the controls' visibility, the
         // long-press speed-up, whether a speed was chosen (the long press then doubles it), the
-        // double tap's pending seek offset, its direction, its amount in seconds and its arrows, and
-        // the drag's seeking flag and target.
+        // double tap's pending seek offset and its direction, and the drag's seeking flag and target.
         composer.X(-1370157402);
         Object cachedGestures = composer.L();
         if (cachedGestures == empty) {
             cachedGestures = new Object[] {R.b_2.t(Boolean.TRUE), R.b_2.t(Boolean.FALSE), R.b_2.t(Boolean.FALSE), new R.e0_2(0L),
-                    R.b_2.t(Boolean.TRUE), new R.d0_2(0), new b0.r_2(), new R.d0_2(0), R.b_2.t(Boolean.FALSE), new R.e0_2(0L)};
+                    R.b_2.t(Boolean.TRUE), R.b_2.t(Boolean.FALSE), new R.e0_2(0L)};
             composer.i0(cachedGestures);
         }
         Object[] gestures = (Object[]) cachedGestures;
@@ -72,11 +71,8 @@ public final class PlayerScreenKt {
         R.Y_2 speedChosen = (R.Y_2) gestures[2];
         R.e0_2 seekOffset = (R.e0_2) gestures[3];
         R.Y_2 seekForward = (R.Y_2) gestures[4];
-        R.d0_2 seekSeconds = (R.d0_2) gestures[5];
-        b0.r_2 seekArrows = (b0.r_2) gestures[6];
-        R.d0_2 arrowCount = (R.d0_2) gestures[7];
-        R.Y_2 dragSeeking = (R.Y_2) gestures[8];
-        R.e0_2 dragTarget = (R.e0_2) gestures[9];
+        R.Y_2 dragSeeking = (R.Y_2) gestures[5];
+        R.e0_2 dragTarget = (R.e0_2) gestures[6];
 
         PlayerUiState uiState = (PlayerUiState) state.getValue();
         String url = uiState.selectedUrl();
@@ -126,9 +122,7 @@ public final class PlayerScreenKt {
                 position, duration, segments);
         androidx.compose.animation.b_2.c(controlsVisible.getValue(), null, null, null, null, overlay, composer, 0);
         // The double tap's amount with its arrows, the long press's speed badge and the drag's time.
-        R.b_2.f(composer, seekOffset.j(), new SeekAmountEffect(seekOffset.j(), seekSeconds, seekArrows, arrowCount));
-        androidx.compose.animation.b_2.c(seekOffset.j() != 0L, null, null, null, null,
-                new app.ui.sheet.SheetContent((Boolean) seekForward.getValue(), seekArrows, seekSeconds), composer, 0);
+        com.google.crypto.tink.shaded.protobuf.o0_2.f(seekOffset.j() != 0L, seekForward.getValue(), Math.abs(seekOffset.j()), d0.o_2.a, composer, 0);
         androidx.compose.animation.b_2.c(speedUp.getValue(), null, null, null, null, new anime.ui.PanelContent(speedUp, speedUp, speedChosen, speed),
                 composer, 0);
         androidx.compose.animation.b_2.c(dragSeeking.getValue(), null, null, null, null, new anime.ui.HomeSectionContent(1, dragTarget), composer, 0);

@@ -43,7 +43,33 @@ public class o0_2 {
     }
     /** The next-episode prompt (SkipButtonContent): the seconds left (p0), the next episode's title (p1), play now (p2) and cancel (p3). */
     public static Object b(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) { app.player.NextEpisodePrompt.show((Integer) p0, (String) p1, (q5.a_2) p2, (q5.a_2) p3, (R.o_2) p4); return null; }
-    public static Object f(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) { return null; }
+    /**
+     * The double tap's seek overlay: while visible (p0), the pending amount (p2, in ms) in whole
+     * seconds beside the arrows pointing forward (p1) or back (app.ui.sheet.SheetContent kind 1,
+     * with g); each change of the amount adds an arrow (SeekAmountEffect). ToggleLambda restarts it.
+     */
+    public static Object f(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
+        boolean visible = (Boolean) p0;
+        boolean forward = (Boolean) p1;
+        long amountMs = (Long) p2;
+        R.o_2 composer = (R.o_2) p4;
+        composer.Z(-1757069473);
+        Object kept = composer.L();
+        if (kept == R.k_2.a) {
+            kept = new Object[] {new R.d0_2(0), new b0.r_2(), new R.d0_2(0)};
+            composer.i0(kept);
+        }
+        R.d0_2 seconds = (R.d0_2) ((Object[]) kept)[0];
+        b0.r_2 arrows = (b0.r_2) ((Object[]) kept)[1];
+        R.d0_2 arrowCount = (R.d0_2) ((Object[]) kept)[2];
+        R.b_2.f(composer, amountMs, new app.player.SeekAmountEffect(amountMs, seconds, arrows, arrowCount));
+        androidx.compose.animation.b_2.c(visible, p3, null, null, null, new app.ui.sheet.SheetContent(forward, arrows, seconds), composer, 0);
+        R.p0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.player.ToggleLambda(visible, forward, amountMs, (d0.r_2) p3, (Integer) p5);
+        }
+        return null;
+    }
     /** The play/pause icon of the player's controls: pause while playing (p2), else play; IconLambda restarts it. */
     public static Object a(Object p0, Object p1, Object p2) {
         R.o_2 composer = (R.o_2) p1;
