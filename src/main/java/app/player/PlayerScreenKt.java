@@ -106,8 +106,6 @@ public final class PlayerScreenKt {
             playerModel.onEvent(new UpdateProgress(player.getCurrentPosition(), player.getDuration()));
             return onBack.c();
         };
-        // The controls take the position state before the duration state: the seek-forward step
-        // (ActionLambda 12) and the seek bar (PlayerLambda 8) read the duration from the latter.
         // The video's surface takes the gestures (PlayerGestureHandler): a tap shows or hides the
         // controls, a double tap seeks, a long press speeds up, a horizontal drag seeks.
         state.UiState haptics = (state.UiState) composer.k(androidx.compose.ui.platform.CompositionLocalsKt.getLocalHapticFeedback());
@@ -118,6 +116,8 @@ public final class PlayerScreenKt {
         // While playing, the shown controls hide after StallFlagResetter's delay.
         R.b_2.f(composer, java.util.Arrays.asList(controlsVisible.getValue(), isPlaying.getValue()), new ControlsHideEffect(controlsVisible, isPlaying));
         com.google.crypto.tink.shaded.protobuf.o0_2.h(controlsVisible.getValue(), null, composer, 0, 2);
+        // The controls take the position state before the duration state: the seek-forward step
+        // (ActionLambda 12) and the seek bar (PlayerLambda 8) read the duration from the latter.
         anime.ui.ScreenContentLambda overlay = new anime.ui.ScreenContentLambda(back, player, playerModel, state, isPlaying,
                 position, duration, segments);
         androidx.compose.animation.b_2.c(controlsVisible.getValue(), null, null, null, null, overlay, composer, 0);
