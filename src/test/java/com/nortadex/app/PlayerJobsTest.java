@@ -21,6 +21,7 @@ public class PlayerJobsTest extends JobTest {
     private static final String EP2_480 = "https://media.aniland.org/video/2147410002.mp4";
     private static final String EP2_720 = "https://media.aniland.org/video/720/2147410002.mp4";
     private boolean started;
+    private MainActivity activity;
 
     @Test
     public void loadsTheSourcesAndSwitchesQualityKeepingThePosition() {
@@ -30,10 +31,12 @@ public class PlayerJobsTest extends JobTest {
         ScreenTree.tap("720p");
         waitAdvancingClock(() -> EP1_720.equals(uri(player)));
         assertEquals(42_000L, player.getCurrentPosition());
+        showControls();
         assertTrue(ScreenTree.texts().contains("✓ 720p"));
         // The chosen quality is kept (DataStore writes its file on its own thread) and the next episode starts in it.
         java.io.File prefs = new java.io.File(org.robolectric.RuntimeEnvironment.getApplication().getFilesDir(), "datastore/settings.preferences_pb");
         waitAdvancingClock(() -> prefs.exists() && new String(readAll(prefs), java.nio.charset.StandardCharsets.ISO_8859_1).contains("720p"));
+        showControls();
         ScreenTree.tap("Следующая серия");
         waitAdvancingClock(() -> EP2_720.equals(uri(player)));
     }
@@ -54,6 +57,12 @@ public class PlayerJobsTest extends JobTest {
         ScreenTree.tap("Повторить");
         waitAdvancingClock(() -> EP1_480.equals(uri(player)));
         assertEquals(null, ScreenTree.find("Повторить"));
+        // The retry loaded the title too: the next episode is offered and leaving saves the position.
+        waitAdvancingClock(() -> enabled("Следующая серия"));
+        player.setDuration(1_440_000L);
+        player.positionMs = 600_000L;
+        ScreenTree.tap("Назад");
+        waitAdvancingClock(() -> ScreenTree.find("Продолжить • 1 серия") != null);
     }
 
     @Test
@@ -69,7 +78,7 @@ public class PlayerJobsTest extends JobTest {
         ScreenTree.tap("Звёздный дозор");
         waitAdvancingClock(() -> ScreenTree.find("Продолжить • 2 серия") != null);
         ScreenTree.tap("Продолжить • 2 серия");
-        waitAdvancingClock(() -> ScreenTree.find("-10 с") != null && player().getCurrentPosition() == 600_000L);
+        waitAdvancingClock(() -> surface() != null && player().getCurrentPosition() == 600_000L);
         assertEquals(EP2_480, uri(player()));
     }
 
@@ -93,13 +102,18 @@ public class PlayerJobsTest extends JobTest {
         media.ExoPlayerImpl player = openEpisode("3 серия");
         player.setDuration(1_440_000L);
         player.positionMs = 720_000L;
+        // The player keeps the screen on in landscape; leaving restores both.
+        assertEquals(android.content.pm.ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE, activity.getRequestedOrientation());
+        assertTrue((activity.getWindow().getAttributes().flags & android.view.WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0);
         ScreenTree.tap("Библиотека");
+        assertEquals(android.content.pm.ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED, activity.getRequestedOrientation());
+        assertEquals(0, activity.getWindow().getAttributes().flags & android.view.WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         waitAdvancingClock(() -> ScreenTree.find("Продолжить просмотр") != null);
         java.util.List<String> texts = ScreenTree.texts();
         assertEquals(java.util.List.of("Продолжить просмотр", "Звёздный дозор", "3 серия", "Продолжить · 50%"),
                 texts.subList(texts.indexOf("Продолжить просмотр"), texts.indexOf("Продолжить просмотр") + 4));
         ScreenTree.tap("Продолжить · 50%");
-        waitAdvancingClock(() -> ScreenTree.find("-10 с") != null && player().mediaItem != null && player().getCurrentPosition() == 720_000L);
+        waitAdvancingClock(() -> surface() != null && player().mediaItem != null && player().getCurrentPosition() == 720_000L);
         assertEquals("https://media.aniland.org/video/2147410003.mp4", uri(player()));
         // The title page offers to continue there too.
         ScreenTree.tap("Главная");
@@ -117,17 +131,83 @@ public class PlayerJobsTest extends JobTest {
         ScreenTree.tap("Пауза");
         assertFalse(player.getPlayWhenReady());
         waitAdvancingClock(() -> ScreenTree.find("Смотреть") != null);
-        ScreenTree.tap("+10 с");
+        ScreenTree.tap("+10 сек");
         assertEquals(110_000L, player.getCurrentPosition());
-        ScreenTree.tap("-10 с");
-        ScreenTree.tap("-10 с");
+        ScreenTree.tap("−10 сек");
+        ScreenTree.tap("−10 сек");
         assertEquals(90_000L, player.getCurrentPosition());
         waitAdvancingClock(() -> ScreenTree.texts().contains("1:30 / 24:00"));
         ScreenTree.tap("Смотреть");
         assertTrue(player.getPlayWhenReady());
         // Dragging the seek bar to its middle.
-        ((kotlin.jvm.functions.Function1<Object, Object>) firstOfKind(ScreenTree.root(), "Slider").onValueChange).invoke(0.5f);
+        screen.Gestures.drag(firstOfKind(ScreenTree.root(), "BoxWithConstraints"), 0.1f, 0.5f);
         assertEquals(720_000L, player.getCurrentPosition());
+    }
+
+    @Test
+    public void gesturesOnTheVideoSeekSpeedUpAndDrag() {
+        media.ExoPlayerImpl player = openEpisode("1 серия");
+        player.setDuration(1_440_000L);
+        player.positionMs = 100_000L;
+        idle(600);
+        // A double tap on the right seeks forward once its wait ends, showing the amount meanwhile.
+        screen.Gestures.doubleTap(surface(), 0.75f);
+        assertTrue(ScreenTree.texts().contains("10"));
+        idle(700);
+        assertEquals(110_000L, player.getCurrentPosition());
+        assertFalse(ScreenTree.texts().contains("10"));
+        screen.Gestures.doubleTap(surface(), 0.25f);
+        idle(700);
+        assertEquals(100_000L, player.getCurrentPosition());
+        // A long press plays at twice the speed with its badge until released.
+        screen.Gestures.longPress(surface(), 0.5f);
+        assertEquals(2f, player.getPlaybackParameters().speed, 0f);
+        assertTrue(ScreenTree.texts().contains("▶▶ 2x"));
+        screen.Gestures.release();
+        assertEquals(1f, player.getPlaybackParameters().speed, 0f);
+        assertFalse(ScreenTree.texts().contains("▶▶ 2x"));
+        // A horizontal drag over a fifth of the width moves the position by 20 s.
+        screen.Gestures.drag(surface(), 0.2f, 0.4f);
+        assertEquals(120_000L, player.getCurrentPosition());
+    }
+
+    @Test
+    public void theSeekBarCarriesTheIntervalsAndTheControlsHideAndShow() {
+        start();
+        ScreenTree.tap("Профиль");
+        ScreenTree.tap("Настройки");
+        waitAdvancingClock(() -> ScreenTree.find("Пропуск интро/аутро") != null);
+        click(switchBeside("Пропуск интро/аутро"));
+        waitAdvancingClock(() -> Boolean.TRUE.equals(switchBeside("Пропуск интро/аутро").checked));
+        ScreenTree.tap("Главная");
+        media.ExoPlayerImpl player = openEpisode("3 серия");
+        player.setDuration(1_440_000L);
+        // The OP and ED markers of the episode's intervals on the seek bar.
+        waitAdvancingClock(() -> enabled("−10 сек") && markers(firstOfKind(ScreenTree.root(), "BoxWithConstraints")) == 2);
+        screen.Gestures.drag(firstOfKind(ScreenTree.root(), "BoxWithConstraints"), 0.2f, 0.25f);
+        assertEquals(360_000L, player.getCurrentPosition());
+        // A tap on the video hides the controls and another shows them; while playing they hide on their own.
+        player.setPlayWhenReady(false);
+        idle(300);
+        screen.Gestures.tap(surface(), 0.5f);
+        assertEquals(null, ScreenTree.find("−10 сек"));
+        screen.Gestures.tap(surface(), 0.5f);
+        assertTrue(ScreenTree.find("−10 сек") != null);
+        player.setPlayWhenReady(true);
+        idle(4_000);
+        assertEquals(null, ScreenTree.find("−10 сек"));
+    }
+
+    /** How many OP/ED markers (the colours SegmentedProgressContent gives them) the seek bar has. */
+    private static int markers(Node bar) {
+        int count = 0;
+        for (Node child : bar.children) {
+            screen.Element background = screen.Element.find(child.modifier, "background");
+            if (background != null && (background.value.equals(0xFFFFB300L << 32) || background.value.equals(0xFF26C6DAL << 32))) {
+                count++;
+            }
+        }
+        return count;
     }
 
     @Test
@@ -141,16 +221,25 @@ public class PlayerJobsTest extends JobTest {
     @Test
     public void nextPreviousAndTheEndCountdownLoadThatEpisode() {
         media.ExoPlayerImpl player = openEpisode("1 серия");
-        waitAdvancingClock(() -> ScreenTree.find("Следующая серия") != null);
-        assertEquals(null, ScreenTree.find("Предыдущая серия"));
+        assertFalse(enabled("Предыдущая серия"));
         ScreenTree.tap("Следующая серия");
         waitAdvancingClock(() -> EP2_480.equals(uri(player)));
+        showControls();
         assertTrue(ScreenTree.texts().contains("2 серия"));
         ScreenTree.tap("Предыдущая серия");
         waitAdvancingClock(() -> EP1_480.equals(uri(player)));
         player.playbackInfo.playbackState = androidx.media3.exoplayer.ExoPlayer.STATE_ENDED;
         waitAdvancingClock(() -> ScreenTree.find("Следующая серия через 5 с") != null);
-        assertTrue(ScreenTree.texts().contains("2 серия"));
+        assertTrue(ScreenTree.texts().containsAll(java.util.List.of("2 серия", "Смотреть (5)")));
+        // Cancelled, the countdown stops and the episode stays.
+        ScreenTree.tap("Отмена");
+        idle(6_000);
+        assertEquals(null, ScreenTree.find("Отмена"));
+        assertEquals(EP1_480, uri(player));
+        player.playbackInfo.playbackState = androidx.media3.exoplayer.ExoPlayer.STATE_READY;
+        idle(300);
+        player.playbackInfo.playbackState = androidx.media3.exoplayer.ExoPlayer.STATE_ENDED;
+        waitAdvancingClock(() -> ScreenTree.find("Следующая серия через 4 с") != null);
         waitAdvancingClock(() -> EP2_480.equals(uri(player)));
     }
 
@@ -176,6 +265,21 @@ public class PlayerJobsTest extends JobTest {
         waitAdvancingClock(() -> ScreenTree.find("Пропустить концовку") != null);
         ScreenTree.tap("Пропустить концовку");
         assertEquals(1_380_000L, player.getCurrentPosition());
+        // The film, whose name contains the series' name, has no intervals of its own.
+        showControls();
+        ScreenTree.tap("Назад");
+        String film = "Звёздный дозор: Последний рейс / Hoshi no Mamori: Saigo no Kouro [1 из 1]";
+        waitAdvancingClock(() -> ScreenTree.find(film) != null);
+        ScreenTree.tap(film);
+        waitAdvancingClock(() -> ScreenTree.find("Hoshi no Mamori: Saigo no Kouro") != null && ScreenTree.find("1 серия") != null);
+        ScreenTree.tap("1 серия");
+        waitAdvancingClock(() -> surface() != null && "https://media.aniland.org/video/2147420001.mp4".equals(uri(player())));
+        player().setDuration(1_440_000L);
+        player().positionMs = 70_000L;
+        // The intervals are looked up over the network: two seconds of real time for it.
+        long until = System.currentTimeMillis() + 2_000;
+        waitAdvancingClock(() -> System.currentTimeMillis() > until);
+        assertEquals(null, ScreenTree.find("Пропустить интро"));
     }
 
     @Test
@@ -189,7 +293,7 @@ public class PlayerJobsTest extends JobTest {
 
     private void start() {
         started = true;
-        Robolectric.buildActivity(MainActivity.class).setup();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ScreenTree.settle();
     }
 
@@ -204,7 +308,7 @@ public class PlayerJobsTest extends JobTest {
         }
         waitAdvancingClock(() -> ScreenTree.find("Hoshi no Mamori") != null && ScreenTree.find(name) != null);
         ScreenTree.tap(name);
-        waitAdvancingClock(() -> ScreenTree.find("-10 с") != null && player().mediaItem != null && ScreenTree.find("Следующая серия") != null);
+        waitAdvancingClock(() -> surface() != null && player().mediaItem != null && enabled("Следующая серия"));
         return player();
     }
 
@@ -212,9 +316,39 @@ public class PlayerJobsTest extends JobTest {
         return player.mediaItem == null ? null : player.mediaItem.uri;
     }
 
-    /** The player device the screen's seek-back step acts on. */
+    /** The player device the video's gestures act on. */
     private static media.ExoPlayerImpl player() {
-        return (media.ExoPlayerImpl) ((app.player.PlaybackToggleAction) ScreenTree.find("-10 с").clickAction()).player;
+        return (media.ExoPlayerImpl) ((app.player.PlayerGestureHandler) screen.Element.find(surface().modifier, "pointerInput").value).player;
+    }
+
+    /** Shows the player's controls when they have hidden while playing, as a tap on the video does. */
+    private static void showControls() {
+        if (surface() != null && ScreenTree.find("−10 сек") == null) {
+            screen.Gestures.tap(surface(), 0.5f);
+        }
+    }
+
+    /** The video's surface: the first node that takes pointer input, or null. */
+    private static Node surface() {
+        java.util.ArrayDeque<Node> nodes = new java.util.ArrayDeque<>(java.util.List.of(ScreenTree.root()));
+        for (Node node = nodes.poll(); node != null; node = nodes.poll()) {
+            if (screen.Element.find(node.modifier, "pointerInput") != null) {
+                return node;
+            }
+            nodes.addAll(node.children);
+        }
+        return null;
+    }
+
+    /** Whether the controls' button that shows the label (a text or an icon's description) is enabled. */
+    private static boolean enabled(String label) {
+        showControls();
+        for (Node node = ScreenTree.find(label); node != null; node = node.parent) {
+            if (node.clickAction() != null) {
+                return node.enabled;
+            }
+        }
+        return false;
     }
 
     /** Runs the main looper for the given time, as the device's clock would pass. */
