@@ -2,9 +2,9 @@ package com.google.crypto.tink.shaded.protobuf;
 
 /**
  * The app's own code under a grab-bag name the decompiler merged: the library tab (c: scaffold,
- * d: grid, e: top bar) and the player's composables (b: the next-episode prompt; a, f, g, h are
- * still skeletons, as are B and w). Library members merged into it: the icons x, d, e, f (Material
- * icons), G (Kotlin's Float.roundToInt), v (AndroidX findViewTreeSavedStateRegistryOwner) and s, n,
+ * d: grid, e: top bar) and the player's composables (a: the play/pause icon, b: the next-episode
+ * prompt, f: the double-tap seek amount, g: its arrows, h: the dim under the controls; B and w are
+ * still skeletons). Library members merged into it: the icon x (Material icons), G (Kotlin's Float.roundToInt), v (AndroidX findViewTreeSavedStateRegistryOwner) and s, n,
  * t (Room's CoroutinesRoom execute and createFlow, a DAO call).
  */
 public class o0_2 {
