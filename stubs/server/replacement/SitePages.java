@@ -116,6 +116,8 @@ final class SitePages {
                 case "random": return randomTitle(v);
                 default: break;
             }
+            // index.php with no page of its own (the log-out, say) is the home page.
+            path = "/";
         }
         int page = 1;
         Matcher paged = PAGE_SUFFIX.matcher(path);

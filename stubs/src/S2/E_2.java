@@ -112,9 +112,17 @@ public class E_2 {
             this.savedStacks.put(popped.get(0).l.q, popped);
         } else {
             for (S2.k_2 entry : popped) {
-                entry.clear();
+                clearAfterExit(entry);
             }
         }
+    }
+
+    /**
+     * A popped entry's view models are cleared once its exit transition has ended: the NavHost's
+     * default one, a 700 ms fade, on the main looper's clock.
+     */
+    private static void clearAfterExit(S2.k_2 entry) {
+        new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(entry::clear, 700L);
     }
 
     /** popBackStack(): pops the top entry; false when the back stack is empty. */
@@ -122,7 +130,7 @@ public class E_2 {
         if (this.g_2.isEmpty()) {
             return false;
         }
-        ((S2.k_2) this.g_2.remove(this.g_2.size() - 1)).clear();
+        clearAfterExit((S2.k_2) this.g_2.remove(this.g_2.size() - 1));
         b();
         return true;
     }

@@ -53,12 +53,19 @@ class LookupDao private constructor(
         runDao<Unit>(Callable { db.runInTransaction { insertAdapter!!.insert(mapping) } })
     }
 
-    /** Sends the pending favorites, then logs out: the session (cookies and stored user) is cleared either way. */
+    /**
+     * Sends the pending favorites, then logs out: the session (cookies and stored user) is cleared
+     * either way, and so are the local favorites with their owner, so the next account starts empty.
+     */
     override suspend fun sync() {
         try {
             favorites!!.syncFavorites()
         } finally {
-            (authRepository as AuthRepositoryImpl).removeSession()
+            try {
+                (authRepository as AuthRepositoryImpl).removeSession()
+            } finally {
+                favorites!!.refreshFavorites()
+            }
         }
     }
 }

@@ -13,7 +13,7 @@ import com.google.crypto.tink.shaded.protobuf.o0_2;
 
 /**
  * The screen of one nav graph destination, chosen by index (the order the graph builder gives):
- * 0 anime detail, 1 player, 2 login, 3 register, 4-7 the home, schedule, library and profile tabs,
+ * 0 anime detail, 1 player, 2 login, 3 register, 4-7 the home, library, schedule and profile tabs,
  * 8 settings, 9 the filtered list. It reads the entry's arguments and hands each screen its
  * navigation callbacks; the screens look up their own view models.
  */
@@ -51,10 +51,10 @@ public final class NavDestinationContent implements kotlin.jvm.functions.Functio
                 AppScreensKt.AnimeDetailsScreen(new NavGraphBuilderAction(nav, 2), new RouteNavigation(nav, 0), null, composer, 0);
                 break;
             case 5:
-                app.schedule.ScheduleScreenKt.ScheduleScreen(new NavGraphBuilderAction(nav, 5), null, composer, 0);
+                o0_2.c(new NavGraphBuilderAction(nav, 7), new NavGraphBuilderAction(nav, 6), null, composer, 0);
                 break;
             case 6:
-                o0_2.c(new NavGraphBuilderAction(nav, 7), new NavGraphBuilderAction(nav, 6), null, composer, 0);
+                app.schedule.ScheduleScreenKt.ScheduleScreen(new NavGraphBuilderAction(nav, 5), null, composer, 0);
                 break;
             case 7:
                 app.ui.settings.ProfileScreenKt.ProfileScreen(new NavActionHandler(nav, 7), new NavActionHandler(nav, 8), new NavActionHandler(nav, 9),

@@ -1,5 +1,6 @@
 package com.nortadex.app;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -64,6 +65,10 @@ public class AccountJobsTest extends JobTest {
         ScreenTree.tap("Войти");
         waitForText("Выйти");
         assertTrue(ScreenTree.texts().contains("demo"));
+        // demo's favourites on the site come down right after the log-in.
+        waitForText("Чайная лавка на углу");
+        ScreenTree.tap("Звёздный дозор");
+        waitFor("Отключить уведомления");
 
         startOnProfile("demo");
     }
@@ -96,16 +101,32 @@ public class AccountJobsTest extends JobTest {
     }
 
     @Test
-    public void logOutLeavesTheProfileLoggedOutAcrossAFreshStart() {
+    public void logOutLeavesTheProfileLoggedOutAcrossAFreshStartAndTheNextAccountSeesOnlyItsFavourites() {
         startOnProfile("Войти");
-        logIn("demo", "demo-pass1");
+        logIn("kira", "kira-pass2");
+        waitForText("Подача навылет");
         ScreenTree.tap("Выйти");
         waitForText("Войдите в аккаунт");
-        assertFalse(ScreenTree.texts().contains("demo"));
+        assertFalse(ScreenTree.texts().contains("kira"));
         assertTrue(server.requests().toString(), server.requests().stream().anyMatch(request -> request.endsWith("action=logout")));
 
         startOnProfile("Войдите в аккаунт");
         assertFalse(ScreenTree.texts().contains("Выйти"));
+        logIn("demo", "demo-pass1");
+        waitForText("Чайная лавка на углу");
+        assertTrue(ScreenTree.texts().contains("Звёздный дозор"));
+        assertFalse(ScreenTree.texts().contains("Подача навылет"));
+    }
+
+    @Test
+    public void theFavouritesHeadersAllOpensTheLibraryTab() {
+        startOnProfile("Войти");
+        logIn("demo", "demo-pass1");
+        waitForText("Чайная лавка на углу");
+        ScreenTree.tap("Все");
+        waitForText("Все тайтлы");
+        List<String> texts = ScreenTree.texts();
+        assertEquals(List.of("Главная", "Библиотека", "Расписание", "Профиль"), texts.subList(texts.size() - 4, texts.size()));
     }
 
     @Test
