@@ -17,6 +17,7 @@ import app.util.normalizeAnimeUrl
 import com.google.gson.JsonNull
 import com.google.gson.JsonObject
 import com.google.gson.JsonPrimitive
+import java.io.IOException
 import java.util.Base64
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -45,9 +46,17 @@ class UserListSyncRepository(
     val dao: UserListDao get() = database
 
     init {
-        // Finishes an upload that an earlier session left pending. If nobody is logged in, this
-        // does nothing.
-        scope.launch { runPendingUpload() }
+        // Asks the site for the stored account's session (its cookies outlive the process; a
+        // failed request leaves the account as stored), then finishes an upload that an earlier
+        // session left pending. If nobody is logged in, this does nothing.
+        scope.launch {
+            try {
+                (authRepository as AuthRepositoryImpl).restoreSession()
+            } catch (e: IOException) {
+                Timber.w(e, "Session not restored")
+            }
+            runPendingUpload()
+        }
     }
 
     override suspend fun syncFromServer() = mutex.withLock {

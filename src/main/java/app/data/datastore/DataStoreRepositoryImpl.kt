@@ -2,11 +2,14 @@ package app.data.datastore
 
 import U3.AuthRequest
 import app.anime.repository.HistoryRepository
+import app.anime.repository.toEntry
 import app.data.dao.UserListDao
 import app.data.dao.UserListEntity
+import app.data.dao.WatchedDaoImpl
+import app.data.dao.WatchedEntity
+import app.data.dao.WatchedListCallable
 import app.model.EntryMeta
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import app.data.dao.UserListQueryTask
@@ -20,7 +23,17 @@ abstract class DataStoreRepositoryImpl(
     @JvmField val reader: HistoryRepository,
     @JvmField val userLists: UserListDao?,
 ) {
-    fun observeHistory(): Flow<List<EntryMeta>> = flow { emit(reader.getHistory()) }
+    /**
+     * The watch history, each anime once (its latest row, as getHistory gives it); emits again
+     * whenever the history table changes (the player records an episode, say).
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun observeHistory(): Flow<List<EntryMeta>> {
+        val dao = reader.historyDao as WatchedDaoImpl
+        val query = X2.v_2.e("SELECT * FROM history ORDER BY watchedAt DESC", 0)
+        val rows = o0_2.n(dao.database, arrayOf("history"), WatchedListCallable(dao, query, 0)) as Flow<List<WatchedEntity>>
+        return rows.map { entries -> entries.distinctBy { it.animeId }.map { it.toEntry() } }
+    }
 
     /**
      * Entries of the user_list table grouped by status, every status present, in status order;

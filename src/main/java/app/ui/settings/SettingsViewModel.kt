@@ -1,10 +1,12 @@
 package app.ui.settings
 
 import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.viewModelScope
+import app.anime.repository.FavoriteNotificationsUpdate
 import app.anime.repository.FeatureFlowSource
 import app.anime.repository.NotificationSettings
 import app.domain.NotificationSettingsSource
@@ -43,9 +45,10 @@ open class BetaFeatureViewModel(
     val error: StateFlow<Boolean> = (notificationSettings.enabledFlow as Flow<Boolean>)
         .stateIn(viewModelScope, SharingStarted.Eagerly, false)
 
+    @Suppress("UNCHECKED_CAST")
     fun setFavoriteNotificationsEnabled(enabled: Boolean) {
         viewModelScope.launch {
-            preferences(notificationSettings.dataStore).edit { it[favoriteNotificationsKey] = enabled }
+            preferences(notificationSettings.dataStore).edit(FavoriteNotificationsUpdate(enabled, null) as suspend (MutablePreferences) -> Unit)
         }
     }
 
@@ -56,8 +59,6 @@ open class BetaFeatureViewModel(
     }
 
     companion object {
-        private val favoriteNotificationsKey = booleanPreferencesKey("favorite_notifications_enabled")
-
         /** The stored flag of one feature; the feature flow reads the same key. */
         @JvmStatic
         fun featureKey(feature: SettingKey): Preferences.Key<Boolean> =

@@ -110,6 +110,9 @@ public final class App extends Application implements ComponentContract, LoaderF
             throw null;
         }
         notifier.start();
+        // The user lists' repository starts with the app: it restores the stored account's
+        // session, then finishes a pending upload.
+        ((AppContainer) this.componentHolder.generatedComponent()).episodeRepository.get();
         Object defaultRequest = NetworkRequest.DEFAULT;
         LinkedHashSet triggers = new LinkedHashSet();
         NetworkRequest networkRequest = new NetworkRequest(null);

@@ -15,12 +15,21 @@ import app.model.EpisodeRequest;
 import app.model.SettingKey;
 import app.ui.settings.SettingsViewModel;
 
+import android.content.Intent;
+
 import java.nio.charset.StandardCharsets;
 import java.util.Base64;
 import java.util.List;
 
 import org.junit.Test;
+import androidx.datastore.core.DataStoreImpl;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 import replacement.ReplacementServer;
 import screen.Node;
@@ -116,6 +125,80 @@ public class AccountJobsTest extends JobTest {
         waitForText("Чайная лавка на углу");
         assertTrue(ScreenTree.texts().contains("Звёздный дозор"));
         assertFalse(ScreenTree.texts().contains("Подача навылет"));
+    }
+
+    @Test
+    public void aFreshStartOverTheStoredAccountHasItsSessionBack() throws Exception {
+        startOnProfile("Войти");
+        logIn("demo", "demo-pass1");
+        restartApp();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)
+                .putExtra("com.nortadex.app.extra.ANIME_URL", "https://v13.vost.pw/tip/film/3102-zvezdnyy-dozor-film.html");
+        Robolectric.buildActivity(MainActivity.class, intent).setup();
+        waitFor("Hoshi no Mamori: Saigo no Kouro");
+        ScreenTree.tap("Избранное");
+        waitFor(() -> server.data().account("demo").favourites.contains(3102));
+    }
+
+    /**
+     * The app started again over the same files, as after its process ended: the old graph's
+     * preferences store lets go of its file, and the App starts again with a new graph.
+     */
+    private static void restartApp() throws Exception {
+        Object store = graph().requestHandler.get();
+        // The stand-ins and the library wrap the store; the innermost one runs on the scope.
+        while (!(store instanceof DataStoreImpl)) {
+            store = ReflectionHelpers.getField(store, "delegate");
+        }
+        Job job = ((CoroutineScope) ReflectionHelpers.getField(store, "scope")).getCoroutineContext().get(Job.Key);
+        job.cancel(null);
+        run((scope, continuation) -> job.join(continuation));
+        App app = (App) RuntimeEnvironment.getApplication();
+        ReflectionHelpers.setField(app.componentHolder, "component", null);
+        app.initialized = false;
+        app.onCreate();
+    }
+
+    @Test
+    public void anEpisodeWatchedAndLeftShowsAtOnceUnderContinueWatching() throws Exception {
+        // The library and the profile are opened first, so they are already showing when the episode is watched.
+        logInDemo();
+        startOnProfile("Выйти");
+        ScreenTree.tap("Библиотека");
+        waitForText("Все тайтлы");
+        ScreenTree.tap("Главная");
+        waitFor("Звёздный дозор");
+        ScreenTree.tap("Звёздный дозор");
+        waitFor("1 серия");
+        ScreenTree.tap("1 серия");
+        // Once the episode's video and its title are loaded, the position is where the user leaves it.
+        waitAdvancingClock(() -> player(ScreenTree.root()) != null && player(ScreenTree.root()).mediaItem != null
+                && ScreenTree.find("Следующая серия") != null);
+        media.ExoPlayerImpl player = player(ScreenTree.root());
+        player.setDuration(1_440_000L);
+        player.positionMs = 720_000L;
+        ScreenTree.tap("Библиотека");
+        waitAdvancingClock(() -> ScreenTree.texts().contains("Продолжить просмотр"));
+        List<String> texts = ScreenTree.texts();
+        assertEquals("Звёздный дозор", texts.get(texts.indexOf("Продолжить просмотр") + 1));
+        ScreenTree.tap("Профиль");
+        waitAdvancingClock(() -> ScreenTree.texts().contains("Продолжить просмотр"));
+        texts = ScreenTree.texts();
+        assertEquals("Звёздный дозор", texts.get(texts.indexOf("Продолжить просмотр") + 1));
+    }
+
+    /** The player behind the player screen's play/pause and seek buttons, or null. */
+    private static media.ExoPlayerImpl player(Node node) {
+        if (node.clickAction() instanceof app.player.PlaybackToggleAction) {
+            return (media.ExoPlayerImpl) ((app.player.PlaybackToggleAction) node.clickAction()).player;
+        }
+        for (Node child : node.children) {
+            media.ExoPlayerImpl found = player(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     @Test
