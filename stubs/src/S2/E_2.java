@@ -3,7 +3,8 @@ package S2;
 /**
  * Stand-in for Navigation's NavHostController (S2.E_2): a back stack of entries over the graph the
  * NavHost sets. navigate matches the route against the graph's patterns and honours popUpTo (with
- * inclusive and saveState), launchSingleTop and restoreState; popBackStack pops the top entry.
+ * inclusive and saveState), launchSingleTop and restoreState; popBackStack pops the top entry. A
+ * popped entry's view models are cleared after the NavHost's exit transition.
  * Every change bumps a snapshot state, so the NavHost and whatever reads the current destination
  * recompose.
  */
