@@ -17,16 +17,16 @@ import app.ui.settings.SettingsViewModel;
 
 import android.content.Intent;
 
+import androidx.datastore.core.DataStoreImpl;
+
 import java.nio.charset.StandardCharsets;
 import java.util.Base64;
 import java.util.List;
 
-import org.junit.Test;
-import androidx.datastore.core.DataStoreImpl;
-
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
+import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
