@@ -352,8 +352,17 @@ public final class SiteData {
 
     /** The "remember me" cookie value for an account: a digest of its password. */
     public static String passwordCookie(Account account) {
+        return md5("dle" + account.password);
+    }
+
+    /** The engine's login hash of a logged-in account: it follows the account, so a new session cookie keeps it. */
+    public static String loginHash(Account account) {
+        return md5("hash" + account.id + account.password);
+    }
+
+    private static String md5(String text) {
         try {
-            byte[] digest = MessageDigest.getInstance("MD5").digest(("dle" + account.password).getBytes(StandardCharsets.UTF_8));
+            byte[] digest = MessageDigest.getInstance("MD5").digest(text.getBytes(StandardCharsets.UTF_8));
             StringBuilder hex = new StringBuilder();
             for (byte b : digest) hex.append(String.format("%02x", b));
             return hex.toString();

@@ -55,7 +55,12 @@ final class SitePages {
         }
 
         boolean signed(String hash) {
-            return account != null && session.loginHash.equals(hash);
+            return account != null && loginHash().equals(hash);
+        }
+
+        /** The login hash the pages carry: the account's once logged in, else the session's. */
+        String loginHash() {
+            return account != null ? SiteData.loginHash(account) : session.loginHash;
         }
     }
 
@@ -73,13 +78,13 @@ final class SitePages {
             session = data.newSession();
             visit = new Visit(call, session);
             visit.cookies.add("PHPSESSID=" + session.id + "; Path=/; HttpOnly");
-            // The engine's "remember me" cookies log a returning visitor in without a session.
-            Account remembered = data.account(parseInt(call.cookies.get("dle_user_id"), -1));
-            if (remembered != null && remembered.active && SiteData.passwordCookie(remembered).equals(call.cookies.get("dle_password"))) {
-                session.accountId = remembered.id;
-            }
         } else {
             visit = new Visit(call, session);
+        }
+        // The engine's "remember me" cookies log a returning visitor in whose session holds no account.
+        Account remembered = session.accountId != 0 ? null : data.account(parseInt(call.cookies.get("dle_user_id"), -1));
+        if (remembered != null && remembered.active && SiteData.passwordCookie(remembered).equals(call.cookies.get("dle_password"))) {
+            session.accountId = remembered.id;
         }
         visit.account = session.accountId == 0 ? null : data.account(session.accountId);
         return visit;
@@ -195,7 +200,7 @@ final class SitePages {
             html.append("<form method=\"post\" action=\"").append(v.origin).append("/user/").append(url(user.login)).append("/\">")
                     .append("<input type=\"hidden\" name=\"doaction\" value=\"adduserinfo\">")
                     .append("<input type=\"hidden\" name=\"id\" value=\"").append(user.id).append("\">")
-                    .append("<input type=\"hidden\" name=\"dle_allow_hash\" value=\"").append(v.session.loginHash).append("\">")
+                    .append("<input type=\"hidden\" name=\"dle_allow_hash\" value=\"").append(v.loginHash()).append("\">")
                     .append("<textarea name=\"info\">").append(esc(about)).append("</textarea>")
                     .append("<button type=\"submit\">Сохранить</button></form>");
         }
@@ -582,7 +587,7 @@ final class SitePages {
                 .append(" <a href=\"#\" onclick=\"AddComplaint('").append(comment.id).append("', 'comments'); return false;\">Жалоба</a>");
         if (v.account != null && v.account.login.equalsIgnoreCase(comment.author)) {
             html.append(" <a href=\"").append(v.origin).append("/index.php?do=comments&amp;action=comm_delete&amp;id=").append(comment.id)
-                    .append("&amp;dle_allow_hash=").append(v.session.loginHash).append("\">Удалить</a>");
+                    .append("&amp;dle_allow_hash=").append(v.loginHash()).append("\">Удалить</a>");
         }
         return html.append("</div></div>").toString();
     }
@@ -773,7 +778,7 @@ final class SitePages {
                     .append("<meta property=\"og:url\" content=\"").append(esc(canonical)).append("\">");
         }
         html.append("<script type=\"text/javascript\">var dle_root = '/'; var dle_skin = 'Default'; var dle_login_hash = '")
-                .append(v.session.loginHash).append("'; var dle_user_id = '").append(v.account == null ? 0 : v.account.id)
+                .append(v.loginHash()).append("'; var dle_user_id = '").append(v.account == null ? 0 : v.account.id)
                 .append("'; var dle_group = ").append(v.account == null ? 5 : 4).append(";</script></head><body>");
         html.append("<div id=\"header\">");
         if (v.account != null) {

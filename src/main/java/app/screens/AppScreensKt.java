@@ -68,8 +68,9 @@ public class AppScreensKt {
     public static void WatchProgressCard(app.ui.settings.ContinueWatchingItem item, q5.a_2 onClick, Object composer, int changed) {
         R.o_2 c = (R.o_2) composer;
         c.X(-1945480100);
+        boolean itemChanged = c.g(item);
         Object progress = c.L();
-        if (c.g(item) || progress == R.k_2.a) {
+        if (itemChanged || progress == R.k_2.a) {
             progress = R.b_2.t(item.progressFraction);
             c.i0(progress);
         }

@@ -136,6 +136,9 @@ public class AccountJobsTest extends JobTest {
                 .putExtra("com.nortadex.app.extra.ANIME_URL", "https://v13.vost.pw/tip/film/3102-zvezdnyy-dozor-film.html");
         Robolectric.buildActivity(MainActivity.class, intent).setup();
         waitFor("Hoshi no Mamori: Saigo no Kouro");
+        // The session comes back from the site in the background; a toggle reaches the site once it has.
+        app.network.ApiClient client = (app.network.ApiClient) graph().animeListProvider.get();
+        waitFor(client::isLoggedIn);
         ScreenTree.tap("Избранное");
         waitFor(() -> server.data().account("demo").favourites.contains(3102));
     }
@@ -172,9 +175,8 @@ public class AccountJobsTest extends JobTest {
         waitFor("1 серия");
         ScreenTree.tap("1 серия");
         // Once the episode's video and its title are loaded, the position is where the user leaves it.
-        waitAdvancingClock(() -> player(ScreenTree.root()) != null && player(ScreenTree.root()).mediaItem != null
-                && ScreenTree.find("Следующая серия") != null);
-        media.ExoPlayerImpl player = player(ScreenTree.root());
+        waitAdvancingClock(() -> surface() != null && player().mediaItem != null && enabled("Следующая серия"));
+        media.ExoPlayerImpl player = player();
         player.setDuration(1_440_000L);
         player.positionMs = 720_000L;
         ScreenTree.tap("Библиотека");
@@ -185,20 +187,6 @@ public class AccountJobsTest extends JobTest {
         waitAdvancingClock(() -> ScreenTree.texts().contains("Продолжить просмотр"));
         texts = ScreenTree.texts();
         assertEquals("Звёздный дозор", texts.get(texts.indexOf("Продолжить просмотр") + 1));
-    }
-
-    /** The player behind the player screen's play/pause and seek buttons, or null. */
-    private static media.ExoPlayerImpl player(Node node) {
-        if (node.clickAction() instanceof app.player.PlaybackToggleAction) {
-            return (media.ExoPlayerImpl) ((app.player.PlaybackToggleAction) node.clickAction()).player;
-        }
-        for (Node child : node.children) {
-            media.ExoPlayerImpl found = player(child);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     @Test

@@ -123,8 +123,8 @@ public class CommentJobsTest extends JobTest {
     @Test
     public void deletesOwnCommentAfterConfirmingAndReportsAFailure() {
         openTitle(true);
-        // Only demo's own comments (the reply and one more on this page) offer deletion.
-        assertEquals(2, count("Удалить"));
+        // Only demo's own comments (the reply and one more on this page) offer deletion, once the account is read.
+        waitFor(() -> count("Удалить") == 2);
         server.data().deleteComment(502);
         ScreenTree.tap("Удалить");
         assertNotNull(ScreenTree.find("Удалить комментарий?"));

@@ -127,6 +127,41 @@ public abstract class JobTest {
         run((scope, continuation) -> auth.login("demo", "demo-pass1", continuation));
     }
 
+    /** The player device the video's gestures act on. */
+    static media.ExoPlayerImpl player() {
+        return (media.ExoPlayerImpl) ((app.player.PlayerGestureHandler) screen.Element.find(surface().modifier, "pointerInput").value).player;
+    }
+
+    /** Shows the player's controls when they have hidden while playing, as a tap on the video does. */
+    static void showControls() {
+        if (surface() != null && ScreenTree.find("−10 сек") == null) {
+            screen.Gestures.tap(surface(), 0.5f);
+        }
+    }
+
+    /** The video's surface: the first node that takes pointer input, or null. */
+    static Node surface() {
+        java.util.ArrayDeque<Node> nodes = new java.util.ArrayDeque<>(java.util.List.of(ScreenTree.root()));
+        for (Node node = nodes.poll(); node != null; node = nodes.poll()) {
+            if (screen.Element.find(node.modifier, "pointerInput") != null) {
+                return node;
+            }
+            nodes.addAll(node.children);
+        }
+        return null;
+    }
+
+    /** Whether the controls' button that shows the label (a text or an icon's description) is enabled. */
+    static boolean enabled(String label) {
+        showControls();
+        for (Node node = ScreenTree.find(label); node != null; node = node.parent) {
+            if (node.clickAction() != null) {
+                return node.enabled;
+            }
+        }
+        return false;
+    }
+
     /** The entry on top of the back stack of the app's nav controller (the one the NavHost was last set up with). */
     static S2.k_2 topEntry() {
         return S2.E_2.current.currentEntry();

@@ -115,6 +115,11 @@ public class PlayerJobsTest extends JobTest {
         ScreenTree.tap("Продолжить · 50%");
         waitAdvancingClock(() -> surface() != null && player().mediaItem != null && player().getCurrentPosition() == 720_000L);
         assertEquals("https://media.aniland.org/video/2147410003.mp4", uri(player()));
+        // Watched further, the card shows the new share.
+        player().setDuration(1_440_000L);
+        player().positionMs = 1_080_000L;
+        ScreenTree.tap("Назад");
+        waitAdvancingClock(() -> ScreenTree.find("Продолжить · 75%") != null);
         // The title page offers to continue there too.
         ScreenTree.tap("Главная");
         waitAdvancingClock(() -> ScreenTree.find("Звёздный дозор") != null);
@@ -314,41 +319,6 @@ public class PlayerJobsTest extends JobTest {
 
     private static String uri(media.ExoPlayerImpl player) {
         return player.mediaItem == null ? null : player.mediaItem.uri;
-    }
-
-    /** The player device the video's gestures act on. */
-    private static media.ExoPlayerImpl player() {
-        return (media.ExoPlayerImpl) ((app.player.PlayerGestureHandler) screen.Element.find(surface().modifier, "pointerInput").value).player;
-    }
-
-    /** Shows the player's controls when they have hidden while playing, as a tap on the video does. */
-    private static void showControls() {
-        if (surface() != null && ScreenTree.find("−10 сек") == null) {
-            screen.Gestures.tap(surface(), 0.5f);
-        }
-    }
-
-    /** The video's surface: the first node that takes pointer input, or null. */
-    private static Node surface() {
-        java.util.ArrayDeque<Node> nodes = new java.util.ArrayDeque<>(java.util.List.of(ScreenTree.root()));
-        for (Node node = nodes.poll(); node != null; node = nodes.poll()) {
-            if (screen.Element.find(node.modifier, "pointerInput") != null) {
-                return node;
-            }
-            nodes.addAll(node.children);
-        }
-        return null;
-    }
-
-    /** Whether the controls' button that shows the label (a text or an icon's description) is enabled. */
-    private static boolean enabled(String label) {
-        showControls();
-        for (Node node = ScreenTree.find(label); node != null; node = node.parent) {
-            if (node.clickAction() != null) {
-                return node.enabled;
-            }
-        }
-        return false;
     }
 
     /** Runs the main looper for the given time, as the device's clock would pass. */
