@@ -2,6 +2,7 @@ package checks;
 
 /** Stand-in for checks.Checks. */
 public class Checks {
-    public static boolean areEqual(Object p0, Object p1) { return false; }
+    /** areEqual: Kotlin's null-safe ==. */
+    public static boolean areEqual(Object p0, Object p1) { return java.util.Objects.equals(p0, p1); }
     public static Object notNullParameter(Object p0, Object p1) { return null; }
 }

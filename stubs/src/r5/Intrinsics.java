@@ -4,5 +4,6 @@ package r5;
 public class Intrinsics {
     public static Object checkNotNullParameter(Object p0, Object p1) { return null; }
     public static Object checkNotNullExpressionValue(Object p0, Object p1) { return null; }
-    public static boolean a(Object p0, Object p1) { return false; }
+    /** areEqual: Kotlin's null-safe ==. */
+    public static boolean a(Object p0, Object p1) { return java.util.Objects.equals(p0, p1); }
 }

@@ -1,8 +1,18 @@
 package text;
 
-/** Stand-in for text.TextFormat. */
+/** Stand-in for text.TextFormat: the Kotlin compiler's data-class toString and hashCode steps. */
 public class TextFormat {
-    public static java.lang.String appendLong(Object p0, Object p1, Object p2) { return null; }
-    public static int hashString(Object p0, Object p1, Object p2) { return 0; }
-    public static int mixString(Object p0, Object p1, Object p2) { return 0; }
+    /** (value, closing text, builder): the builder with both appended. */
+    public static java.lang.String appendLong(Object p0, Object p1, Object p2) {
+        return ((StringBuilder) p2).append(p0).append(p1).toString();
+    }
+
+    /** (hash + the string's hash) * factor. */
+    public static int hashString(Object p0, Object p1, Object p2) {
+        return ((Integer) p0 + p2.hashCode()) * (Integer) p1;
+    }
+
+    public static int mixString(Object p0, Object p1, Object p2) {
+        return ((Integer) p0 + p2.hashCode()) * (Integer) p1;
+    }
 }

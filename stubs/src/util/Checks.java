@@ -2,6 +2,7 @@ package util;
 
 /** Stand-in for util.Checks. */
 public class Checks {
-    public static boolean areEqual(Object p0, Object p1) { return false; }
+    /** areEqual: Kotlin's null-safe ==. */
+    public static boolean areEqual(Object p0, Object p1) { return java.util.Objects.equals(p0, p1); }
     public static Object checkNotNullParameter(Object p0, Object p1) { return null; }
 }

@@ -2,7 +2,11 @@ package z5;
 
 /** Stand-in for z5.h_2. */
 public class h_2 extends z5.Regex {
-    public z5.e_2 a(Object p0, Object p1) { return null; }
+    /** find(input, startIndex): the first match at or after the index, or null. */
+    public z5.e_2 a(Object p0, Object p1) {
+        java.util.regex.Matcher matcher = nativePattern.matcher((CharSequence) p0);
+        return matcher.find((Integer) p1) ? new e_2(matcher.toMatchResult()) : null;
+    }
     public h_2() { }
     /** Regex(pattern). */
     public h_2(Object p0) {
@@ -25,7 +29,10 @@ public class h_2 extends z5.Regex {
             return matches.iterator();
         };
     }
-    public h_2(Object p0, Object p1) { }
+    /** Regex(pattern, option). */
+    public h_2(Object p0, Object p1) {
+        this.nativePattern = java.util.regex.Pattern.compile((String) p0, ((RegexOption) p1).value);
+    }
     /** replace(input, transform): each match (a z5.e_2) becomes the transform's text for it. */
     public java.lang.String e(Object p0, Object p1) {
         java.util.regex.Matcher matcher = nativePattern.matcher((CharSequence) p0);

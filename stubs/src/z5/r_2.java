@@ -10,5 +10,8 @@ public class r_2 {
     public static boolean s(Object p0, Object p1, Object p2) {
         return kotlin.text.StringsKt.endsWith((String) p0, (String) p1, (Boolean) p2);
     }
-    public static boolean t(Object p0, Object p1, Object p2) { return false; }
+    /** equals(text, other, ignoreCase). */
+    public static boolean t(Object p0, Object p1, Object p2) {
+        return kotlin.text.StringsKt.equals((String) p0, (String) p1, (Boolean) p2);
+    }
 }

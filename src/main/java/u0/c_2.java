@@ -9,8 +9,13 @@ package u0;
 public class c_2 {
     public static Object I() { return null; }
     public static Object o(Object p0, Object p1) { return null; }
-    public static Object Y(Object p0) { return null; }
-    public static Object x(Object p0) { return null; }
+    /** throwOnFailure: rethrows the failure a coroutine frame was resumed with. */
+    public static Object Y(Object p0) {
+        kotlin.ResultKt.throwOnFailure(p0);
+        return null;
+    }
+    /** createFailure: the throwable as a failed result. */
+    public static Object x(Object p0) { return new d5.j_2((Throwable) p0); }
     public static Object s(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) { return null; }
     /**
      * Watch status button (the detail screen's list control): a button showing the current status

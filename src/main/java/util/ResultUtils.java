@@ -5,7 +5,10 @@ package util;
  * items call here. Library member merged into it: throwOnFailure (Kotlin's).
  */
 public class ResultUtils {
-    public static Object throwOnFailure(Object p0) { return null; }
+    public static Object throwOnFailure(Object p0) {
+        kotlin.ResultKt.throwOnFailure(p0);
+        return null;
+    }
 
     /** A title as a list row (entry, onClick, modifier, trailing, composer, changed): poster, title, original title and episode info; a tap runs onClick. */
     public static Object entryRow(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {

@@ -3,6 +3,7 @@ package app.network
 import U3.Anime
 import U3.AnimeRate
 import U3.Category
+import api.AnimeEpisode
 import api.AnimePage
 import api.AnimePreview
 import api.AuthSession
@@ -24,6 +25,7 @@ import app.network.interceptor.RequestInterceptor
 import app.network.model.ProfileUpdate
 import app.title.PageParser
 import app.title.TitleParser
+import app.ui.settings.ScreenMappers
 import app.util.animeIdFromUrl
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
@@ -289,7 +291,7 @@ class ApiClient(
         }
         val ratingHtml = json.stringOrEmpty("rating")
         // The site's rating is a percent; the app's scale is 1 to 5.
-        val score = Jsoup.parse(ratingHtml).selectFirst(".current-rating")?.text()?.trim()?.toDoubleOrNull()?.div(20)
+        val score = ratingPercent(Jsoup.parse(ratingHtml))?.div(20)
         return RatingVoteResult(newsId, rating, score, PageParser.parseNumber(json.stringOrEmpty("votenum")), ratingHtml)
     }
 
@@ -307,16 +309,19 @@ class ApiClient(
         val name = TitleParser.parseTitle(story.selectFirst("h1")?.text().orEmpty())
         val poster = story.selectFirst(".shortstoryContent img, img")?.absUrl("src").orEmpty()
         val episodes = ArrayList<EpisodeRequest>()
-        Regex("var\\s+data\\s*=\\s*\\{(.*?)}\\s*;", RegexOption.DOT_MATCHES_ALL).find(html)?.let { match ->
-            JsonParser.parseString("{" + match.groupValues[1] + "}").asJsonObject.entrySet().forEachIndexed { index, (title, videoId) ->
-                val number = Regex("\\d+").find(title)?.value ?: (index + 1).toString()
-                episodes += EpisodeRequest(title, videoId.asString, number)
+        PageParser.dataVarPattern.a(html, 0)?.let { data ->
+            @Suppress("UNCHECKED_CAST")
+            val matches = z5.h_2.b(PageParser.voteCountPattern, (data.a() as List<String>)[1]) as Sequence<z5.e_2>
+            matches.map(ScreenMappers(8)).forEachIndexed { index, episode ->
+                episode as AnimeEpisode
+                episodes += EpisodeRequest(episode.name, episode.videoId, (episode.number ?: index + 1).toString())
             }
         }
         val parts = story.select(".related-series li").map { item ->
             U3.n_2(item.selectFirst("a")?.text()?.trim().orEmpty(), item.selectFirst(".related-desc")?.text()?.trim().orEmpty(),
                 item.selectFirst("a")?.absUrl("href").orEmpty())
         }
+        val info = d6.k_2(story)
         return Anime(
             id,
             pageUrl,
@@ -324,15 +329,15 @@ class ApiClient(
             name.originalTitle,
             poster,
             poster,
-            labelled(story, "Год выхода"),
-            labelled(story, "Жанр"),
-            Category.of(labelled(story, "Тип")),
-            labelled(story, "Количество серий"),
-            labelled(story, "Режиссёр"),
-            story.selectFirst("[id^=ratig-layer-] .current-rating")?.text()?.trim()?.toDoubleOrNull()?.div(20) ?: 0.0,
+            PageParser.findLabeledValue(info, "Год выхода"),
+            PageParser.findLabeledValue(info, "Жанр"),
+            Category.of(PageParser.findLabeledValue(info, "Тип")),
+            PageParser.findLabeledValue(info, "Количество серий"),
+            PageParser.findLabeledValue(info, "Режиссёр"),
+            ratingPercent(story.selectFirst("[id^=ratig-layer-]"))?.div(20) ?: 0.0,
             PageParser.parseNumber(story.selectFirst(".staticInfoRightSmotr")?.text()) ?: 0,
             doc.select("#dle-ajax-comments [id^=comment-id-]").size,
-            labelled(story, "Описание"),
+            PageParser.findLabeledValue(info, "Описание"),
             emptyList<Any>(),
             parts,
             episodes,
@@ -354,12 +359,10 @@ class ApiClient(
         return line?.select("a")?.map { app.model.GenreItem(it.text().trim(), it.text().trim()) }.orEmpty()
     }
 
-    /** The value of an info line `<p><strong>Label: </strong>value</p>`, or null when the page has none. */
-    private fun labelled(root: Element, label: String): String? {
-        val line = root.select("p").firstOrNull {
-            it.selectFirst("> strong")?.text()?.trim()?.removeSuffix(":")?.trim().equals(label, ignoreCase = true)
-        } ?: return null
-        return line.text().removePrefix(line.selectFirst("> strong")!!.text()).trim().ifBlank { null }
+    /** The rating layer's percent, from its current rating's style width. */
+    private fun ratingPercent(layer: Element?): Double? {
+        val style = layer?.selectFirst(".current-rating")?.attr("style") ?: return null
+        return (PageParser.widthPercentPattern.a(style, 0)?.a() as List<*>?)?.get(1)?.toString()?.toDoubleOrNull()
     }
 
     private fun parseComments(doc: Element): ArrayList<Any?> {
@@ -400,7 +403,7 @@ class ApiClient(
                 story.selectFirst(".staticInfoLeftData, .date")?.text()?.trim(),
                 PageParser.parseNumber(story.selectFirst(".staticInfoRightSmotr, .views")?.text()),
                 PageParser.parseNumber(story.selectFirst(".staticInfoRightComments, .comments")?.text()),
-                story.selectFirst("[id^=ratig-layer-] .current-rating, .current-rating")?.text()?.trim()?.toDoubleOrNull(),
+                ratingPercent(story),
                 PageParser.parseNumber(story.selectFirst("[id^=vote-num-id-]")?.text()),
                 story.select("a[href*=/zhanr/], a[href*=/genre/]").map { it.text().trim() },
             )
@@ -437,7 +440,10 @@ class ApiClient(
 
     private fun parse(html: String): Document {
         val doc = Jsoup.parse(html, endpoints.baseUrl)
-        Regex("dle_login_hash\\s*=\\s*'([^']+)'").find(html)?.let { authKey = it.groupValues[1] }
+        // A guest page asked for before the log in and read after it carries a hash the site refuses for the account.
+        if (session == null || doc.selectFirst("a[href*=action=logout]") != null) {
+            Regex("dle_login_hash\\s*=\\s*'([^']+)'").find(html)?.let { authKey = it.groupValues[1] }
+        }
         return doc
     }
 

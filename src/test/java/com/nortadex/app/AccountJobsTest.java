@@ -31,7 +31,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 
-import replacement.ReplacementServer;
 import screen.Node;
 import screen.ScreenTree;
 
@@ -237,7 +236,6 @@ public class AccountJobsTest extends JobTest {
         // The site stops answering; the app's requests still go to this machine, not to its hosts.
         stopServerKeepingItsAddress();
         startOnProfile("Повторить");
-        System.clearProperty(ReplacementServer.PROPERTY);
         assertFalse(ScreenTree.texts().contains("Выйти"));
     }
 }

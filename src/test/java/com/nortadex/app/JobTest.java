@@ -44,9 +44,7 @@ public abstract class JobTest {
 
     /** Stops the server but leaves the app pointed at its (now closed) address, so nothing leaves this machine. */
     protected void stopServerKeepingItsAddress() {
-        String base = server.baseUrl();
         server.stop();
-        System.setProperty(ReplacementServer.PROPERTY, base);
     }
 
     /** Settles the main looper until the condition holds, at most 10 s (network answers come back on other threads). */
