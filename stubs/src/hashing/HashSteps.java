@@ -1,18 +1,18 @@
 package hashing;
 
-/** Stand-in for hashing.HashSteps: the Kotlin compiler's data-class hashCode steps. */
+/** Stand-in for hashing.HashSteps: the Kotlin compiler's data-class hashCode steps, done by app.util.CommonCalls. */
 public class HashSteps {
-    /** (value, hash, factor): (hash + the value's hash) * factor. */
+    /** (value, hash, factor). */
     public static int mixInt(Object p0, Object p1, Object p2) {
-        return ((Integer) p1 + Integer.hashCode((Integer) p0)) * (Integer) p2;
+        return app.util.CommonCalls.hashInt((Integer) p0, (Integer) p1, (Integer) p2);
     }
 
-    /** (hash, factor, value): (hash + the value's hash) * factor. */
+    /** (hash, factor, value). */
     public static int mixBoolean(Object p0, Object p1, Object p2) {
-        return ((Integer) p0 + Boolean.hashCode((Boolean) p2)) * (Integer) p1;
+        return app.util.CommonCalls.hashBoolean((Integer) p0, (Integer) p1, (Boolean) p2);
     }
 
     public static int mixList(Object p0, Object p1, Object p2) {
-        return ((Integer) p0 + p2.hashCode()) * (Integer) p1;
+        return app.util.CommonCalls.hashList((Integer) p0, (Integer) p1, (java.util.List) p2);
     }
 }

@@ -1,14 +1,14 @@
 package platform;
 
-/** Stand-in for platform.HashHelper: the Kotlin compiler's data-class hashCode steps. */
+/** Stand-in for platform.HashHelper: the Kotlin compiler's data-class hashCode steps, done by app.util.CommonCalls. */
 public class HashHelper {
-    /** (hash, factor, value): (hash + the value's hash) * factor. */
+    /** (hash, factor, value). */
     public static int hashBoolean(Object p0, Object p1, Object p2) {
-        return ((Integer) p0 + Boolean.hashCode((Boolean) p2)) * (Integer) p1;
+        return app.util.CommonCalls.hashBoolean((Integer) p0, (Integer) p1, (Boolean) p2);
     }
 
-    /** (value, hash, factor): (hash + the value's hash) * factor. */
+    /** (value, hash, factor). */
     public static Object hashInt(Object p0, Object p1, Object p2) {
-        return ((Integer) p1 + Integer.hashCode((Integer) p0)) * (Integer) p2;
+        return app.util.CommonCalls.hashInt((Integer) p0, (Integer) p1, (Integer) p2);
     }
 }

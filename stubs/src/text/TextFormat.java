@@ -7,12 +7,12 @@ public class TextFormat {
         return ((StringBuilder) p2).append(p0).append(p1).toString();
     }
 
-    /** (hash + the string's hash) * factor. */
+    /** (hash + the string's hash) * factor, as format.TextFormat.mixString. */
     public static int hashString(Object p0, Object p1, Object p2) {
-        return ((Integer) p0 + p2.hashCode()) * (Integer) p1;
+        return format.TextFormat.mixString(p0, p1, p2);
     }
 
     public static int mixString(Object p0, Object p1, Object p2) {
-        return ((Integer) p0 + p2.hashCode()) * (Integer) p1;
+        return format.TextFormat.mixString(p0, p1, p2);
     }
 }

@@ -416,10 +416,13 @@ class ApiClient(
 
     /** The logged-in user's id, 0 when the page shows a logout link but no id; null when logged out. */
     private fun loggedInUserId(doc: Document): Int? {
-        if (doc.selectFirst("a[href*=action=logout]") == null) return null
+        if (!showsLogout(doc)) return null
         val script = doc.select("script").joinToString("\n") { it.data() }
         return Regex("dle_user_id\\s*=\\s*'?(\\d+)").find(script)?.groupValues?.get(1)?.toIntOrNull() ?: 0
     }
+
+    /** Whether the page shows a logout link, as it does only to a logged-in visitor. */
+    private fun showsLogout(doc: Document): Boolean = doc.selectFirst("a[href*=action=logout]") != null
 
     private fun loggedInName(doc: Document): String? =
         doc.selectFirst("a[href*=/user/]")?.attr("href")?.trimEnd('/')?.substringAfterLast('/')?.ifBlank { null }
@@ -441,7 +444,7 @@ class ApiClient(
     private fun parse(html: String): Document {
         val doc = Jsoup.parse(html, endpoints.baseUrl)
         // A guest page asked for before the log in and read after it carries a hash the site refuses for the account.
-        if (session == null || doc.selectFirst("a[href*=action=logout]") != null) {
+        if (session == null || showsLogout(doc)) {
             Regex("dle_login_hash\\s*=\\s*'([^']+)'").find(html)?.let { authKey = it.groupValues[1] }
         }
         return doc
