@@ -2,7 +2,7 @@ package D0;
 
 /**
  * Stand-in for Compose ui's platform composition locals the login screens read: LocalFocusManager
- * (here a focus manager with no focusable nodes, so moving or clearing focus does nothing),
+ * (acting on the screen tree's focused field),
  * LocalAutofill (null: no autofill service is attached) and LocalSoftwareKeyboardController (one
  * keyboard for the process).
  */

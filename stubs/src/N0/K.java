@@ -2,5 +2,9 @@ package N0;
 
 /** Stand-in for N0.K. */
 public class K {
-    public static int c(Object p0) { return 0; }
+    /** TextRange.length: the end less the start of a range packed as in S0.w_2.range. */
+    public static int c(Object p0) {
+        long range = ((Number) p0).longValue();
+        return Math.abs((int) range - (int) (range >> 32));
+    }
 }

@@ -2,7 +2,11 @@ package b2;
 
 /** Stand-in for b2.c_2, a grab-bag of library statics (Timber.Forest log calls y/n/l, Compose helpers, regex flags). */
 public class c_2 {
-    public static int i(Object p0) { return 0; }
+    /** Kotlin Regex's flag helper: the flags, with UNICODE_CASE added when CASE_INSENSITIVE is set. */
+    public static int i(Object p0) {
+        int flags = ((Number) p0).intValue();
+        return (flags & java.util.regex.Pattern.CASE_INSENSITIVE) != 0 ? flags | java.util.regex.Pattern.UNICODE_CASE : flags;
+    }
     /** Timber.Forest.w(args): the files hide the message. */
     public static void y(Object... args) { timber.log.Timber.w(""); }
     /** Timber.Forest.e(args) */

@@ -4,5 +4,6 @@ package draw;
 public class DrawHelpers {
     public static vector.ImageVector notificationsOff;
     public static vector.ImageVector skipPrevious;
-    public static Object clip(Object p0, Object p1) { return null; }
+    /** Modifier.clip(shape): nothing is drawn, so the modifier given, as b6.b_2.o. */
+    public static Object clip(Object p0, Object p1) { return p0; }
 }

@@ -1,6 +1,10 @@
 package i0;
 
-/** Stand-in for i0.i_2. */
+/** Stand-in for Compose UI's FocusManager (i0.i_2; see i0.j_2). */
 public class i_2 extends i0.j_2 {
-    public static Object a(Object p0) { return null; }
+    /** clearFocus$default(focusManager): no field keeps focus. */
+    public static Object a(Object p0) {
+        screen.ScreenTree.clearFocus();
+        return null;
+    }
 }

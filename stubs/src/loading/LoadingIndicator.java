@@ -2,5 +2,9 @@ package loading;
 
 /** Stand-in for loading.LoadingIndicator. */
 public class LoadingIndicator {
-    public static Object show(Object p0, Object p1, Object p2, Object p3) { return null; }
+    /** The app's own progress spinner (app.common.CommonComposablesKt.LoadingIndicator). */
+    public static Object show(Object p0, Object p1, Object p2, Object p3) {
+        app.common.CommonComposablesKt.LoadingIndicator((Integer) p0, (Integer) p1, (R.o_2) p2, (d0.r_2) p3);
+        return null;
+    }
 }

@@ -30,6 +30,8 @@ public final class Composition {
     private static Handler mainHandler;
 
     public final Node root = new Node("Root");
+    /** The focused text field: its place among the text fields in tree order, or -1. */
+    public int focusedField = -1;
     /** The scope LaunchedEffect and rememberCoroutineScope run on. */
     public final CoroutineScope scope =
             CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));

@@ -72,11 +72,14 @@ public final class Emit {
     /**
      * A text field node keeping its value (a String or a TextFieldValue) and onValueChange, with
      * its label, placeholder (while empty) and icons composed in it. The node's onValueChange
-     * takes the new text as a String and hands the field's own value type on.
+     * takes the new text as a String and hands the field's own value type on; a TextFieldValue
+     * field also takes a selection. The keyboard's action key runs the keyboard action for the
+     * field's ime action.
      */
     @SuppressWarnings("unchecked")
     public static Node textField(Object composer, String kind, Object value, Object onValueChange, Object modifier,
-            boolean enabled, Object label, Object placeholder, Object leadingIcon, Object trailingIcon) {
+            boolean enabled, Object label, Object placeholder, Object leadingIcon, Object trailingIcon,
+            Object keyboardOptions, Object keyboardActions) {
         R.o_2 c = (R.o_2) composer;
         Node node = c.emit(kind);
         node.modifier = modifier(modifier);
@@ -87,8 +90,14 @@ public final class Emit {
         if (value instanceof S0.w_2) {
             node.onValueChange = (kotlin.jvm.functions.Function1<Object, Object>) newText -> change.invoke(
                     S0.w_2.of((String) newText, S0.w_2.range(((String) newText).length(), ((String) newText).length())));
+            node.onSelect = (kotlin.jvm.functions.Function1<Object, Object>) range -> change.invoke(S0.w_2.of(text, (Long) range));
         } else {
             node.onValueChange = change;
+        }
+        Object action = keyboardOptions == null || keyboardActions == null ? null
+                : ((D.p0_2) keyboardActions).forImeAction(((D.q0_2) keyboardOptions).imeAction);
+        if (action != null) {
+            node.onImeAction = (kotlin.jvm.functions.Function0<Object>) () -> ((kotlin.jvm.functions.Function1<Object, Object>) action).invoke(new D.o0_2());
         }
         slot(composer, 1, leadingIcon, null);
         slot(composer, 2, label, null);

@@ -27,6 +27,10 @@ public final class Node {
     public String value;
     /** A text field's Function1 taking the new text as a String. */
     public Object onValueChange;
+    /** A text field's Function1 taking a selection (a TextRange packed as in S0.w_2.range), or null. */
+    public Object onSelect;
+    /** A text field's Function0 run when the keyboard's action key is pressed in it, or null. */
+    public Object onImeAction;
     public String url;
     /** A switch's or checkbox's state, or null. */
     public Boolean checked;

@@ -6,8 +6,9 @@ import java.util.List;
 /**
  * The screen-tree API over the node tree the stand-in Compose runtime emits (in place of Compose's
  * test rules): the texts on screen in order, tapping the node that shows a text or has a content
- * description, typing into a text field, and a printout of the tree. It works on the composition
- * whose content was set last.
+ * description, typing into a text field, selecting in it and pressing the keyboard's action key, the
+ * focused field, and a printout of the tree. It works on the composition whose content was set
+ * last.
  */
 public final class ScreenTree {
     /** The composition whose content was set last (the activity's content view). */
@@ -92,15 +93,91 @@ public final class ScreenTree {
         throw new AssertionError("\"" + text + "\" is not clickable:\n" + dump());
     }
 
-    /** Types into the text field whose label, placeholder or current value is the given text. */
+    /** Types into the text field whose label, placeholder or current value is the given text; it takes focus. */
     @SuppressWarnings("unchecked")
     public static void type(String field, String text) {
+        ((kotlin.jvm.functions.Function1<Object, Object>) focusField(field).onValueChange).invoke(text);
+        settle();
+    }
+
+    /** Selects start..end of the text in the field (one that keeps a TextFieldValue); it takes focus. */
+    @SuppressWarnings("unchecked")
+    public static void select(String field, int start, int end) {
+        Object onSelect = focusField(field).onSelect;
+        if (onSelect == null) {
+            throw new AssertionError("\"" + field + "\" keeps no selection:\n" + dump());
+        }
+        ((kotlin.jvm.functions.Function1<Object, Object>) onSelect).invoke(S0.w_2.range(start, end));
+        settle();
+    }
+
+    /** Presses the keyboard's action key (Next, Done, Search) in the field: it takes focus and its keyboard action runs. */
+    @SuppressWarnings("unchecked")
+    public static void pressImeAction(String field) {
+        Object action = focusField(field).onImeAction;
+        if (action == null) {
+            throw new AssertionError("\"" + field + "\" has no keyboard action:\n" + dump());
+        }
+        ((kotlin.jvm.functions.Function0<Object>) action).invoke();
+        settle();
+    }
+
+    private static Node focusField(String field) {
         Node node = findField(root(), field);
         if (node == null) {
             throw new AssertionError("No text field \"" + field + "\":\n" + dump());
         }
-        ((kotlin.jvm.functions.Function1<Object, Object>) node.onValueChange).invoke(text);
-        settle();
+        current.focusedField = fields().indexOf(node);
+        return node;
+    }
+
+    /** The text fields on screen, in tree order. */
+    public static List<Node> fields() {
+        List<Node> fields = new ArrayList<>();
+        collectFields(root(), fields);
+        return fields;
+    }
+
+    private static void collectFields(Node node, List<Node> fields) {
+        if (node.onValueChange != null) {
+            fields.add(node);
+        }
+        for (Node child : node.children) {
+            collectFields(child, fields);
+        }
+    }
+
+    /** The focused text field, or null. */
+    public static Node focused() {
+        List<Node> fields = fields();
+        int index = current.focusedField;
+        return index >= 0 && index < fields.size() ? fields.get(index) : null;
+    }
+
+    /** FocusRequester.requestFocus: the field whose modifier carries the requester takes focus. */
+    public static void requestFocus(Object requester) {
+        List<Node> fields = fields();
+        for (int i = 0; i < fields.size(); i++) {
+            Element element = Element.find(fields.get(i).modifier, "focusRequester");
+            if (element != null && element.value == requester) {
+                current.focusedField = i;
+            }
+        }
+    }
+
+    /** FocusManager.moveFocus: focus goes step fields on in tree order; false when there is no field there. */
+    public static boolean moveFocus(int step) {
+        int target = current.focusedField + step;
+        if (current.focusedField < 0 || step == 0 || target < 0 || target >= fields().size()) {
+            return false;
+        }
+        current.focusedField = target;
+        return true;
+    }
+
+    /** FocusManager.clearFocus: no field keeps focus. */
+    public static void clearFocus() {
+        current.focusedField = -1;
     }
 
     private static Node findField(Node node, String field) {

@@ -2,7 +2,8 @@ package app.loader;
 
 /** Stand-in for app.loader.M_2. */
 public class M_2 {
-    public static float e(Object p0, Object p1) { return 0; }
+    /** Kotlin's coerceAtMost for floats: the smaller value. */
+    public static float e(Object p0, Object p1) { return Math.min(((Number) p0).floatValue(), ((Number) p1).floatValue()); }
     /** Kotlin's until: the IntRange from the first value up to, not including, the second. */
     public static Object t(Object p0, Object p1) {
         return new w5.d_2(p0, ((Number) p1).intValue() - 1, 1);

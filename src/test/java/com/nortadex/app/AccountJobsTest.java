@@ -3,6 +3,7 @@ package com.nortadex.app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import app.anime.repository.FavoritesRepository;
@@ -82,6 +83,19 @@ public class AccountJobsTest extends JobTest {
     }
 
     @Test
+    public void logsInByTheKeyboardsActionKey() {
+        startOnProfile("Войти");
+        ScreenTree.tap("Войти");
+        ScreenTree.type("Имя пользователя", "demo");
+        ScreenTree.pressImeAction("Имя пользователя");
+        assertEquals("Пароль", ScreenTree.focused().label);
+        ScreenTree.type("Пароль", "demo-pass1");
+        ScreenTree.pressImeAction("Пароль");
+        assertNull(ScreenTree.focused());
+        waitForText("Выйти");
+    }
+
+    @Test
     public void registerChecksTheFormThenShowsTheActivationScreen() {
         startOnProfile("Войти");
         ScreenTree.tap("Войти");
@@ -96,7 +110,8 @@ public class AccountJobsTest extends JobTest {
         ScreenTree.tap("Зарегистрироваться");
         assertTrue(ScreenTree.texts().contains("Пароли не совпадают"));
         ScreenTree.type("nova-pass4", "nova-pass3");
-        ScreenTree.tap("Зарегистрироваться");
+        // The keyboard's action key in the last field registers as the button does.
+        ScreenTree.pressImeAction("Повторите пароль");
         waitForText("Перейти ко входу");
         assertTrue(ScreenTree.texts().contains("Мы отправили письмо с подтверждением на nova@example.org. "
                 + "Откройте ссылку из письма, после чего сможете войти в аккаунт."));

@@ -76,6 +76,24 @@ public class CommentJobsTest extends JobTest {
     }
 
     @Test
+    public void wrapsTheSelectedTextInBoldStrikeAndSpoilerTags() {
+        openTitle(true);
+        typeInEditor(EDITOR_HINT, "Отличная серия");
+        // A bare cursor is no selection: the format buttons stay disabled.
+        assertFalse(clickable("B") || clickable("S") || clickable("Спойлер"));
+        ScreenTree.select("Отличная серия", 0, 8);
+        ScreenTree.tap("B");
+        assertTrue(ScreenTree.dump(), hasFieldValue("[b]Отличная[/b] серия"));
+        assertFalse(clickable("B"));
+        ScreenTree.select("[b]Отличная[/b] серия", 16, 21);
+        ScreenTree.tap("S");
+        assertTrue(ScreenTree.dump(), hasFieldValue("[b]Отличная[/b] [s]серия[/s]"));
+        ScreenTree.select("[b]Отличная[/b] [s]серия[/s]", 0, 15);
+        ScreenTree.tap("Спойлер");
+        assertTrue(ScreenTree.dump(), hasFieldValue("[spoiler][b]Отличная[/b][/spoiler] [s]серия[/s]"));
+    }
+
+    @Test
     public void repliesWithTheQuoteTheServerGives() {
         openTitle(true);
         ScreenTree.tap("Ответить");
@@ -183,6 +201,15 @@ public class CommentJobsTest extends JobTest {
             }
         }
         return null;
+    }
+
+    private static boolean clickable(String text) {
+        for (Node node = ScreenTree.find(text); node != null; node = node.parent) {
+            if (node.clickAction() != null && node.enabled) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private static boolean hasFieldValue(String value) {

@@ -2,6 +2,7 @@ package com.nortadex.app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Looper;
@@ -150,7 +151,7 @@ public class HomeJobsTest extends JobTest {
         ScreenTree.tap("Поиск");
         screen.Node field = ScreenTree.find("Название аниме...");
         while (field.onValueChange == null) field = field.parent;
-        assertTrue(((i0.o_2) screen.Element.find(field.modifier, "focusRequester").value).focused);
+        assertSame(field, ScreenTree.focused());
         long searches = requests("do=search");
         ScreenTree.type("Название аниме...", "Звё");
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));

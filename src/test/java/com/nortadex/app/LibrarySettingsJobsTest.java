@@ -2,6 +2,8 @@ package com.nortadex.app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import app.anime.repository.FavoritesRepository;
@@ -136,10 +138,13 @@ public class LibrarySettingsJobsTest extends JobTest {
         tap("Поиск");
         Node field = ScreenTree.find("Поиск в библиотеке");
         while (field.onValueChange == null) field = field.parent;
-        assertTrue(((i0.o_2) screen.Element.find(field.modifier, "focusRequester").value).focused);
+        assertSame(field, ScreenTree.focused());
         ScreenTree.type("Поиск в библиотеке", "клин");
         waitSettled();
         assertEquals(List.of("Ледяной клинок"), titles());
+        // The keyboard's search key ends the search: the field loses focus.
+        ScreenTree.pressImeAction("клин");
+        assertNull(ScreenTree.focused());
         // "Очистить поиск" empties the query and leaves the field open; "Закрыть поиск" closes it.
         tap("Очистить поиск");
         assertEquals(3, titles().size());
