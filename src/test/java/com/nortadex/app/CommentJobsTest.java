@@ -204,12 +204,17 @@ public class CommentJobsTest extends JobTest {
     }
 
     private static boolean clickable(String text) {
-        for (Node node = ScreenTree.find(text); node != null; node = node.parent) {
+        return clickTarget(ScreenTree.find(text)) != null;
+    }
+
+    /** The node itself or its nearest ancestor that a tap would run (clickable and enabled), or null. */
+    private static Node clickTarget(Node node) {
+        for (; node != null; node = node.parent) {
             if (node.clickAction() != null && node.enabled) {
-                return true;
+                return node;
             }
         }
-        return false;
+        return null;
     }
 
     private static boolean hasFieldValue(String value) {
@@ -245,14 +250,12 @@ public class CommentJobsTest extends JobTest {
     /** Taps the last node showing the text (a dialog's button comes after the list's). */
     @SuppressWarnings("unchecked")
     private static void tapLast(String text) {
-        for (Node node = lastNode(text); node != null; node = node.parent) {
-            if (node.clickAction() != null && node.enabled) {
-                ((kotlin.jvm.functions.Function0<Object>) node.clickAction()).invoke();
-                ScreenTree.settle();
-                return;
-            }
+        Node target = clickTarget(lastNode(text));
+        if (target == null) {
+            throw new AssertionError("\"" + text + "\" is not clickable:\n" + ScreenTree.dump());
         }
-        throw new AssertionError("\"" + text + "\" is not clickable:\n" + ScreenTree.dump());
+        ((kotlin.jvm.functions.Function0<Object>) target.clickAction()).invoke();
+        ScreenTree.settle();
     }
 
     private static <T> T last(List<T> list) {
