@@ -94,6 +94,7 @@ class FavoritesRepository(
         if (owner == userId) return
         val list = fetchAllFavorites()
         val merged = mergeWithSaved(list, emptyList())
+        db.deleteAll()
         db.insertAll(merged)
         removeFavorite(userId)
     }
@@ -134,6 +135,8 @@ class FavoritesRepository(
         return try {
             mutex.withLock {
                 val userId = requireNotNull(api.currentSession()?.userId) { "Authenticated session has no user id" }
+                // Rows another account left here are dropped, as toggleFavorite drops them.
+                if (ownerAccountId != null && ownerAccountId != userId) db.deleteAll()
                 val remote = fetchAllFavorites()
                 val local = db.getAll()
                 db.insertAll(mergeWithSaved(remote, local))

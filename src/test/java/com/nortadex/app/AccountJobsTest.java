@@ -142,6 +142,25 @@ public class AccountJobsTest extends JobTest {
     }
 
     @Test
+    public void anotherAccountLoggingInAfterTheStoredSessionEndedSeesOnlyItsOwnFavourites() throws Exception {
+        startOnProfile("Войти");
+        logIn("kira", "kira-pass2");
+        waitForText("Подача навылет");
+        // The site forgets the session and kira's password changes elsewhere, so the next start finds no session.
+        server.stop();
+        server = new replacement.ReplacementServer();
+        server.data().account("kira").password = "kira-pass3";
+        server.startAndPoint();
+        restartApp();
+        startOnProfile("Войти");
+        // The start finds no session and logs the stored account out.
+        waitFor(() -> server.requests().stream().anyMatch(request -> request.endsWith("action=logout")));
+        logIn("demo", "demo-pass1");
+        waitForText("Чайная лавка на углу");
+        assertFalse(ScreenTree.texts().contains("Подача навылет"));
+    }
+
+    @Test
     public void aFreshStartOverTheStoredAccountHasItsSessionBack() throws Exception {
         startOnProfile("Войти");
         logIn("demo", "demo-pass1");
