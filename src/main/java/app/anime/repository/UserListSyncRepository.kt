@@ -17,8 +17,8 @@ import app.util.normalizeAnimeUrl
 import com.google.gson.JsonNull
 import com.google.gson.JsonObject
 import com.google.gson.JsonPrimitive
-import java.io.IOException
 import java.util.Base64
+import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -37,7 +37,10 @@ class UserListSyncRepository(
     /**
      * SupervisorJob keeps one failed background upload from cancelling later ones.
      */
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    private val scope = CoroutineScope(
+        SupervisorJob() + Dispatchers.IO +
+            CoroutineExceptionHandler { _, e -> Timber.w(e, "Background user list task failed") },
+    )
 
     val mutex: Mutex = Mutex()
 
@@ -52,10 +55,10 @@ class UserListSyncRepository(
         scope.launch {
             try {
                 (authRepository as AuthRepositoryImpl).restoreSession()
-            } catch (e: IOException) {
+            } catch (e: Exception) {
                 Timber.w(e, "Session not restored")
             }
-            runPendingUpload()
+            if (isPendingUpload()) runPendingUpload()
         }
     }
 

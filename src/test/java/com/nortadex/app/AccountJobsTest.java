@@ -176,6 +176,21 @@ public class AccountJobsTest extends JobTest {
         waitFor(() -> server.data().account("demo").favourites.contains(3102));
     }
 
+    @Test
+    public void aFreshStartOverTheStoredAccountLeavesTheListSavedOnTheSite() throws Exception {
+        startOnProfile("Войти");
+        logIn("demo", "demo-pass1");
+        // The list was saved from another device; this one holds none and owes no upload.
+        String about = "[nortadex-list:v1:" + Base64.getEncoder().encodeToString(
+                "{\"v\":1,\"s\":{\"https://nortadex.org/3105-title.html\":\"watching\"}}".getBytes(StandardCharsets.UTF_8)) + "]";
+        server.data().account("demo").about = about;
+        restartApp();
+        Robolectric.buildActivity(MainActivity.class).setup();
+        waitFor(((app.network.ApiClient) graph().animeListProvider.get())::isLoggedIn);
+        sleep(1_000);
+        assertEquals(about, server.data().account("demo").about);
+    }
+
     /**
      * The app started again over the same files, as after its process ended: the old graph's
      * preferences store lets go of its file, and the App starts again with a new graph.
