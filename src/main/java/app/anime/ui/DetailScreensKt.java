@@ -2704,10 +2704,10 @@ public abstract class DetailScreensKt {
             String text = annotatedString.b;
             // The selection long packs the start offset in its high 32 bits and the end offset in
             // its low 32 bits. For example, start 3 and end 7 is (3L << 32) | 7.
-            int selectionStart = (int) (selection >> 32);
+            int selectionStart = Math.min((int) (selection >> 32), (int) (selection & 0xffffffffL));
             String before = text.substring(0, selectionStart);
             r5.k_2.e(before, "substring(...)");
-            int selectionEnd = (int) (selection & 0xffffffffL);
+            int selectionEnd = Math.max((int) (selection >> 32), (int) (selection & 0xffffffffL));
             String fullText = annotatedString.b;
             String selected = fullText.substring(selectionStart, selectionEnd);
             r5.k_2.e(selected, "substring(...)");

@@ -91,6 +91,10 @@ public class CommentJobsTest extends JobTest {
         ScreenTree.select("[b]Отличная[/b] [s]серия[/s]", 0, 15);
         ScreenTree.tap("Спойлер");
         assertTrue(ScreenTree.dump(), hasFieldValue("[spoiler][b]Отличная[/b][/spoiler] [s]серия[/s]"));
+        // A selection dragged from its end back to its start wraps the same text.
+        ScreenTree.select("[spoiler][b]Отличная[/b][/spoiler] [s]серия[/s]", 43, 38);
+        ScreenTree.tap("B");
+        assertTrue(ScreenTree.dump(), hasFieldValue("[spoiler][b]Отличная[/b][/spoiler] [s][b]серия[/b][/s]"));
     }
 
     @Test
