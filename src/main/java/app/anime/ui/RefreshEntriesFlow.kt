@@ -68,6 +68,7 @@ class RefreshEntriesFlow(
 				viewModel.state.update {
 					it.copy(
 						isLoading = false,
+						anime = null,
 						error = result.message ?: "Не удалось загрузить данные"
 					)
 				}
@@ -75,8 +76,8 @@ class RefreshEntriesFlow(
 			else -> {}
 		}
 	
-		// On failure, or any other result, entry may still hold an older value, and the lookups
-		// below then use it; with no entry, stop here.
+		// On failure entry is cleared; on any other result it may still hold an older value, and
+		// the lookups below then use it; with no entry, stop here.
 		val loadedEntry = viewModel.state.value.anime ?: return
 	
 		val filmId = loadedEntry.id
