@@ -246,7 +246,7 @@ public final class ResourceHub implements image.ImageCache, FavoriteLambda, okht
             // Once 7 elements share a key, each further element with that key is removed, so at
             // most 7 per key remain.
             if (count == 7) {
-                items.remove(element);
+                iterator.remove();
                 continue;
             }
             count++;
