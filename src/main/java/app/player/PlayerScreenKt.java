@@ -29,9 +29,11 @@ public final class PlayerScreenKt {
         composer.X(-1370157400);
         Object cachedPlayer = composer.L();
         if (cachedPlayer == empty) {
-            // The store owner is the activity when it is a Context; the stand-in device needs none.
+            // The store owner is the activity when it is a Context, else the view's context is taken; the stand-in device needs none.
             Object owner = H1.b_2.a(composer);
-            cachedPlayer = new ExoPlayer.Builder(owner instanceof android.content.Context ? (android.content.Context) owner : null).build();
+            android.view.View hostView = compose.LocalView.current(composer);
+            cachedPlayer = new ExoPlayer.Builder(owner instanceof android.content.Context ? (android.content.Context) owner
+                    : hostView != null ? hostView.getContext() : null).build();
             composer.i0(cachedPlayer);
         }
         ExoPlayer player = (ExoPlayer) cachedPlayer;
@@ -98,9 +100,12 @@ public final class PlayerScreenKt {
                 return new RestoreOrientationCallback(activity, requestedOrientation, hostHolder, window);
             }, composer);
         }
-        // Leaving by another route (a tab) saves the position when the screen leaves the composition.
-        R.b_2.d(player, (q5.c_2) scope -> (runtime.DisposableEffectResult) () -> playerModel.onEvent(
-                new UpdateProgress(player.getCurrentPosition(), player.getDuration())), composer);
+        // Leaving by another route (a tab) saves the position when the screen leaves the composition,
+        // and the player is then released.
+        R.b_2.d(player, (q5.c_2) scope -> (runtime.DisposableEffectResult) () -> {
+            playerModel.onEvent(new UpdateProgress(player.getCurrentPosition(), player.getDuration()));
+            player.release();
+        }, composer);
         // Leaving by back saves the position first, while the view model still runs.
         q5.a_2 back = () -> {
             playerModel.onEvent(new UpdateProgress(player.getCurrentPosition(), player.getDuration()));

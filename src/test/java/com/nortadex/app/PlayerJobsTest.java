@@ -72,6 +72,8 @@ public class PlayerJobsTest extends JobTest {
         player.positionMs = 600_000L;
         ScreenTree.tap("Назад");
         waitAdvancingClock(() -> ScreenTree.find("Hoshi no Mamori") != null);
+        // The player left behind is released.
+        assertTrue(player.released);
         // The title page, opened again, offers to continue there.
         ScreenTree.tap("Главная");
         waitAdvancingClock(() -> ScreenTree.find("Звёздный дозор") != null);
