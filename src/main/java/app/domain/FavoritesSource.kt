@@ -8,15 +8,15 @@ interface FavoritesSource {
     /** Toggles the favorite of [id]; returns the new state. */
     suspend fun setFavorite(id: Int, entry: EntryMeta?): Boolean
 
-    suspend fun refreshFavorites()
+    suspend fun clearFavorites()
 
-    suspend fun toggleFavorite(userId: Int)
+    suspend fun replaceForeignFavorites(userId: Int)
 
     suspend fun fetchAllFavorites(): List<EntryMeta>
 
     suspend fun syncFavorites(): Result<Unit>
 
-    suspend fun removeFavorite(userId: Int)
+    suspend fun saveOwnerAccountId(userId: Int)
 
     suspend fun reconcileFavorites(): Result<Unit>
 }

@@ -45,7 +45,7 @@ class FavoritesRepository(
             val userId = requireNotNull(api.currentSession()?.userId) { "Authenticated session has no user id" }
             // If the stored owner is a different account, this replaces the local rows with that
             // account's server favorites before toggling.
-            toggleFavorite(userId)
+            replaceForeignFavorites(userId)
 
             val acc = db.isFavorite(id)
             if (acc) {
@@ -62,7 +62,7 @@ class FavoritesRepository(
                 }
             }
             // Writes userId as the owner of the local data.
-            removeFavorite(userId)
+            saveOwnerAccountId(userId)
             !acc
         } else {
             // Без входа меняется только локальная таблица
@@ -78,7 +78,7 @@ class FavoritesRepository(
         }
     }
 
-    override suspend fun refreshFavorites() {
+    override suspend fun clearFavorites() {
         mutex.withLock {
             db.deleteAll()
             // Clearing the owner too means the next sync has no stored owner; with an empty table
@@ -88,7 +88,7 @@ class FavoritesRepository(
     }
 
     // Если локальные данные принадлежат другому аккаунту, они заменяются избранным с сервера
-    override suspend fun toggleFavorite(userId: Int) {
+    override suspend fun replaceForeignFavorites(userId: Int) {
         // With no stored owner, or the same one, the local rows are left as they are.
         val owner = loadOwnerAccountId() ?: return
         if (owner == userId) return
@@ -96,7 +96,7 @@ class FavoritesRepository(
         val merged = mergeWithSaved(list, emptyList())
         db.deleteAll()
         db.insertAll(merged)
-        removeFavorite(userId)
+        saveOwnerAccountId(userId)
     }
 
     override suspend fun fetchAllFavorites(): List<EntryMeta> {
@@ -135,12 +135,12 @@ class FavoritesRepository(
         return try {
             mutex.withLock {
                 val userId = requireNotNull(api.currentSession()?.userId) { "Authenticated session has no user id" }
-                // Rows another account left here are dropped, as toggleFavorite drops them.
+                // Rows another account left here are dropped, as replaceForeignFavorites drops them.
                 if (ownerAccountId != null && ownerAccountId != userId) db.deleteAll()
                 val remote = fetchAllFavorites()
                 val local = db.getAll()
                 db.insertAll(mergeWithSaved(remote, local))
-                removeFavorite(userId)
+                saveOwnerAccountId(userId)
             }
             Success(Unit)
         } catch (e: CancellationException) {
@@ -153,7 +153,7 @@ class FavoritesRepository(
 
     suspend fun loadOwnerAccountId(): Int? = prefs.data.first()[OWNER_ACCOUNT_KEY]
 
-    override suspend fun removeFavorite(userId: Int) {
+    override suspend fun saveOwnerAccountId(userId: Int) {
         prefs.edit { ds -> ds[OWNER_ACCOUNT_KEY] = userId }
     }
 
@@ -177,7 +177,7 @@ class FavoritesRepository(
                 remote = fetchAllFavorites()
             }
             db.insertAll(mergeWithSaved(remote, db.getAll()))
-            removeFavorite(ownerAccountId)
+            saveOwnerAccountId(ownerAccountId)
             c_2.l()
             Success(Unit)
         }

@@ -64,7 +64,7 @@ class LookupDao private constructor(
             try {
                 (authRepository as AuthRepositoryImpl).removeSession()
             } finally {
-                favorites!!.refreshFavorites()
+                favorites!!.clearFavorites()
             }
         }
     }
