@@ -26,17 +26,14 @@ class AnimeRepository(
         AppResult.Failure(message = t.message, cause = t)
     }
 
-    /** One page of the title's own comment thread; [animeName] only names the title. */
-    suspend fun loadRelated(animeId: Int, page: Int, animeName: String): AppResult<AnimeRatesCollection> = try {
+    /** One page of the title's own comment thread; [key] (its name or user key) only names the thread. */
+    suspend fun loadComments(animeId: Int, page: Int, key: String): AppResult<AnimeRatesCollection> = try {
         AppResult.Success(AnimeRateMapper.toCollection(client.loadPages(animeId, page)))
     } catch (cancellation: CancellationException) {
         throw cancellation
     } catch (t: Exception) {
         AppResult.Failure(message = t.message, cause = t)
     }
-
-    /** A further page of the same thread (SubmitRatingJob pages on from loadRelated's first page). */
-    suspend fun loadComments(animeId: Int, page: Int, userKey: String) = loadRelated(animeId, page, userKey)
 
     /** The quote markup the site builds for replying to comment [commentId]. */
     suspend fun loadQuote(commentId: Int): AppResult<String> = try {

@@ -17,8 +17,8 @@ class ApplyLoadResult(
 		viewModel.state.update { it.copy(isBusy = true) }
 	
 		val animeId = entry.id
-		// Always requests page 1, so related entries are replaced rather than appended.
-		when (val result = viewModel.cacheRepository.api.loadRelated(animeId, 1, entry.name)) {
+		// Always requests page 1, so the comments are replaced rather than appended.
+		when (val result = viewModel.cacheRepository.api.loadComments(animeId, 1, entry.name)) {
 			is Success -> {
 				val listResult = result.data
 				val items = listResult.items
@@ -35,7 +35,7 @@ class ApplyLoadResult(
 				}
 			}
 			is Failure -> {
-				// On failure the previous related list and paging values are kept.
+				// On failure the previous comments and paging values are kept.
 				viewModel.state.update { it.copy(isBusy = false) }
 			}
 			else -> {}
