@@ -21,17 +21,17 @@ import kotlinx.coroutines.launch
 /**
  * ViewModel for the Profile screen.
  *
- * Loads user profile data using [AuthRepository] and [DataStoreRepository].
+ * Loads user profile data using [AuthRepository] and [dataStoreRepository].
  * Provides sign-out and reload functionality.
  *
  * @property authRepository Repository for auth operations (user loading).
- * @property DataStoreRepository Source of the viewing history.
+ * @property dataStoreRepository Source of the viewing history.
  * @property syncRepository Repository for server sync operations.
  */
 class ProfileViewModel(
     private val authRepository: AuthRepository,
     val favoriteRepository: FavoritesSource,
-    private val DataStoreRepository: DataStoreRepositoryImpl,
+    private val dataStoreRepository: DataStoreRepositoryImpl,
     private val syncRepository: SyncRepository,
     private val userListRepository: UserListSource,
     private val featureFlagsRepository: FeatureFlowSource,
@@ -60,12 +60,12 @@ class ProfileViewModel(
             }
         }
         viewModelScope.launch {
-            DataStoreRepository.observeHistory().collect { list ->
+            dataStoreRepository.observeHistory().collect { list ->
                 _state.update { it.copy(history = list) }
             }
         }
         viewModelScope.launch {
-            DataStoreRepository.observeAllWatchStatuses().collect { statuses ->
+            dataStoreRepository.observeAllWatchStatuses().collect { statuses ->
                 _state.update { it.copy(watchStatuses = statuses) }
             }
         }
@@ -96,7 +96,7 @@ class ProfileViewModel(
             val user = if (isLoggedIn) authRepository.currentUser() else null
             // A failed history load falls back to an empty list
             val history = try {
-                DataStoreRepository.reader.getHistory()
+                dataStoreRepository.reader.getHistory()
             } catch (e: CancellationException) {
                 // Cancellation is rethrown so the catch below does not turn a cancelled load into
                 // an empty history.
