@@ -35,7 +35,7 @@ import org.robolectric.util.ReflectionHelpers;
 import screen.Node;
 import screen.ScreenTree;
 
-/** Issue 9 (log in, register, log out) and issue 13 job 2 (profile), from the start by taps and typing. */
+/** Logging in, registering, logging out and the profile, from the start by taps and typing. */
 public class AccountJobsTest extends JobTest {
     /** A fresh start of MainActivity, on the profile tab once it shows the text. */
     private static void startOnProfile(String shown) {
