@@ -187,6 +187,7 @@ public class AccountJobsTest extends JobTest {
         restartApp();
         Robolectric.buildActivity(MainActivity.class).setup();
         waitFor(((app.network.ApiClient) graph().animeListProvider.get())::isLoggedIn);
+        // An upload at the start would follow the restored session at once.
         sleep(1_000);
         assertEquals(about, server.data().account("demo").about);
     }
