@@ -131,7 +131,7 @@ public final class HomeSectionContent implements q5.f_2 {
                 if ((changed & 17) == 16 && composer3.B()) {
                     composer3.R();
                 } else {
-                    // Divider at 30% alpha above the detail items; payload is an AnimeDetails in
+                    // Divider at 30% alpha above a watch list; payload is its status (AuthRequest) in
                     // this branch.
                     U1_2.e(androidx.compose.foundation.layout.a_2.o(d0.o_2.a, 0.0F, 8, 0.0F, 0.0F, 13), 0.0F, k0.p_2.b(0.3F, ((X_2) composer3.k(Z_2.a)).A), composer3, 6, 2);
                     a.a_2.i(((AuthRequest) payload).label, null, null, null, composer3, 3456);

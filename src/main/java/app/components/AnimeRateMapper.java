@@ -18,7 +18,16 @@ public final class AnimeRateMapper {
         if (icon != null) {
             return icon;
         }
-        icon = new q0.e_2("Filled.HighQuality", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+        q0.e_2 builder = new q0.e_2("Filled.HighQuality", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        // A plain placeholder badge: one solid rectangle.
+        K5.o_2 path = new K5.o_2(3);
+        path.s(3.0F, 4.0F);
+        path.q(21.0F, 4.0F);
+        path.q(21.0F, 20.0F);
+        path.q(3.0F, 20.0F);
+        path.k();
+        q0.e_2.a(builder, path.a, new k0.K(k0.p_2.b));
+        icon = builder.b();
         highQualityIcon = icon;
         return icon;
     }
